@@ -1,0 +1,22 @@
+package api.client;
+
+import t6.o_2;
+import u8.c_2;
+import v8.i_2;
+
+public final class FieldSelectorLambda extends i_2 implements c_2 {
+    public static final FieldSelectorLambda INSTANCE = new FieldSelectorLambda(1);
+
+    @Override
+    public final Object i0(Object spotifyScope) {
+        // An argument that is not a SpotifyScope throws ClassCastException. Only the value field
+        // of the scope is returned.
+        SpotifyScope spotifyScope2 = (SpotifyScope) spotifyScope;
+        o_2.k0(spotifyScope2, "it");
+        return spotifyScope2.value;
+    }
+
+    public FieldSelectorLambda(int i) {
+        super(i);
+    }
+}

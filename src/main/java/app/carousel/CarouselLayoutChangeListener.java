@@ -1,0 +1,48 @@
+package app.carousel;
+
+import android.view.View;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+public final class CarouselLayoutChangeListener
+    implements android.view.View.OnLayoutChangeListener {
+
+  /**
+   * Constructs an OnLayoutChangeListener that posts a task for the {@link
+   * CarouselLayoutManager} whenever the view's bounds change.
+   */
+  public CarouselLayoutChangeListener(CarouselLayoutManager carouselLayoutManager, int state) {
+      kind = state;
+      layoutManager = carouselLayoutManager;
+  }
+
+  @Override
+  public final void onLayoutChange(View view, int i, int i1, int i2, int i3, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+      // Both kinds currently take identical paths, so kind does not change behaviour.
+      int kind = this.kind;
+      CarouselLayoutManager carouselLayoutManager = this.layoutManager;
+      switch (kind) {
+          case 0: {
+              // Fails fast with a NullPointerException if the manager is null.
+              carouselLayoutManager.getClass();
+              // Unchanged bounds post nothing, so layouts that keep the same rectangle queue no
+              // extra work.
+              if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
+                  return;
+              // Posting defers the task until after the current layout pass.
+              view.post(new b.d_2(11, carouselLayoutManager));
+              return;
+          }
+          default: {
+              carouselLayoutManager.getClass();
+              if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
+                  return;
+              view.post(new b.d_2(11, carouselLayoutManager));
+              return;
+          }
+      }
+  }
+
+    public final int kind;
+    public final CarouselLayoutManager layoutManager;
+}

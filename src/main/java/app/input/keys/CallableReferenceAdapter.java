@@ -1,0 +1,276 @@
+package app.input.keys;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import k5.v2_2;
+import u8.c_2;
+import v8.g_2;
+
+/**
+ * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
+ * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
+ * default rows.
+ */
+public final class CallableReferenceAdapter extends g_2 implements c_2 {
+    public CallableReferenceAdapter(int kind, Object obj) {
+        // The 1 passed to super is the arity; every target takes exactly one argument.
+        super(1, obj, owner(kind), methodName(kind), signature(kind), flags(kind));
+        this.kind = kind;
+    }
+
+    public final int kind;
+
+    private static Class<?> owner(int kind) {
+        switch (kind) {
+            case 1: return n1_2.class;
+            case 2: return w1.a0_2.class;
+            case 3: return k5.r1_2.class;
+            case 4: return v2_2.class;
+            case 5: return k5.w_2.class;
+            case 6: return p7.h_2.class;
+            default: return w1_2.class;
+        }
+    }
+
+    private static String methodName(int kind) {
+        switch (kind) {
+            case 1: return "getParagraphBoundary";
+            case 2: return "getWordBoundary";
+            case 3: return "invoke";
+            case 4: return "invoke";
+            case 5: return "invoke";
+            case 6: return "createOkHttpClient";
+            default: return "process";
+        }
+    }
+
+    private static String signature(int kind) {
+        switch (kind) {
+            case 1: return "getParagraphBoundary(Ljava/lang/CharSequence;I)J";
+            case 2: return "getWordBoundary--jx7JFs(I)J";
+            case 3: return "invoke(Ljava/lang/String;)Lcom/adamratzman/spotify/models/ImmutableCollectionUri;";
+            case 4: return "invoke(Ljava/lang/String;)Lcom/adamratzman/spotify/models/PlayableUri;";
+            case 5: return "invoke(Ljava/lang/String;)Lcom/adamratzman/spotify/models/CollectionUri;";
+            case 6: return "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;";
+            default: return "process-ZmokQxo(Landroid/view/KeyEvent;)Z";
+        }
+    }
+
+    private static int flags(int kind) {
+        switch (kind) {
+            case 1: return 1;
+            default: return 0;
+        }
+    }
+
+    @Override
+    public final Object i0(Object argument) {
+        // The kind 6 client builder sits under default, so any unlisted kind other than 0 also
+        // runs that branch.
+        switch (this.kind) {
+            case 0:
+            {
+                i1.b_2 event = (i1.b_2) argument;
+                KeyEvent keyEvent = event.a;
+                t6.o_2.k0(keyEvent, "p0");
+                w1_2 processor = (w1_2) this.l;
+                processor.getClass();
+                c2.c_2 textInput;
+                // Only a key press whose Unicode value is not a control character can produce
+                // text. Anything else goes to the command mapping below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    p0_2 deadKeyCombiner = processor.i;
+                    deadKeyCombiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a combining accent. It yields no text by itself, and its
+                    // low 31 bits are stored for the next key.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: remember the accent and combine it with the next key press
+                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer deadChar = deadKeyCombiner.a;
+                        // A stored accent is used once and then cleared, whether or not it
+                        // combines.
+                        if (deadChar != null) {
+                            deadKeyCombiner.a = null;
+                            codePoint = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
+                            // getDeadChar returns 0 when the accent and the key have no combined
+                            // form. The plain character is then typed and the accent is dropped.
+                            if (codePoint.intValue() == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int intValue = codePoint;
+                        StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
+                        t6.o_2.j0(builder, "appendCodePointX");
+                        String text = builder.toString();
+                        t6.o_2.j0(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                        textInput = new c2.c_2(text, 1);
+                    } else {
+                        textInput = null;
+                    }
+                } else {
+                    textInput = null;
+                }
+                e0.y0_2 keyHolder = processor.f;
+                boolean consumed;
+                if (textInput != null) {
+                    // Text is committed only when processor.d is true. Otherwise the event is left
+                    // unconsumed for others to handle.
+                    if (processor.d) {
+                        processor.a(l6.b_2.q(textInput));
+                        // Clears keyHolder after typed text is committed.
+                        keyHolder.a = null;
+                        consumed = true;
+                    } else {
+                        consumed = false;
+                    }
+                } else {
+                    boolean keyDown = t6.o_2.E0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
+                    if (keyDown) {
+                        x0_2 mapped = processor.j.mapKeyEvent(keyEvent);
+                        // A key with no mapping is not consumed.
+                        if (mapped == null) {
+                            consumed = false;
+                        } else if (!mapped.k || processor.d) {
+                            v8.p_2 onExitTriggered = new v8.p_2();
+                            // Starts as consumed; the command can clear this, and its final value
+                            // is what gets returned.
+                            onExitTriggered.k = true;
+                            c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
+                            k2_2 mErrorStyle = processor.a.c();
+                            c2.p_2 selection = processor.g;
+                            c2.f0 layoutResult = processor.c;
+                            e0.q0_2 mappedOrBuiltInKeyEvent = new e0.q0_2(layoutResult, selection, mErrorStyle, keyHolder);
+                            commandAction.i0(mappedOrBuiltInKeyEvent);
+                            long newSelection = mappedOrBuiltInKeyEvent.f;
+                            long oldSelection = layoutResult.b;
+                            // A new value is pushed only when the selection or the text changed,
+                            // so keys that change nothing send no update.
+                            if (!w1.b0_2.a(newSelection, oldSelection) || !t6.o_2.b0(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
+                                int mask = 4;
+                                c2.f0 updatedValue = c2.f0.a(
+                                        mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
+                                processor.k.i0(updatedValue);
+                            }
+                            l2_2 scrollState = processor.h;
+                            if (scrollState != null) {
+                                // Set after every command that runs, even one that changed
+                                // nothing.
+                                scrollState.f = true;
+                            }
+                            consumed = onExitTriggered.k;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                }
+                return consumed;
+            }
+            case 1:
+            {
+                int index = ((Number) argument).intValue();
+                CharSequence charSequence = (CharSequence) this.l;
+                t6.o_2.k0(charSequence, "<this>");
+                // Scans back from index - 1 until the previous character is a newline or the start
+                // is reached. Example: "ab\ncd" with index 5 gives start 3.
+                int start = index - 1;
+                while (true) {
+                    // Index 0 or 1 gives start 0.
+                    if (start <= 0) {
+                        start = 0;
+                        break;
+                    }
+                    if (charSequence.charAt(start - 1) == '\n') break;
+                    start -= 1;
+                }
+                return new w1.b0_2(b9.m_2.F(start, n1_2.p(index, charSequence)));
+            }
+            case 2:
+            {
+                int offset = ((Number) argument).intValue();
+                return new w1.b0_2(((w1.a0_2) this.l).o(offset));
+            }
+            case 3:
+            {
+                // Kinds 3 to 5 each pass the string straight to their owner's a(), which returns
+                // the parsed URI.
+                String uri = (String) argument;
+                t6.o_2.k0(uri, "p0");
+                ((k5.r1_2) this.l).getClass();
+                return k5.r1_2.a(uri);
+            }
+            case 4:
+            {
+                String uri = (String) argument;
+                t6.o_2.k0(uri, "p0");
+                ((v2_2) this.l).getClass();
+                return v2_2.a(uri);
+            }
+            case 5:
+            {
+                String uri = (String) argument;
+                t6.o_2.k0(uri, "p0");
+                ((k5.w_2) this.l).getClass();
+                return k5.w_2.a(uri);
+            }
+            default:
+            {
+                r7.f0 config = (r7.f0) argument;
+                p7.h_2 instance = (p7.h_2) this.l;
+                instance.n.getClass();
+                Object value = p7.h_2.t.getValue();
+                u9.c0_2 builder = ((u9.d0_2) value).a();
+                builder.a = new u9.r_2();
+                builder.h = false;
+                builder.i = false;
+                builder.f = true;
+                // A null config leaves all timeouts at the builder's existing values.
+                if (config != null) {
+                    Number requestTimeoutMillis = config.b;
+                    Number connectTimeoutMillis = config.c;
+                    if (requestTimeoutMillis != null) {
+                        long millis = requestTimeoutMillis.longValue();
+                        // Long.MAX_VALUE stands for an infinite timeout. It becomes 0, which
+                        // OkHttp reads as no timeout, and this also keeps a huge value out of the
+                        // unit conversion.
+                        if (millis == 9223372036854775807L) {
+                            millis = 0;
+                        }
+                        java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
+                        t6.o_2.k0(unit, "unit");
+                        builder.y = v9.b_2.b(millis, unit);
+                    }
+                    if (connectTimeoutMillis != null) {
+                        long timeout = connectTimeoutMillis.longValue();
+                        if (timeout == 9223372036854775807L) {
+                            timeout = 0;
+                        }
+                        Number socketTimeoutMillis = connectTimeoutMillis;
+                        java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
+                        t6.o_2.k0(unit, "unit");
+                        builder.z = v9.b_2.b(timeout, unit);
+                        long socketTimeout = socketTimeoutMillis.longValue();
+                        if (socketTimeout == 9223372036854775807L) {
+                            socketTimeout = 0;
+                        }
+                        builder.A = v9.b_2.b(socketTimeout, unit);
+                    }
+                }
+                return new u9.d0_2(builder);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.lyrics;
+
+import kotlin.ULong;
+
+/**
+ * One timed lyric line.
+ */
+public final class LyricLine {
+    public static final LyricLineCompanion Companion = new LyricLineCompanion();
+    /**
+     * Holds the raw bits of an unsigned value. For example, 2^63 reads as Long.MIN_VALUE if it is
+     * treated as a signed long.
+     */
+    public final long startTimeMs;
+    public final String words;
+
+    public LyricLine(int seenMask, ULong uLong, String str) {
+        // Both startTimeMs (bit 0) and words (bit 1) must have been decoded before uLong is
+        // unboxed.
+        if ((seenMask & 3) == 3) {
+            this.startTimeMs = uLong.data;
+            this.words = str;
+        } else {
+            b9.m_2.p3(seenMask, 3, LyricLineSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LyricLine)) {
+            return false;
+        }
+        LyricLine lyricLine = (LyricLine) obj;
+        // Compares the raw bits, which gives the same result for signed and unsigned views.
+        return this.startTimeMs == lyricLine.startTimeMs && t6.o_2.b0(this.words, lyricLine.words);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ULong.a(this.startTimeMs) * 31;
+        // words is never null on a constructed instance, so calling hashCode on it directly does
+        // not fail.
+        return this.words.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "LyricLine(startTimeMs=" + ULong.b(this.startTimeMs) + ", words=" + this.words + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.lyrics;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+public final class SettingsRepository {
+    /**
+     * The stored key name; renaming it loses previously saved themes.
+     */
+    public static final Preferences.Key APP_THEME_KEY = new Preferences.Key("app_theme");
+    public final DataStore dataStore;
+    public final i9.l_2 themeFlow;
+
+    public SettingsRepository(PreferenceDataStore preferenceDataStore) {
+        this.dataStore = preferenceDataStore;
+        // themeFlow is built from the DataStore data stream, with this repository passed in.
+        this.themeFlow = new i9.l_2(preferenceDataStore.delegate.getData(), this, 2);
+    }
+}

@@ -1,0 +1,38 @@
+package app.lyrics;
+
+public final class SuccessResponse {
+    public static final SuccessResponseCompanion Companion = new SuccessResponseCompanion();
+    public final Lyrics lyrics;
+
+    /**
+     * lyrics is required. Without bit 0 this constructor never returns normally.
+     */
+    public SuccessResponse(int seenMask, Lyrics lyrics) {
+        if (1 != (seenMask & 1)) {
+            b9.m_2.p3(seenMask, 1, SuccessResponseSerializer.descriptor);
+            throw null;
+        }
+        this.lyrics = lyrics;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResponse)) {
+            return false;
+        }
+        return t6.o_2.b0(this.lyrics, ((SuccessResponse) obj).lyrics);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.lyrics.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SuccessResponse(lyrics=" + this.lyrics + ")";
+    }
+}

@@ -1,0 +1,110 @@
+package app.lyrics;
+
+import java.util.List;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.NodeVisitor;
+
+/**
+ * Collects text from a jsoup tree into lyrics. a runs when a node is entered and b when it is
+ * left. kind 0 keeps line breaks.
+ */
+public final class TextExtractor implements NodeVisitor {
+    public final int kind;
+    public final StringBuilder lyrics;
+
+    public TextExtractor(StringBuilder sb, int i) {
+        this.kind = i;
+        this.lyrics = sb;
+    }
+
+    @Override
+    public final void a(Node node, int i) {
+        boolean endsWithSpace;
+        StringBuilder sb = this.lyrics;
+        switch (this.kind) {
+            case 0:
+                t6.o_2.j0(sb, "$lyrics");
+                // On an empty builder there is no last character, so it counts as not ending in a
+                // space.
+                if (sb.length() > 0) {
+                    endsWithSpace = sb.charAt(sb.length() - 1) == ' ';
+                } else {
+                    endsWithSpace = false;
+                }
+                // a block element followed by text starts a new line
+                if ((node instanceof Element) && ((Element) node).tag.n && (node.p() instanceof TextNode) && !endsWithSpace) {
+                    sb.append("\n");
+                    break;
+                }
+                break;
+            // Any kind other than 0 uses this branch, which separates with spaces instead of
+            // newlines.
+            default:
+                if (node instanceof Element) {
+                    Element element = (Element) node;
+                    Node sibling = node.p();
+                    if (element.tag.n && ((sibling instanceof TextNode) || ((sibling instanceof Element) && !((Element) sibling).tag.o))) {
+                        if (!TextNode.F(sb)) {
+                            sb.append(' ');
+                            break;
+                        }
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void b(Node node, int i) {
+        String separator;
+        StringBuilder sb = this.lyrics;
+        switch (this.kind) {
+            case 0:
+                if (node instanceof TextNode) {
+                    String text = ((TextNode) node).text();
+                    t6.o_2.j0(text, "text(...)");
+                    // Text is appended through the transform on this line, then always followed by
+                    // one space.
+                    sb.append(d9.j_2.v4(text).toString());
+                    separator = " ";
+                } else if (node instanceof Element) {
+                    t6.o_2.j0(sb, "$lyrics");
+                    // A br adds a newline only after some text, so a leading br produces no blank
+                    // line.
+                    if (sb.length() > 0 && t6.o_2.b0(node.r(), "br")) {
+                        separator = "\n";
+                    } else {
+                        return;
+                    }
+                } else {
+                    // Node types that are neither text nor element add nothing.
+                    return;
+                }
+                sb.append(separator);
+                break;
+            default:
+                if (node instanceof TextNode) {
+                    TextNode textNode = (TextNode) node;
+                    List list = Element.r;
+                    String strWholeText = textNode.C();
+                    // CDATA content is appended whole, without the whitespace handling in the else
+                    // branch.
+                    if (Element.L(textNode.k) || (textNode instanceof CDataNode)) {
+                        sb.append(strWholeText);
+                    } else {
+                        ma.c_2.a(strWholeText, sb, TextNode.F(sb));
+                    }
+                } else if (node instanceof Element) {
+                    Element element = (Element) node;
+                    // Adds a separating space only when the builder already has text.
+                    if (sb.length() > 0 && ((element.tag.n || element.o("br")) && !TextNode.F(sb))) {
+                        sb.append(' ');
+                    }
+                }
+                break;
+        }
+    }
+}

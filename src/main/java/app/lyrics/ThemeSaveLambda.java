@@ -1,0 +1,50 @@
+package app.lyrics;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the chosen theme into the preferences as the ordinal of ThemeMode.
+ */
+public final class ThemeSaveLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ThemeMode theme;
+
+    public ThemeSaveLambda(ThemeMode themeMode, Continuation continuation) {
+        super(2, continuation);
+        this.theme = themeMode;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call gets its own instance, with the target preferences stored in L$0.
+        ThemeSaveLambda themeSaveLambda = new ThemeSaveLambda(this.theme, continuation);
+        themeSaveLambda.L$0 = obj;
+        return themeSaveLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sa.e_2.U1(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        // Stores the ordinal, so reordering ThemeMode changes what saved values mean.
+        Integer value = new Integer(this.theme.ordinal());
+        Preferences.Key key = SettingsRepository.APP_THEME_KEY;
+        t6.o_2.k0(key, "key");
+        preferences.b(key, value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the write synchronously on a fresh instance and always returns Unit.
+        ThemeSaveLambda themeSaveLambda = (ThemeSaveLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        themeSaveLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,135 @@
+package app.settings;
+
+import com.brilavia.lyricsgrabbr.R;
+
+import ui.animation.a5_2;
+
+import k0.b0_2;
+
+import app.sheet.c1_2;
+
+/**
+ * Six button labels, selected by index. Any index above 4 falls to the default and shows confirm.
+ */
+public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
+    public static final ButtonContentLambda grantPermissionButton = new ButtonContentLambda(0);
+    public static final ButtonContentLambda openSettingsButton = new ButtonContentLambda(1);
+    public static final ButtonContentLambda retryButton = new ButtonContentLambda(2);
+    public static final ButtonContentLambda cancelButton = new ButtonContentLambda(3);
+    public static final ButtonContentLambda cancelButtonAlt = new ButtonContentLambda(4);
+    public static final ButtonContentLambda confirmButton = new ButtonContentLambda(5);
+    public final int index;
+
+    public ButtonContentLambda(int i) {
+        // The arity is 3: scope, composer and changed.
+        super(3);
+        this.index = i;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composer, Object changed) {
+        j8.u_2 unit = j8.u_2.a;
+        switch (index) {
+            case 0:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Each branch passes the scope to k0 under its receiver name before doing anything else, then
+     * tries to skip.
+     */
+    public final void invoke(c1_2 scope, k0.l_2 composer, int changed) {
+        switch (this.index) {
+            case 0:
+                // This form tests mask 81 against 16, where the scope-less lambdas test 11 against
+                // 2. Keep each pair with its own form.
+                t6.o_2.k0(scope, "$this$TextButton");
+                // Skip the body when the composer reports nothing changed.
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                t6.o_2.k0(scope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.open_settings, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 2:
+                // Only this label uses the FilledTonalButton receiver name; the others use
+                // TextButton.
+                t6.o_2.k0(scope, "$this$FilledTonalButton");
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 3:
+                t6.o_2.k0(scope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            // Same cancel text as case 3. The two instances are still separate, and each gets its
+            // own wrapper in ButtonSingletons.
+            case 4:
+                t6.o_2.k0(scope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                t6.o_2.k0(scope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                a5_2.b(b9.m_2.m3(R.string.confirm, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+}

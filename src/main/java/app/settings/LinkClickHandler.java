@@ -1,0 +1,53 @@
+package app.settings;
+
+import q1.j2_2;
+import q1.w0_2;
+
+public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
+    public final int kind;
+    public final w1.e_2 element;
+    public final j2_2 urlOpener;
+
+    public LinkClickHandler(w1.e_2 element, j2_2 urlOpener, int kind) {
+        super(1);
+        this.kind = kind;
+        this.element = element;
+        this.urlOpener = urlOpener;
+    }
+
+    public final void openHref(int offset) {
+        switch (this.kind) {
+            case 0: {
+                // Looks up "href" annotations over the zero-width range at offset; a null result
+                // means there is no link there, and the click does nothing.
+                w1.d_2 range = (w1.d_2) k8.p_2.L(this.element.a(offset, offset, "href"));
+                if (range != null) {
+                    // The annotation value is cast to String and passed to urlOpener as it is.
+                    String href = (String) range.a;
+
+                    ((w0_2) urlOpener).a(href);
+                }
+
+            }
+            break;
+            default: {
+                w1.d_2 range = (w1.d_2) k8.p_2.L(this.element.a(offset, offset, "href"));
+                if (range != null) {
+                    String href = (String) range.a;
+
+                    ((w0_2) urlOpener).a(href);
+                }
+
+            }
+            break;
+        }
+    }
+
+    @Override
+    public final Object i0(Object offset) {
+        // offset must be a Number; its int value is the character position that is looked up.
+        this.openHref(((Number) offset).intValue());
+        return j8.u_2.a;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.settings;
+
+import android.net.Uri;
+
+import k0.j1_2;
+
+public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
+    public final j1_2 hasLinkState;
+    public final j1_2 artistUrlState;
+    public final j1_2 songUrlState;
+
+    public LinkStateUpdater(j1_2 hasLinkState, j1_2 artistUrlState, j1_2 songUrlState) {
+        super(2);
+        this.hasLinkState = hasLinkState;
+        this.artistUrlState = artistUrlState;
+        this.songUrlState = songUrlState;
+    }
+
+    @Override
+    public final Object b0(Object first, Object second) {
+        // Both arguments must be Uri, or the casts throw ClassCastException.
+        final Uri artistUrl = (Uri) first;
+        final Uri songUrl = (Uri) second;
+        boolean hasLink = false;
+        // hasLink is true if either Uri differs from Uri.EMPTY; two empty Uris give false.
+        if (!t6.o_2.b0(artistUrl, Uri.EMPTY) || !t6.o_2.b0(songUrl, Uri.EMPTY)) {
+            hasLink = true;
+        }
+        this.hasLinkState.setValue(hasLink);
+        this.artistUrlState.setValue(artistUrl);
+        this.songUrlState.setValue(songUrl);
+        return j8.u_2.a;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.lyrics.viewmodel.LyricsViewModel;
+
+import f9.b0_2;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import k0.m3_2;
+
+import t2.h0_2;
+
+/**
+ * Re-reads whether this app's package is among the enabled notification listeners and stores the
+ * answer in the target's k field.
+ */
+public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 {
+    public final v8.p_2 listenerEnabledTarget;
+    public final LyricsViewModel contextSource;
+    public final m3_2 listenerState;
+
+    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsViewModel ownerContext, m3_2 state, n8.e_2 continuation) {
+        super(2, continuation);
+        this.listenerEnabledTarget = enabledRef;
+        this.contextSource = ownerContext;
+        this.listenerState = state;
+    }
+
+    @Override
+    public final Object b0(Object scope, Object continuation) {
+        NotificationListenerChecker instance = (NotificationListenerChecker) c((b0_2) scope, (n8.e_2) continuation);
+        j8.u_2 unit = j8.u_2.a;
+        instance.i(unit);
+        return unit;
+    }
+
+    /**
+     * Copies all three captured values into the new instance; only the continuation changes.
+     */
+    @Override
+    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+        LyricsViewModel ownerContext = this.contextSource;
+        m3_2 state = this.listenerState;
+        return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
+    }
+
+    /**
+     * Any state other than ordinal 4 leaves k untouched, so it keeps its last value.
+     */
+    @Override
+    public final Object i(Object result) {
+        sa.e_2.U1(result);
+        androidx.lifecycle.s_2 lifecycleState = (androidx.lifecycle.s_2) this.listenerState.getValue();
+        // Only the lifecycle state with ordinal 4 triggers a fresh look at the enabled listeners.
+        switch (lifecycleState.ordinal()) {
+            case 4: {
+                Context appCtx = this.contextSource.contextHolder.context;
+                String packageName = appCtx.getPackageName();
+                // The set is checked under the name getEnabledListenerPackages and then cast to
+                // HashSet. Membership is an exact match on the package name.
+                Set enabledListeners = h0_2.a(appCtx);
+                t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
+                boolean enabled = ((HashSet) enabledListeners).contains(packageName);
+                this.listenerEnabledTarget.k = enabled;
+                break;
+            }
+            default:
+                break;
+        }
+        return j8.u_2.a;
+    }
+}

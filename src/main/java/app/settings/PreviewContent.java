@@ -1,0 +1,19 @@
+package app.settings;
+
+public final class PreviewContent extends v8.i_2 implements u8.e_2 {
+    public final int flags;
+
+    public PreviewContent(int flags) {
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object b0(Object o, Object o1) {
+        k0.l_2 composer = (k0.l_2) o;
+        ((Number) o1).intValue();
+        // Forwards flags with bit 0 set.
+        sa.e_2.e(composer, v8.h_2.A(flags | 1));
+        return j8.u_2.a;
+    }
+}

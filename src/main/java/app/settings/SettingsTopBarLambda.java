@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.components.ScopeListFactory;
+
+import com.brilavia.lyricsgrabbr.R;
+
+import k0.b0_2;
+
+import app.sheet.c1_2;
+
+/**
+ * Title content for the top bar: the settings string, the caller's content and the shared settings
+ * icon.
+ */
+public final class SettingsTopBarLambda extends v8.i_2 implements u8.f_2 {
+    public final u8.a_2 content;
+    public final int flags;
+
+    public SettingsTopBarLambda(u8.a_2 content, int flags) {
+        super(3);
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+        c1_2 rowScope = (c1_2) scope;
+        k0.l_2 composer = (k0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        t6.o_2.k0(rowScope, "$this$CenterAlignedTopAppBar");
+        if ((changed & 81) == 16) {
+            b0_2 composerImpl = (b0_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.V();
+                return j8.u_2.a;
+            }
+        }
+        // Only bits 1 to 3 of flags survive the shift and mask before 3072 is OR'd in. For
+        // example, flags 6 gives 48 | 3072 = 3120, and flags 1 gives 3072.
+        ScopeListFactory.b(b9.m_2.m3(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
+        return j8.u_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.input.keys.n1_2;
+
+import java.util.List;
+
+import k0.b0_2;
+
+import app.theme.s1_2;
+import app.theme.w0_2;
+
+/**
+ * Item content of the source list, with a divider after every item except the last.
+ */
+public final class SourceListItems extends v8.i_2 implements u8.g_2 {
+    public final List items;
+    public final List lastItems;
+    public final u8.g_2 itemContent;
+    public final u8.a_2 onRemove;
+    public final u8.e_2 onPlay;
+
+    public SourceListItems(List items, List lastItems, u8.g_2 itemContent, u8.a_2 onRemove, u8.e_2 onPlay) {
+        this.items = items;
+        this.lastItems = lastItems;
+        this.itemContent = itemContent;
+        this.onRemove = onRemove;
+        this.onPlay = onPlay;
+        super(4);
+    }
+
+    @Override
+    public final Object R(Object o, Object o1, Object o2, Object o3) {
+        x.c_2 scope = (x.c_2) o;
+        int index = ((Number) o1).intValue();
+        k0.l_2 composer = (k0.l_2) o2;
+        int changed = ((Number) o3).intValue();
+        t6.o_2.k0(scope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (((b0_2) composer).f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        b0_2 skipComposer;
+        // The body is skipped only when both the scope and the index are known unchanged (mask
+        // 0x2db gives 146) and the composer allows skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (((b0_2) composer).d(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (b0_2) composer).C()) {
+            skipComposer.V();
+        } else {
+            b7.y_2 item = (b7.y_2) items.get(index);
+            sa.e_2.o(item, new s1_2(itemContent, item, onRemove, 6), new w0_2(onPlay, 21, item), composer, 8);
+            // Items are matched against the last element of lastItems by value, not by index, so
+            // any earlier item equal to it also gets no divider.
+            if (!t6.o_2.b0(item, k8.p_2.R(lastItems))) {
+                n1_2.d(null, 0.0F, 0L, composer, 0, 7);
+            }
+        }
+        return j8.u_2.a;
+    }
+}

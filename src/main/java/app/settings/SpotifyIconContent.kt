@@ -1,0 +1,481 @@
+package app.settings
+
+import a1.d0_2
+import a1.p0_2
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.util.TypedValue
+import android.util.Xml
+
+import app.lyrics.viewmodel.c0_2
+import app.lyrics.viewmodel.h0_2
+
+import callbacks.ButtonCallback
+import callbacks.ToggleCallback
+
+import com.brilavia.lyricsgrabbr.LGApp
+import com.brilavia.lyricsgrabbr.R
+
+import e1.j0_2
+import e1.k0_2
+
+import java.io.IOException
+import java.lang.ref.WeakReference
+
+import k0.b0_2
+import k0.j1_2
+
+import lambdas.StateLambda
+
+import org.xmlpull.v1.XmlPullParserException
+
+import q1.o0_2
+
+/**
+ * Merged two-argument lambda; [kind] selects the body:
+ * 0 renders the Spotify API toggle row, 1 renders the two dialog buttons,
+ * any other value reads a zip extended timestamp extra field.
+ */
+class SpotifyIconContent(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Int
+) : v8.i_2<Any?>(2), u8.e_2<Any?, Any?, Any?> {
+
+    /**
+     * Arguments are stored in a different order: activity becomes first, activityState second,
+     * scope third and state fourth. kind 1 selects the dialog buttons, which read them back in
+     * that layout.
+     */
+    constructor(state: j1_2, scope: h0_2, activity: Activity, activityState: j1_2) :
+            this(activity, activityState, scope, state, 1)
+
+    fun renderContent(composer: k0.l_2, changed: Int) {
+        val empty = k0.k_2.k
+        when (kind) {
+            0 -> {
+                // The body is skipped only when the changed bits say the inputs are unchanged and
+                // the composer reports that it can skip.
+                if ((changed and 0xb) == 2) {
+                    val skipComposer = composer as b0_2
+                    if (skipComposer.C()) {
+                        skipComposer.V()
+                        return
+                    }
+                }
+                val title = b9.m_2.m3(R.string.use_spotify_api, composer)
+                val state = first as c0_2
+                val enabled = state.b
+                val composerImpl = composer as b0_2
+                composerImpl.a0(473971343)
+                val context = composerImpl.l(o0_2.b) as Context
+                val resources = b9.m_2.R2(composerImpl)
+                composerImpl.a0(-492369756)
+                var value: Any? = composerImpl.F()
+                // The TypedValue is created once and reused from the composer slot on every
+                // recomposition.
+                if (value === empty) {
+                    value = TypedValue()
+                    composerImpl.l0(value)
+                }
+                composerImpl.u(false)
+                val typedValue = value as TypedValue
+                // The value is resolved through references so that the string is the final file
+                // path.
+                resources.getValue(R.drawable.spotify, typedValue, true)
+                val valueString = typedValue.string
+                val icon: d1.b_2
+                // A resolved value that ends in ".xml" is treated as a vector. Anything else is
+                // loaded as a raster bitmap.
+                if (valueString != null && d9.j_2.O3(valueString, ".xml")) {
+                    // Vector drawable: parsed from XML and cached per theme
+                    composerImpl.a0(-738265327)
+                    val theme = context.theme
+                    val changingConfigurations = typedValue.changingConfigurations
+                    composerImpl.a0(21855625)
+                    val imageCache = composerImpl.l(o0_2.c) as t1.c_2
+                    val key = t1.b_2(theme)
+                    val cache = imageCache.a
+                    // The cache holds each entry through a WeakReference keyed by theme, so a
+                    // collected entry comes back as null and the XML is parsed again.
+                    val reference = cache.get(key) as WeakReference<*>?
+                    var entry = reference?.get() as t1.a_2?
+                    if (entry == null) {
+                        val xmlResourceParser = resources.getXml(R.drawable.spotify)
+                        var type: Int
+                        // The parser is advanced to the first start tag (2) or to the end of the
+                        // document (1), whichever comes first.
+                        do {
+                            type = xmlResourceParser.next()
+                        } while (type != 2 && type != 1)
+                        if (type != 2) {
+                            throw XmlPullParserException("No start tag found")
+                        }
+                        if (xmlResourceParser.name != "vector") {
+                            throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
+                        }
+                        val attrs = Xml.asAttributeSet(xmlResourceParser)
+                        val xmlVectorParser = f1.a_2(xmlResourceParser)
+
+                        val typedArray = xmlVectorParser.c(resources, theme, attrs, f1.b_2.a)
+                        // autoMirrored is read only when the attribute is present in the XML.
+                        // Otherwise it defaults to false.
+                        val autoMirrored = if (!b9.m_2.O1(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
+                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        val viewportWidth = xmlVectorParser.a(typedArray, "viewportWidth", 7, 0.0f)
+                        val viewportHeight = xmlVectorParser.a(typedArray, "viewportHeight", 8, 0.0f)
+                        // A viewport must be strictly positive in both axes, because the drawing
+                        // is scaled from viewport units.
+                        if (viewportWidth <= 0.0f) {
+                            throw XmlPullParserException(typedArray.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0")
+                        }
+                        if (viewportHeight <= 0.0f) {
+                            throw XmlPullParserException(typedArray.positionDescription + "<VectorGraphic> tag requires viewportHeight > 0")
+                        }
+
+                        val defaultWidth = typedArray.getDimension(3, 0.0f)
+                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        val defaultHeight = typedArray.getDimension(2, 0.0f)
+                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        val tintColor: Long = if (typedArray.hasValue(1)) {
+                            val tintValue = TypedValue()
+                            typedArray.getValue(1, tintValue)
+                            if (tintValue.type != 2) {
+                                val colorStateList = b9.m_2.C1(typedArray, xmlResourceParser, theme)
+                                xmlVectorParser.d(typedArray.changingConfigurations)
+                                if (colorStateList != null) {
+                                    androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
+                                } else {
+                                    a1.u_2.f
+                                }
+                            } else {
+                                a1.u_2.f
+                            }
+                        } else {
+                            a1.u_2.f
+                        }
+                        val tintModeValue = typedArray.getInt(6, -1)
+                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        // Only the tint modes 3, 9, 14, 15 and 16 are mapped. Any other value,
+                        // including the -1 read when the attribute is absent, becomes 5.
+                        val tintMode = when (tintModeValue) {
+                            3 -> 3
+                            9 -> 9
+                            14 -> 13
+                            15 -> 14
+                            16 -> 12
+                            else -> 5
+                        }
+                        // Pixels are converted to density-independent units, so 72 px at a density
+                        // of 3.0 gives 24.
+                        val width = defaultWidth / resources.displayMetrics.density
+                        val height = defaultHeight / resources.displayMetrics.density
+                        // The array is recycled only after its last read, because reading from it
+                        // afterwards is not allowed.
+                        typedArray.recycle()
+                        val builder = e1.e_2(null, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1)
+                        // Number of clip-path groups opened inside the current group
+                        var index = 0
+                        // The loop stops at the end of the document, or at an end tag that is
+                        // outside the root element.
+                        while (xmlResourceParser.eventType != 1 && (xmlResourceParser.depth >= 1 || xmlResourceParser.eventType != 3)) {
+                            val eventType = xmlResourceParser.eventType
+                            val nodes = builder.i
+                            if (eventType != 2) {
+                                // This runs on the end tag of a group. The group itself plus every
+                                // clip-path group pushed since the last group closed are popped,
+                                // and each is added to the node below it. For example, a group
+                                // holding two clip-paths gives index 2, which becomes 3, so three
+                                // pops happen.
+                                if (eventType == 3 && "group" == xmlResourceParser.name) {
+                                    // Close the group together with its clip-path groups
+                                    index++
+                                    for (i in 0 until index) {
+                                        builder.c()
+                                        val closedGroup = nodes.removeAt(nodes.size - 1) as e1.d_2
+                                        (nodes[nodes.size - 1] as e1.d_2).j.add(
+                                            j0_2(
+                                                closedGroup.a, closedGroup.b, closedGroup.c, closedGroup.d, closedGroup.e,
+                                                closedGroup.f, closedGroup.g, closedGroup.h, closedGroup.i, closedGroup.j
+                                            )
+                                        )
+                                    }
+                                    // The count is reset so that clip-paths already closed are not
+                                    // popped again by an enclosing group.
+                                    index = 0
+                                }
+                            } else {
+                                when (xmlResourceParser.name) {
+                                    "group" -> {
+                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.b)
+                                        val rotation = xmlVectorParser.a(array, "rotation", 5, 0.0f)
+                                        val pivotX = array.getFloat(1, 0.0f)
+                                        xmlVectorParser.d(array.changingConfigurations)
+                                        val pivotY = array.getFloat(2, 0.0f)
+                                        xmlVectorParser.d(array.changingConfigurations)
+
+                                        val scaleX = xmlVectorParser.a(array, "scaleX", 3, 1.0f)
+                                        val scaleY = xmlVectorParser.a(array, "scaleY", 4, 1.0f)
+                                        val translateX = xmlVectorParser.a(array, "translateX", 6, 0.0f)
+                                        val translateY = xmlVectorParser.a(array, "translateY", 7, 0.0f)
+
+                                        val groupName = array.getString(0)
+                                        xmlVectorParser.d(array.changingConfigurations)
+                                        // A group without a name gets the empty string.
+                                        val str: String = groupName ?: ""
+                                        array.recycle()
+
+                                        k0_2.a
+                                        val clipPathData = k8.r_2.k
+                                        builder.c()
+                                        nodes.add(e1.d_2(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
+                                    }
+                                    "path" -> {
+                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.c)
+
+                                        // A path without a pathData attribute is rejected here
+                                        // rather than being parsed as an empty path.
+                                        if (!b9.m_2.O1(xmlResourceParser, "pathData")) {
+                                            throw IllegalArgumentException("No path data available")
+                                        }
+                                        val pathName = array.getString(0)
+                                        xmlVectorParser.d(array.changingConfigurations)
+                                        val str2: String = pathName ?: ""
+                                        val pathString = array.getString(2)
+                                        xmlVectorParser.d(array.changingConfigurations)
+
+                                        val list = k0_2.a(pathString)
+                                        val xmlParser = xmlVectorParser.a
+                                        val fillColor = b9.m_2.D1(array, xmlParser, theme, "fillColor", 1)
+                                        xmlVectorParser.d(array.changingConfigurations)
+                                        val fillAlpha = xmlVectorParser.a(array, "fillAlpha", 12, 1.0f)
+
+                                        // When strokeLineCap is absent it reads as -1, which falls
+                                        // to 0.
+                                        val strokeLineCap = when (xmlVectorParser.b(array, "strokeLineCap", 8, -1)) {
+                                            1 -> 1
+                                            2 -> 2
+                                            else -> 0
+                                        }
+
+                                        // When strokeLineJoin is absent it reads as -1, which
+                                        // falls to 2.
+                                        val strokeLineJoin = when (xmlVectorParser.b(array, "strokeLineJoin", 9, -1)) {
+                                            0 -> 0
+                                            1 -> 1
+                                            else -> 2
+                                        }
+
+                                        val strokeMiterLimit = xmlVectorParser.a(array, "strokeMiterLimit", 10, 1.0f)
+
+                                        val strokeColor = b9.m_2.D1(array, xmlParser, theme, "strokeColor", 3)
+                                        xmlVectorParser.d(array.changingConfigurations)
+
+                                        val strokeAlpha = xmlVectorParser.a(array, "strokeAlpha", 11, 1.0f)
+                                        val strokeLineWidth = xmlVectorParser.a(array, "strokeWidth", 4, 1.0f)
+                                        val trimPathEnd = xmlVectorParser.a(array, "trimPathEnd", 6, 1.0f)
+                                        val trimPathOffset = xmlVectorParser.a(array, "trimPathOffset", 7, 0.0f)
+
+                                        val trimPathStart = xmlVectorParser.a(array, "trimPathStart", 5, 0.0f)
+                                        val fillTypeValue = xmlVectorParser.b(array, "fillType", 13, 0)
+                                        array.recycle()
+
+                                        val fillShader = fillColor.c as Shader?
+                                        val fillBrush: a1.o_2? = if (fillShader != null || fillColor.b != 0) {
+                                            if (fillShader != null) a1.p_2(fillShader) else p0_2(androidx.compose.ui.graphics.a_2.b(fillColor.b))
+                                        } else {
+                                            null
+                                        }
+                                        val strokeShader = strokeColor.c as Shader?
+                                        val strokeBrush: a1.o_2? = if (strokeShader != null || strokeColor.b != 0) {
+                                            if (strokeShader != null) a1.p_2(strokeShader) else p0_2(androidx.compose.ui.graphics.a_2.b(strokeColor.b))
+                                        } else {
+                                            null
+                                        }
+                                        // A fillType of 0 maps to 0, and every other value maps to
+                                        // 1.
+                                        val pathFill = if (fillTypeValue == 0) 0 else 1
+
+                                        builder.c()
+                                        val vNode = e1.p0_2(
+                                            str2, list, pathFill, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeLineWidth,
+                                            strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset
+                                        )
+                                        (nodes[nodes.size - 1] as e1.d_2).j.add(vNode)
+                                    }
+                                    "clip-path" -> {
+                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.d)
+
+                                        val clipName = array.getString(0)
+                                        xmlVectorParser.d(array.changingConfigurations)
+                                        val str3: String = clipName ?: ""
+                                        val clipString = array.getString(1)
+                                        xmlVectorParser.d(array.changingConfigurations)
+
+                                        val list2 = k0_2.a(clipString)
+                                        array.recycle()
+                                        builder.c()
+                                        // A clip-path is pushed as its own group with an identity
+                                        // transform (scale 1, every other value 0) that carries
+                                        // the clip data. It is counted in index so that the end
+                                        // tag of the enclosing group closes it.
+                                        nodes.add(e1.d_2(str3, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list2, 512))
+                                        index++
+                                    }
+                                }
+                            }
+                            xmlResourceParser.next()
+                        }
+                        entry = t1.a_2(builder.b(), changingConfigurations)
+                        // The entry is stored weakly, which means it may be rebuilt on a later
+                        // composition.
+                        cache.put(key, WeakReference(entry))
+                    }
+                    composerImpl.u(false)
+                    icon = t6.o_2.x1(entry.a, composerImpl)
+                    composerImpl.u(false)
+                } else {
+                    // Raster drawable: the bitmap is remembered against the value, id and theme
+                    composerImpl.a0(-738265172)
+                    val drawableId: Int = R.drawable.spotify
+                    val theme = context.theme
+                    composerImpl.a0(1618982084)
+
+                    // The key checks are joined with a non-short-circuit `or`, so all three `f`
+                    // calls run on every pass. Each call records its argument in the composer, and
+                    // skipping one would shift the slots that later reads depend on.
+                    val stringChanged = composerImpl.f(valueString)
+                    val idChanged = composerImpl.f(drawableId) or stringChanged
+                    val invalidateCache = composerImpl.f(theme) or idChanged
+                    var previousValue: Any? = composerImpl.F()
+                    // The bitmap is decoded again only when the resolved value string, the
+                    // drawable id or the theme has changed, or on the first composition when the
+                    // slot is still empty.
+                    if (invalidateCache || previousValue === empty) {
+                        previousValue = try {
+                            val drawable = resources.getDrawable(R.drawable.spotify, null)
+                            // A drawable that is not a BitmapDrawable fails the cast, and the
+                            // catch rethrows that failure as the same IllegalArgumentException
+                            // used by the vector path.
+                            a1.d_2((drawable as BitmapDrawable).bitmap)
+                        } catch (e: Throwable) {
+                            throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
+                        }
+                        composerImpl.l0(previousValue)
+                    }
+                    composerImpl.u(false)
+
+                    val imageBitmap = previousValue as d0_2
+                    val androidBitmap = imageBitmap as a1.d_2
+                    // The icon is sized from the pixel width and height of the bitmap.
+                    icon = d1.a_2(imageBitmap, i2.g_2.b, t6.o_2.S(androidBitmap.a.width, androidBitmap.a.height))
+                    composerImpl.u(false)
+                }
+                composerImpl.u(false)
+
+                SettingsItems.ToggleItem(
+                    title,
+                    icon,
+                    enabled,
+                    ToggleCallback(state, second as LGApp, third as h0_2, fourth as j1_2, 8),
+                    composer,
+                    64,
+                    0
+                )
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val skipComposer = composer as b0_2
+                    if (skipComposer.C()) {
+                        skipComposer.V()
+                        return
+                    }
+                }
+                val state = fourth as j1_2
+                val composerImpl = composer as b0_2
+                composerImpl.a0(1157296644)
+                val stateChanged = composerImpl.f(state)
+                var onClick: Any? = composerImpl.F()
+                // The click lambda is rebuilt only when the state object changes, and otherwise it
+                // is reused from the slot.
+                if (stateChanged || onClick === empty) {
+                    onClick = StateLambda(state, 4)
+                    composerImpl.l0(onClick)
+                }
+                composerImpl.u(false)
+                @Suppress("UNCHECKED_CAST")
+                f9.c0_2.h(
+                    onClick as u8.a_2<j8.u_2>, null, false, null, null, null, null, null, null,
+                    SettingsSingletons.firstButtonContent, composerImpl, 805306368, 510
+                )
+                f9.c0_2.h(
+                    ButtonCallback(third as h0_2, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
+                    null, null, SettingsSingletons.secondButtonContent, composerImpl, 805306368, 510
+                )
+            }
+        }
+    }
+
+    /**
+     * kind 0 and 1 receive a composer and a changed mask. Every other kind receives a header id
+     * and a data size. All branches return Unit.
+     */
+    override fun b0(p1: Any?, p2: Any?): Any? {
+        val unit = j8.u_2.a
+        when (kind) {
+            0, 1 -> renderContent(p1 as k0.l_2, (p2 as Number).toInt())
+            else -> initConfig((p1 as Number).toInt(), (p2 as Number).toLong())
+        }
+        return unit
+    }
+
+    /** Reads the zip extended timestamp extra field (header 0x5455) into the time references. */
+    private fun initConfig(
+        headerId: Int,
+        dataSize: Long
+    ) {
+        // 21589 is 0x5455. Any other header id is ignored and nothing is read from the source.
+        if (headerId == 21589) {
+            var size = 1L
+            // At least one byte is needed for the flags.
+            if (dataSize < 1L) {
+                throw IOException("bad zip: extended timestamp extra too short")
+            }
+            val source = first as ia.l_2
+            // Bits 0, 1 and 2 of the flags byte mark the modified, accessed and created times.
+            val flags = source.readByte().toInt()
+            val hasModified = (flags and 1) == 1
+            val hasAccessed = (flags and 2) == 2
+            val hasCreated = (flags and 4) == 4
+            // The size is the flags byte plus 4 bytes for each present time. For example, flags 1
+            // needs 5 bytes and flags 7 needs 13 bytes.
+            if (hasModified) {
+                size = 5L
+            }
+            if (hasAccessed) {
+                size += 4L
+            }
+            // The created time is counted only in this check. If the data is shorter than the
+            // flags require, an error is thrown before any time is read.
+            if (dataSize < (if (hasCreated) size + 4L else size)) {
+                throw IOException("bad zip: extended timestamp extra too short")
+            }
+            // Times are read in modified, accessed, created order and converted from seconds to
+            // milliseconds. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
+            if (hasModified) {
+                (second as v8.t_2).k = source.L() * 1000L
+            }
+            if (hasAccessed) {
+                (third as v8.t_2).k = source.L() * 1000L
+            }
+            if (hasCreated) {
+                (fourth as v8.t_2).k = source.L() * 1000L
+            }
+        }
+    }
+}

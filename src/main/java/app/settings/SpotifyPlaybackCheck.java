@@ -1,0 +1,122 @@
+package app.settings;
+
+import api.client.SpotifyApiClient;
+
+import app.lyrics.viewmodel.LoadLyricsCoroutine;
+import app.lyrics.viewmodel.LyricsUiState;
+import app.lyrics.viewmodel.LyricsViewModel;
+import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
+
+import app.spotify.BuildClientCoroutine;
+import app.spotify.RefreshSessionCoroutine;
+import app.spotify.SessionStore;
+
+import app.ui.NotificationEvent;
+
+import com.brilavia.lyricsgrabbr.LGApp;
+
+import f9.b0_2;
+
+import i9.r0_2;
+
+import k0.j1_2;
+
+import k5.h6_2;
+
+/**
+ * Handles an incoming notification event. It decides whether a Spotify client can serve it,
+ * records that in spotifyAvailableState, then starts either the now-playing updater or a lyrics
+ * lookup.
+ */
+public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
+    public final NotificationEvent currentTrack;
+    public final LyricsUiState playerState;
+    public final LGApp application;
+    public final LyricsViewModel viewModel;
+    public final j1_2 spotifyAvailableState;
+
+    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsViewModel viewModel, j1_2 spotifyAvailable, n8.e_2 continuation) {
+        super(2, continuation);
+        this.currentTrack = notificationEvent;
+        this.playerState = uiState;
+        this.application = app;
+        this.viewModel = viewModel;
+        this.spotifyAvailableState = spotifyAvailable;
+    }
+
+    @Override
+    public final Object b0(Object scope, Object continuation) {
+        SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) c((b0_2) scope, (n8.e_2) continuation);
+        j8.u_2 unit = j8.u_2.a;
+        instance.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+        return new SpotifyPlaybackCheck(this.currentTrack, this.playerState, this.application, this.viewModel, this.spotifyAvailableState, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        sa.e_2.U1(result);
+        NotificationEvent track = this.currentTrack;
+        // A null event does nothing.
+        if (track != null) {
+            LyricsUiState state = this.playerState;
+            NotificationEvent shownTrack = state.notification;
+            String shownTitle = shownTrack != null ? shownTrack.title : null;
+            String title = track.title;
+            // Work goes on only when both title and artist differ from the shown notification, so
+            // a new event sharing either value is ignored. With no notification shown, both
+            // compared values are null.
+            if (!t6.o_2.b0(title, shownTitle)) {
+                NotificationEvent shownTrack2 = state.notification;
+                String shownArtist = shownTrack2 != null ? shownTrack2.artist : null;
+                String artist = track.artist;
+                if (!t6.o_2.b0(artist, shownArtist)) {
+                    LGApp app = this.application;
+                    SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
+                    h6_2 storedSession = sessionStore.currentToken();
+                    n8.k_2 emptyCoroutineContext = n8.k_2.k;
+                    SpotifyApiClient spotifyApiClient;
+                    // Without a stored token, a refresh token is needed to get one; otherwise no client.
+                    buildClient: {
+                        // A stored token is used directly. Otherwise a saved spotifyRefreshToken
+                        // leads to a refresh run through f9.e_2.u, whose result becomes the
+                        // session.
+                        if (storedSession == null) {
+                            if (sessionStore.prefs.getString("spotifyRefreshToken", null) == null) {
+                                spotifyApiClient = null;
+                                break buildClient;
+                            }
+                            storedSession = (h6_2) f9.e_2.u(emptyCoroutineContext, new RefreshSessionCoroutine(sessionStore, null));
+                        }
+                        // The client is built for every new track, whatever its package.
+                        spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
+                    }
+                    boolean isForSpotify = t6.o_2.b0(track.packageName, "com.spotify.music");
+                    // This is true only for the Spotify package with a client in hand, so the
+                    // client is non-null wherever it is used below.
+                    Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
+                    this.spotifyAvailableState.setValue(spotifyAvailable);
+                    LyricsViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    r0_2 uiStateFlow = viewModel.uiState;
+                    // The UI state gets the new track before either job is launched.
+                    uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
+                    if (spotifyAvailable.booleanValue()) {
+                        t6.o_2.h0(spotifyApiClient);
+                        // Both jobs are launched in the scope that M1 returns for the view model.
+                        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
+                    } else {
+                        t6.o_2.k0(title, "song");
+                        t6.o_2.k0(artist, "artist");
+                        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
+                    }
+                }
+            }
+        }
+        return j8.u_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Two shared instances. Kind 0 ignores its argument, and kind 1 checks it and discards it.
+ */
+public final class StringConsumer extends v8.i_2 implements u8.c_2 {
+    public static final StringConsumer NULL_CONSUMER = new StringConsumer(0);
+    public static final StringConsumer TEXT_CONSUMER = new StringConsumer(1);
+    public final int kind;
+
+    public StringConsumer(int kind) {
+        this.kind = kind;
+        super(1);
+    }
+
+    @Override
+    public final Object i0(Object o) {
+        switch (kind) {
+            case 0:
+                return null;
+            default:
+                t6.o_2.k0((String) o, "it");
+                return j8.u_2.a;
+        }
+    }
+}

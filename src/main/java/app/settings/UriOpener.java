@@ -1,0 +1,61 @@
+package app.settings;
+
+import android.net.Uri;
+
+import q1.j2_2;
+import q1.w0_2;
+
+/**
+ * Opens a URI through the given handler.
+ */
+public final class UriOpener extends v8.i_2 implements u8.a_2 {
+    public final int kind;
+    public final j2_2 callback;
+    public final Uri uri;
+
+    public UriOpener(j2_2 callback, Uri uri, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.uri = uri;
+        super(0);
+    }
+
+    /**
+     * Both kinds take the same path and pass the URI's string form to the handler; kind only
+     * chooses between identical branches.
+     */
+    public final void openUri() {
+        int kind = this.kind;
+        j2_2 callback = this.callback;
+        Uri uri = this.uri;
+        switch (kind) {
+            case 0:
+                {
+                    String text = uri.toString();
+                    t6.o_2.j0(text, "toString(...)");
+                    ((w0_2) callback).a(text);
+                    return;
+                }
+            default:
+                {
+                    String text = uri.toString();
+                    t6.o_2.j0(text, "toString(...)");
+                    ((w0_2) callback).a(text);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object o() {
+        j8.u_2 unit = j8.u_2.a;
+        switch (kind) {
+            case 0:
+                openUri();
+                return unit;
+            default:
+                openUri();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.theme;
+
+/**
+ * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
+ * optional scroll actions and collectionInfo.
+ */
+public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
+    public final Object mapping;
+    public final boolean vertical;
+    public final Object scrollRange;
+    public final Object scrollByHandler;
+    public final Object scrollToHandler;
+    public final Object collectionInfo;
+
+    public RadioSemanticsBlock(y.z_2 mapping, boolean vertical, u1.g_2 scrollRange, t.q2_2 scrollByHandler, c.g_2 scrollToHandler, u1.b_2 collectionInfo) {
+        super(1);
+        this.mapping = mapping;
+        this.vertical = vertical;
+        this.scrollRange = scrollRange;
+        this.scrollByHandler = scrollByHandler;
+        this.scrollToHandler = scrollToHandler;
+        this.collectionInfo = collectionInfo;
+    }
+
+    @Override
+    public final Object i0(Object o) {
+        u1.u_2 receiver = (u1.u_2) o;
+        t6.o_2.k0(receiver, "$this$semantics");
+        b9.h_2[] properties = u1.s_2.a;
+        u1.t_2 flagKey = u1.q_2.l;
+        b9.h_2[] propertyList = u1.s_2.a;
+        // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
+        // range, and 16 for collectionInfo.
+        flagKey.a(receiver, propertyList[6], Boolean.TRUE);
+        u8.c_2 mapping = (u8.c_2) this.mapping;
+        t6.o_2.k0(mapping, "mapping");
+        u1.t_2 mappingKey = u1.q_2.C;
+        // The same receiver, cast to u1.i_2, sets the mapping and the actions by key.
+        u1.i_2 configuration = (u1.i_2) receiver;
+        configuration.m(mappingKey, mapping);
+        boolean vertical = this.vertical;
+        u1.g_2 scrollRange = (u1.g_2) this.scrollRange;
+        // Only one axis is written. When vertical is true the range goes under p at index 9;
+        // otherwise it goes under o at index 8.
+        if (vertical) {
+            t6.o_2.k0(scrollRange, "<set-?>");
+            u1.q_2.p.a(receiver, propertyList[9], scrollRange);
+        } else {
+            t6.o_2.k0(scrollRange, "<set-?>");
+            u1.q_2.o.a(receiver, propertyList[8], scrollRange);
+        }
+        u8.e_2 scrollBy = (u8.e_2) this.scrollByHandler;
+        // A null handler is skipped, which leaves the matching action unset.
+        if (scrollBy != null) {
+            configuration.m(u1.h_2.d, new u1.a_2(null, scrollBy));
+        }
+        u8.c_2 scrollTo = (u8.c_2) this.scrollToHandler;
+        if (scrollTo != null) {
+            configuration.m(u1.h_2.e, new u1.a_2(null, scrollTo));
+        }
+        u1.b_2 collectionInfo = (u1.b_2) this.collectionInfo;
+        t6.o_2.k0(collectionInfo, "<set-?>");
+        u1.q_2.f.a(receiver, propertyList[16], collectionInfo);
+        return j8.u_2.a;
+    }
+}

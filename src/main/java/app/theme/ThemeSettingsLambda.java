@@ -1,0 +1,342 @@
+package app.theme;
+
+import app.lyrics.viewmodel.MainViewModel;
+import app.lyrics.viewmodel.SettingsViewModel;
+import app.lyrics.viewmodel.ThemeState;
+import app.settings.SettingsFieldsKt;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsTopBar;
+import com.brilavia.lyricsgrabbr.R;
+
+import ui.animation.a5_2;
+import ui.animation.u5_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One two-argument lambda class serves many call sites. kind picks the branch in render and b0,
+ * and the types of target and content depend on kind.
+ */
+public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object content;
+    public final int changedFlags;
+
+    /**
+     * Every kind except 2 draws here, because b0 handles kind 2 itself. Kind 17, and any kind
+     * without its own case, falls through to default.
+     */
+    public final void render(k0.l_2 composer, int i) {
+        k0.j_2 emptyMarker = k0.k_2.k;
+        v0.m_2 modifierCompanion = v0.m_2.c;
+        int i2 = this.kind;
+        int i3 = this.changedFlags;
+        Object obj = this.target;
+        Object obj2 = this.content;
+        switch (i2) {
+            case 0:
+                androidx.compose.foundation.a_2.a((v0.p_2) obj, (u8.c_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 1:
+                // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
+                // are clear. For example, i = 2 or 6 match, while 3 or 10 do not.
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                }
+                ((u8.f_2) obj).Z((w.t_2) obj2, composer, (i3 >> 6) & 112);
+                return;
+            case 3:
+                b9.m_2.B((u8.a_2) obj, (x.b0_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 4:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                } else {
+                    y.e0_2 observedState = (y.e0_2) obj;
+                    s0.k_2 localValue = v8.h_2.w(composer);
+                    // observedState must hold the value from w before the content below reads it.
+                    observedState.b.setValue(localValue);
+                    ((u8.f_2) obj2).Z(observedState, composer, ((i3 << 3) & 112) | 8);
+                    return;
+                }
+            case 5:
+                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 6:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                }
+                ((u8.e_2) obj).b0(composer, (i3 >> 9) & 14);
+                e0.h0_2 lyricsSearchState = (e0.h0_2) obj2;
+                // Nothing more is drawn unless d() is true and e() returns a non-null result.
+                if (lyricsSearchState.d()) {
+                    e0.k_2 lyricsResultResult = lyricsSearchState.e();
+                    if (lyricsResultResult != null) {
+                        // Two passes run, TRUE first and then FALSE. The TRUE pass pairs m with a,
+                        // and the FALSE pass pairs n with b.
+                        List listOf = l6.b_2.r(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        int size = listOf.size();
+                        for (int i4 = 0; i4 < size; i4++) {
+                            boolean zBooleanValue = ((Boolean) listOf.get(i4)).booleanValue();
+                            k0.b0_2 composerImpl = (k0.b0_2) composer;
+                            composerImpl.a0(1157296644);
+                            boolean zChanged = composerImpl.f(Boolean.valueOf(zBooleanValue));
+                            Object objRememberedValue = composerImpl.F();
+                            // The handler is remembered per pass and rebuilt only when the boolean
+                            // changed or the slot still holds the empty marker.
+                            if (zChanged || objRememberedValue == emptyMarker) {
+                                objRememberedValue = new e0.e0_2(lyricsSearchState, zBooleanValue, 0);
+                                composerImpl.l0(objRememberedValue);
+                            }
+                            composerImpl.u(false);
+                            c0.p1_2 function0 = (c0.p1_2) objRememberedValue;
+                            z0.c_2 value = zBooleanValue ? (z0.c_2) lyricsSearchState.m.getValue() : (z0.c_2) lyricsSearchState.n.getValue();
+                            h2.k_2 direction = (zBooleanValue ? lyricsResultResult.a : lyricsResultResult.b).a;
+                            // A pass whose state value is null draws nothing, but the other pass
+                            // still runs.
+                            if (value != null) {
+                                sa.e_2.s(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 7:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                }
+                a5_2.a(((u5_2) obj).j, (u8.e_2) obj2, composer, (i3 >> 6) & 112);
+                return;
+            case 8:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                } else {
+                    // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
+                    f9.c0_2.d(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (u8.e_2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    return;
+                }
+            case 9:
+                a5_2.a((w1.c0_2) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 10:
+                k0.y1_2[] providedValues = (k0.y1_2[]) obj;
+                // The callee receives a copy of the array rather than the captured array.
+                f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 11:
+                t6.o_2.k0(composer, "nc");
+                ((r0.c_2) obj).d(obj2, composer, v8.h_2.A(i3) | 1);
+                return;
+            case 12:
+                q1.o0_2.a((q1.u_2) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 13:
+                b9.m_2.z((List) obj, (Collection) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 14:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                }
+                i0.m_2.c(b9.m_2.A0(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, b9.m_2.A0(composer, -1912815520, new SettingsScreenContent(i3, 1, (u8.a_2) obj2)), null, null, null, composer, 390, 122);
+                return;
+            case 15:
+                SettingsFieldsKt.SettingsField((String) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            case 16:
+                SettingsFieldsKt.SettingsAction((u8.a_2) obj, (MainViewModel) obj2, composer, v8.h_2.A(i3 | 1));
+                return;
+            default:
+                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
+                    ((k0.b0_2) composer).V();
+                    return;
+                }
+                // Draws three theme choices: light, dark and system. Each is selected when
+                // themeState.mode is 0, 1 or 2 respectively.
+                u8.c_2 function1 = (u8.c_2) obj2;
+                ThemeState themeState = (ThemeState) obj;
+                k0.b0_2 composerImpl = (k0.b0_2) composer;
+                composerImpl.a0(-483455358);
+                n1.l0_2 measurePolicyC = w.w_2.a(w.i_2.c, v0.a_2.r, composerImpl);
+                composerImpl.a0(-1323940314);
+                int compoundKeyHash = composerImpl.N;
+                k0.u1_2 compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+                p1.m_2.h.getClass();
+                p1.k_2 grow2 = p1.l_2.b;
+                r0.c_2 materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+                // If the check fails, throw null ensures nothing below runs, even if T1 returns.
+                if (!(composerImpl.a instanceof k0.c_2)) {
+                    b9.m_2.T1();
+                    throw null;
+                }
+                composerImpl.d0();
+                if (composerImpl.M) {
+                    composerImpl.n(grow2);
+                } else {
+                    composerImpl.n0();
+                }
+                c0.n1_2.z(composerImpl, measurePolicyC, p1.l_2.f);
+                c0.n1_2.z(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
+                p1.j_2 grow3 = p1.l_2.i;
+                // compoundKeyHash is written only when M is set or the stored value differs from
+                // it.
+                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
+                    n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
+                }
+                n1.k0_2.v(0, materializedContent, new k0.q2_2(composerImpl), composerImpl, 2058660585);
+                String stringResource = b9.m_2.m3(R.string.theme_light, composerImpl);
+                // Each click handler is remembered and rebuilt only when function1 changes or the
+                // slot is still empty.
+                composerImpl.a0(1157296644);
+                boolean zChanged2 = composerImpl.f(function1);
+                Object objRememberedValue2 = composerImpl.F();
+                if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                    // The first argument is one more than the mode that selects this option. Light
+                    // passes 1 but is selected at mode 0, dark passes 2 at mode 1, and system
+                    // passes 3 at mode 2.
+                    objRememberedValue2 = new p1.z0_2(1, function1);
+                    composerImpl.l0(objRememberedValue2);
+                }
+                composerImpl.u(false);
+                t6.o_2.T(stringResource, (u8.a_2) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
+                String stringResource2 = b9.m_2.m3(R.string.theme_dark, composerImpl);
+                composerImpl.a0(1157296644);
+                boolean zChanged3 = composerImpl.f(function1);
+                Object objRememberedValue3 = composerImpl.F();
+                if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                    objRememberedValue3 = new p1.z0_2(2, function1);
+                    composerImpl.l0(objRememberedValue3);
+                }
+                composerImpl.u(false);
+                u8.a_2 onDarkClick = (u8.a_2) objRememberedValue3;
+                // mode is read once here and reused for both the dark and the system checks.
+                int mode = themeState.mode;
+                t6.o_2.T(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
+                String stringResource3 = b9.m_2.m3(R.string.theme_system, composerImpl);
+                composerImpl.a0(1157296644);
+                boolean zChanged4 = composerImpl.f(function1);
+                Object objRememberedValue4 = composerImpl.F();
+                if (zChanged4 || objRememberedValue4 == emptyMarker) {
+                    objRememberedValue4 = new p1.z0_2(3, function1);
+                    composerImpl.l0(objRememberedValue4);
+                }
+                composerImpl.u(false);
+                t6.o_2.T(stringResource3, (u8.a_2) objRememberedValue4, mode == 2, composerImpl, 0);
+                n1.k0_2.x(composerImpl, false, true, false, false);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b0(Object obj, Object obj2) {
+        j8.u_2 unit = j8.u_2.a;
+        switch (this.kind) {
+            case 0:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                n1.h1_2 subcomposeMeasureScope = (n1.h1_2) obj;
+                // The long constraints value is unwrapped from field a of obj2.
+                long constraints = ((i2.a_2) obj2).a;
+                t6.o_2.k0(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                w.t_2 sheetItem = new w.t_2(subcomposeMeasureScope, constraints);
+                u8.f_2 function2 = (u8.f_2) this.content;
+                // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
+                // calls content with the sheetItem built from this scope and these constraints.
+                List measurables = subcomposeMeasureScope.a0(unit, b9.m_2.B0(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
+                return ((n1.l0_2) this.target).a(subcomposeMeasureScope, measurables, constraints);
+            case 3:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 11:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 12:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 13:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 14:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 15:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 16:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((k0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The flags come first and the kind second. Swapping the two ints still compiles but selects
+     * the wrong branch.
+     */
+    public ThemeSettingsLambda(int i, int i2, Object function2, Object function23) {
+        super(2);
+        this.kind = i2;
+        this.target = function2;
+        this.content = function23;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Fixed to kind 6, with target and content holding the function and the search state.
+     */
+    public ThemeSettingsLambda(u8.e_2 function2, int i, e0.h0_2 lyricsSearchState) {
+        super(2);
+        this.kind = 6;
+        this.target = function2;
+        this.changedFlags = i;
+        this.content = lyricsSearchState;
+    }
+
+    /**
+     * Fixed to kind 17, which render handles in its default branch.
+     */
+    public ThemeSettingsLambda(u8.c_2 function1, int i, ThemeState themeState) {
+        super(2);
+        this.kind = 17;
+        this.content = function1;
+        this.changedFlags = i;
+        this.target = themeState;
+    }
+}

@@ -1,0 +1,66 @@
+package app.tooltip;
+
+import k0.m3_2;
+
+import app.theme.r1_2;
+import app.theme.u1_2;
+
+/**
+ * One class backs several one-argument lambdas over a shared state. Kind 0 expects a Number in the
+ * state, while kinds 2 to 4 expect a u8.c_2 callback.
+ */
+public final class TypefaceLambda extends v8.i_2 implements u8.c_2 {
+    public final int kind;
+    public final m3_2 state;
+
+    public TypefaceLambda(m3_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i0(Object arg) {
+        j8.u_2 unit = j8.u_2.a;
+        int mode = kind;
+        m3_2 state = this.state;
+        switch (mode) {
+            case 0: {
+                a1.k0_2 graphicsLayer = (a1.k0_2) arg;
+                t6.o_2.k0(graphicsLayer, "$this$graphicsLayer");
+                // The state is read on every run, so the layer follows its current value.
+                graphicsLayer.m = ((Number) state.getValue()).floatValue();
+                return unit;
+            }
+            case 1: {
+                u1.u_2 semantics = (u1.u_2) arg;
+                t6.o_2.k0(semantics, "$this$semantics");
+                u1.t_2 key = u1_2.a;
+                // The getter is handed the state itself rather than its value, so later reads see
+                // updates.
+                r1_2 getter = new r1_2(state, 0);
+                ((u1.i_2) semantics).m(key, getter);
+                return unit;
+            }
+            case 2: {
+                ((u8.c_2) state.getValue()).i0(((Number) arg).floatValue());
+                return unit;
+            }
+            case 3: {
+                // The callback's result must be a Float, or this cast fails.
+                Float result = (Float) ((u8.c_2) state.getValue()).i0(((Number) arg).floatValue());
+                return result;
+            }
+            case 4: {
+                ((u8.c_2) state.getValue()).i0(new z0.c_2(((z0.c_2) arg).a));
+                return unit;
+            }
+            default: {
+                k0.v0_2 scope = (k0.v0_2) arg;
+                t6.o_2.k0(scope, "$this$DisposableEffect");
+                // The returned object is what the effect keeps until it is disposed.
+                return new c.c_2(9, state);
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.badge;
+
+import app.ui.layout.PlacementLambda;
+
+import java.util.Iterator;
+import java.util.List;
+
+import k8.s_2;
+
+import n1.j0_2;
+import n1.k0_2;
+import n1.l0_2;
+import n1.m0_2;
+import n1.o0_2;
+import n1.y0_2;
+
+import p1.a1_2;
+
+import t6.o_2;
+
+/**
+ * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
+ * delegate to the k0_2 helpers.
+ */
+public final class BadgeLayout implements l0_2 {
+    public static final BadgeLayout INSTANCE = new BadgeLayout();
+
+    @Override
+    public final int b(a1_2 intrinsicMeasureScope, List list, int i) {
+        return k0_2.h(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int c(a1_2 intrinsicMeasureScope, List list, int i) {
+        return k0_2.j(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final m0_2 a(o0_2 Layout, List measurables, long constraints) {
+        Object obj;
+        o_2.k0(Layout, "$this$Layout");
+        o_2.k0(measurables, "measurables");
+        // The first child is the icon; the badge is the first child with layout id "badge", if any
+        y0_2 iconPlaceable = ((j0_2) measurables.get(0)).a(constraints);
+        Iterator iterator = measurables.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+            if (o_2.b0(androidx.compose.ui.layout.a_2.h((j0_2) obj), "badge")) {
+                break;
+            }
+        }
+        j0_2 measurable = (j0_2) obj;
+        // The badge gets the same constraints as the icon. It is null when no child carries the
+        // id.
+        final y0_2 badgePlaceable = measurable != null ? measurable.a(constraints) : null;
+        // Only the icon's size is used, so the badge never enlarges the layout.
+        int width = iconPlaceable.k;
+        int height = iconPlaceable.l;
+        // PlacementLambda receives a possibly null badge placeable.
+        return Layout.F(width, height, s_2.k, new PlacementLambda(iconPlaceable, 1, badgePlaceable));
+    }
+
+    @Override
+    public final int d(a1_2 intrinsicMeasureScope, List list, int i) {
+        return k0_2.d(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int e(a1_2 intrinsicMeasureScope, List list, int i) {
+        return k0_2.f(this, intrinsicMeasureScope, list, i);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.badge;
+
+import a1.v_2;
+
+import n1.k0_2;
+
+import t6.o_2;
+
+/**
+ * Immutable snapshot of what ForwardingPainter hands to its draw callback. equals and hashCode
+ * cover the same four fields, so equal snapshots hash alike.
+ */
+public final class ForwardingDrawInfo {
+    public final float alpha;
+    public final v_2 colorFilter;
+    public final d1.b_2 painter;
+    public final long size;
+
+    public ForwardingDrawInfo(d1.b_2 painter, float alpha, v_2 colorFilter, long size) {
+        o_2.k0(painter, "painter");
+        this.painter = painter;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.size = size;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForwardingDrawInfo)) {
+            return false;
+        }
+        ForwardingDrawInfo forwardingDrawInfo = (ForwardingDrawInfo) obj;
+        if (!o_2.b0(this.painter, forwardingDrawInfo.painter)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
+        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && o_2.b0(this.colorFilter, forwardingDrawInfo.colorFilter) && z0.f_2.a(this.size, forwardingDrawInfo.size);
+    }
+
+    @Override
+    public int hashCode() {
+        int floatHash = k0_2.p(this.alpha, this.painter.hashCode() * 31, 31);
+        v_2 colorFilter = this.colorFilter;
+        // A null colorFilter contributes 0 to the hash, matching equals, which treats two nulls as
+        // equal.
+        int hashCode = colorFilter == null ? 0 : colorFilter.hashCode();
+        return ((floatHash + hashCode) * 31) + Long.hashCode(this.size);
+    }
+
+    @Override
+    public String toString() {
+        String sizeText = z0.f_2.f(this.size);
+        return "ForwardingDrawInfo(painter=" + this.painter + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ", size=" + sizeText + ')';
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.badge;
+
+import a1.r_2;
+
+import c1.h_2;
+
+import j8.u_2;
+
+import t6.o_2;
+
+import v8.i_2;
+
+public final class ForwardingDrawLambda extends i_2 implements u8.e_2 {
+    public static final ForwardingDrawLambda instance = new ForwardingDrawLambda(2);
+
+    public ForwardingDrawLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object b0(Object o, Object o1) {
+        h_2 drawWithContent = (h_2) o;
+        ForwardingDrawInfo info = (ForwardingDrawInfo) o1;
+        o_2.k0(drawWithContent, "$this$null");
+        o_2.k0(info, "info");
+        long size = info.size;
+        r_2 canvas = drawWithContent.W().a();
+        o_2.k0(canvas, "<this>");
+        // Assumes the canvas is an a1.b_2. Any other type throws ClassCastException.
+        a1.b_2 androidCanvas = (a1.b_2) canvas;
+        float canvasWidth = androidCanvas.a.getWidth();
+        float canvasHeight = androidCanvas.a.getHeight();
+        // Offsets that center the painter's size on the canvas
+        float width = (canvasWidth - z0.f_2.d(size)) / 2.0f;
+        float height = (canvasHeight - z0.f_2.b(size)) / 2.0f;
+        try {
+            canvas.j();
+            canvas.t(width, height);
+            info.painter.g(drawWithContent, size, info.alpha, info.colorFilter);
+        } finally {
+            canvas.a();
+        }
+        return u_2.a;
+    }
+}

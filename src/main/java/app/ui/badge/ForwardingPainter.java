@@ -1,0 +1,64 @@
+package app.ui.badge;
+
+import a1.v_2;
+
+import c1.h_2;
+
+import e1.n0_2;
+
+import t6.o_2;
+
+public final class ForwardingPainter extends d1.b_2 {
+    public float alpha;
+    public final long drawSize;
+    public final d1.b_2 painter;
+    public v_2 reporter;
+    public final u8.e_2 lifecycle;
+    public ForwardingDrawInfo reportRemoved;
+
+    public ForwardingPainter(n0_2 painter, float alpha, v_2 colorFilter, long drawSize, u8.e_2 onDraw) {
+        this.painter = painter;
+        this.alpha = alpha;
+        this.reporter = colorFilter;
+        this.drawSize = drawSize;
+        this.lifecycle = onDraw;
+        // The snapshot is rebuilt on every alpha or filter change, because ForwardingDrawInfo
+        // fields are final.
+        this.reportRemoved = new ForwardingDrawInfo(painter, alpha, colorFilter, drawSize);
+    }
+
+    @Override
+    public final boolean b(float alpha) {
+        // A value of exactly 1.0f leaves the stored alpha and snapshot unchanged. The method
+        // returns true either way.
+        if (alpha != 1.0f) {
+            this.alpha = alpha;
+            this.reportRemoved = new ForwardingDrawInfo(this.painter, alpha, this.reporter, this.drawSize);
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean e(v_2 colorFilter) {
+        // A null filter leaves the stored filter and snapshot unchanged.
+        if (colorFilter != null) {
+            this.reporter = colorFilter;
+            this.reportRemoved = new ForwardingDrawInfo(this.painter, this.alpha, colorFilter, this.drawSize);
+        }
+        return true;
+    }
+
+    @Override
+    public final long h() {
+        // Reports the wrapped painter's h() value unchanged.
+        return this.painter.h();
+    }
+
+    @Override
+    public final void i(h_2 drawScope) {
+        o_2.k0(drawScope, "<this>");
+        // Drawing is handed entirely to lifecycle with the current snapshot. This painter does not
+        // draw anything itself.
+        this.lifecycle.b0(drawScope, this.reportRemoved);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.badge;
+
+import app.ui.common.BadgedIconKt;
+
+import ui.animation.a5_2;
+
+import j8.u_2;
+
+import k0.b0_2;
+import k0.l_2;
+
+import v8.h_2;
+import v8.i_2;
+
+/**
+ * $r8$classId selects how $text is rendered. 0 calls a5_2.b directly; any other value calls
+ * BadgedIconKt.Text.
+ */
+public final class LabelContent extends i_2 implements u8.e_2 {
+    public final int $flags;
+    public final int $r8$classId;
+    public final String $text;
+
+    public LabelContent(int flags, int classId, String text) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$text = text;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object b0(Object o, Object o1) {
+        u_2 unit = u_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                renderText((l_2) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                renderText((l_2) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderText(l_2 composer, int changed) {
+        int classId = this.$r8$classId;
+        int flags = this.$flags;
+        switch (classId) {
+            case 0:
+                // Output is skipped only when changed & 0xb equals 2 and C() is true.
+                if ((changed & 0xb) == 2) {
+                    b0_2 composerImpl = (b0_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                // Only the low bits flags & 0xe are forwarded.
+                a5_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
+                return;
+            default:
+                // The low bit is set before h_2.A, so the value passed always has bit 0 on,
+                // whatever $flags holds.
+                BadgedIconKt.Text(h_2.A(flags | 1), composer, this.$text);
+                return;
+        }
+    }
+}

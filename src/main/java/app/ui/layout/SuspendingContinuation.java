@@ -1,0 +1,26 @@
+package app.ui.layout;
+
+import app.theme.w1_2;
+
+public final class SuspendingContinuation extends p8.c_2 {
+    public ListState layout;
+    public u8.e_2 block;
+    public w1_2 scope;
+    public Object result;
+    public int labelIndex;
+    public final ListState owner;
+
+    public SuspendingContinuation(ListState owner, n8.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of labelIndex before re-entering scroll
+        // with this continuation.
+        this.labelIndex |= 0x80000000;
+        return this.owner.scroll(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package coroutine;
+
+import z4.n_2;
+
+public final class RequestLyricsContinuation extends p8.c_2 {
+    public LyricsFetcher fetcher;
+    public p4.c_2 call;
+    public z4.j_2 request;
+    public Object value;
+    public n_2 response;
+    public p4.e_2 responseData;
+    public int index;
+    public Object result;
+    public int labelBits;
+
+    public RequestLyricsContinuation(LyricsFetcher lyricsFetcher, n8.e_2 continuation) {
+        super(continuation);
+        outer = lyricsFetcher;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        result = obj;
+        labelBits |= 0x80000000;
+        // The sign bit marks a resume, so requestLyrics continues from the call, response and
+        // index saved in these fields.
+        return outer.requestLyrics(null, null, null, null, null, this);
+    }
+
+    public final LyricsFetcher outer;
+}
