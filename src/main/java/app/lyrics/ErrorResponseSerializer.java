@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -53,7 +54,6 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         t6.o_2.k0(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ErrorResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.B();
         // Stays 1 until decodeElementIndex returns -1, which means the object has no more keys.
         int reading = 1;
         int seenMask = 0;
@@ -82,5 +82,10 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         return new ErrorResponse(seenMask, error, num);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("ErrorResponse is only decoded");
     }
 }

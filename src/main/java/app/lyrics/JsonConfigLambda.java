@@ -29,7 +29,7 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 t6.o_2.k0(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             // Maps a LyricLine to its words and ignores startTimeMs.
             case 1:
@@ -40,7 +40,7 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
             default:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 t6.o_2.k0(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ public final class LyricLine {
         // Both startTimeMs (bit 0) and words (bit 1) must have been decoded before uLong is
         // unboxed.
         if ((seenMask & 3) == 3) {
-            this.startTimeMs = uLong.data;
+            this.startTimeMs = Long.parseUnsignedLong(uLong.toString());
             this.words = str;
         } else {
             b9.m_2.p3(seenMask, 3, LyricLineSerializer.descriptor);
@@ -41,7 +41,7 @@ public final class LyricLine {
 
     @Override
     public final int hashCode() {
-        int result = ULong.a(this.startTimeMs) * 31;
+        int result = Long.hashCode(this.startTimeMs) * 31;
         // words is never null on a constructed instance, so calling hashCode on it directly does
         // not fail.
         return this.words.hashCode() + result;
@@ -49,6 +49,6 @@ public final class LyricLine {
 
     @Override
     public final String toString() {
-        return "LyricLine(startTimeMs=" + ULong.b(this.startTimeMs) + ", words=" + this.words + ")";
+        return "LyricLine(startTimeMs=" + Long.toUnsignedString(this.startTimeMs) + ", words=" + this.words + ")";
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,7 +51,6 @@ public final class LyricLineSerializer implements GeneratedSerializer {
         t6.o_2.k0(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoderBeginStructure.B();
         String str = null;
         ULong uLong = null;
         boolean reading = true;
@@ -76,5 +76,10 @@ public final class LyricLineSerializer implements GeneratedSerializer {
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new LyricLine(seenMask, uLong, str);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("LyricLine is only decoded");
     }
 }

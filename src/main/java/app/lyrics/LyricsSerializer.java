@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -55,7 +56,6 @@ public final class LyricsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = LyricsSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = Lyrics.childSerializers;
-        beginStructure.B();
         List lines = null;
         int reading = 1;
         String syncType = null;
@@ -88,5 +88,10 @@ public final class LyricsSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         return new Lyrics(seenMask, syncType, lines, language);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("Lyrics is only decoded");
     }
 }

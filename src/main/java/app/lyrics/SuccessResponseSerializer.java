@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -44,7 +45,6 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
         t6.o_2.k0(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SuccessResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.B();
         // This value never changes; decoding lyrics always sets bit 0.
         int fieldBit = 1;
         boolean reading = true;
@@ -65,5 +65,10 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         return new SuccessResponse(seenMask, lyrics);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("SuccessResponse is only decoded");
     }
 }

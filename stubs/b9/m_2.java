@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static holder; these members hand on to kotlinx.serialization.
+package b9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class m_2 {
+    public static void p3(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    public static KSerializer F1(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics, handed on to kotlin-stdlib.
+package t6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class o_2 {
+    public static void k0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void j0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean b0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void h0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
