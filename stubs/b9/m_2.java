@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder; these members hand on to kotlinx.serialization.
 package b9;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,5 +15,9 @@ public class m_2 {
 
     public static KSerializer F1(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static CompletableJob E() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsRepository {
     public SettingsRepository(PreferenceDataStore preferenceDataStore) {
         this.dataStore = preferenceDataStore;
         // themeFlow is built from the DataStore data stream, with this repository passed in.
-        this.themeFlow = new i9.l_2(preferenceDataStore.delegate.getData(), this, 2);
+        this.themeFlow = new i9.l_2(preferenceDataStore.getData(), this, 2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the chosen theme into the preferences as the ordinal of ThemeMode.
  */
-public final class ThemeSaveLambda extends SuspendLambda implements Function2 {
+public final class ThemeSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ThemeMode theme;
 
@@ -24,7 +24,7 @@ public final class ThemeSaveLambda extends SuspendLambda implements Function2 {
         // Each call gets its own instance, with the target preferences stored in L$0.
         ThemeSaveLambda themeSaveLambda = new ThemeSaveLambda(this.theme, continuation);
         themeSaveLambda.L$0 = obj;
-        return themeSaveLambda;
+        return (Continuation) themeSaveLambda;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ThemeSaveLambda extends SuspendLambda implements Function2 {
         Integer value = new Integer(this.theme.ordinal());
         Preferences.Key key = SettingsRepository.APP_THEME_KEY;
         t6.o_2.k0(key, "key");
-        preferences.b(key, value);
+        preferences.set(key, value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the write synchronously on a fresh instance and always returns Unit.
-        ThemeSaveLambda themeSaveLambda = (ThemeSaveLambda) create((MutablePreferences) obj, (Continuation) obj2);
+        ThemeSaveLambda themeSaveLambda = (ThemeSaveLambda) (Continuation) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         themeSaveLambda.invokeSuspend(unit);
         return unit;
