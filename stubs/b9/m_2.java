@@ -14,4 +14,9 @@ public class m_2 {
     public static KSerializer F1(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** util.requestRefreshedToken (library code the shrinker merged here), in its compiled suspend form. */
+    public static Object H2(String clientId, String clientSecret, String refreshToken, boolean pkce, kotlin.coroutines.Continuation completion) {
+        return util.RefreshedTokenKt.requestRefreshedToken(clientId, clientSecret, refreshToken, pkce, completion);
+    }
 }

@@ -1,6 +1,6 @@
 package api.client
 
-import models.Token
+import api.models.Token
 import models.TokenCheck
 import settings.ApiSettings
 
@@ -13,7 +13,7 @@ import settings.ApiSettings
  * @property config A [SpotifyApiOptions] object containing the various configuration settings
  * used to access the Spotify API.
  */
-sealed class ApiClient(
+abstract class ApiClient(
     val clientId: String?,
     val clientSecret: String,
     var token: Token,
@@ -41,8 +41,8 @@ sealed class ApiClient(
             return TokenCheck(
                 false,
                 SpotifyApiException(
-                    code = 0,
-                    message = "Token needs to be refreshed (is it expired?)"
+                    0,
+                    "Token needs to be refreshed (is it expired?)", null
                 )
             )
         }
@@ -66,18 +66,18 @@ sealed class ApiClient(
      */
     suspend fun refreshToken(): Token {
         // A null producer and a producer returning null both end in the exception below.
-        val result: Token? = config.refreshTokenProducer?.invoke(this)
+        val result: Token? = (config.refreshTokenProducer as (suspend (ApiClient) -> Token?)?)?.invoke(this)
         val refreshedToken: Token
         if(result != null) {
             refreshedToken = result
         } else {
-            throw SpotifyApiException(exception = IllegalStateException("The refreshTokenProducer is null."))
+            throw SpotifyApiException(IllegalStateException("The refreshTokenProducer is null."), null, 2)
         }
         // The token is replaced before the callbacks run so both see the new one; onTokenRefresh
         // always runs before afterTokenRefresh.
         token = refreshedToken
-        config.onTokenRefresh?.invoke(this)
-        config.afterTokenRefresh?.invoke(this)
+        (config.onTokenRefresh as (suspend (ApiClient) -> Unit)?)?.invoke(this)
+        (config.afterTokenRefresh as (suspend (ApiClient) -> Unit)?)?.invoke(this)
         return refreshedToken
     }
 
@@ -92,7 +92,7 @@ sealed class ApiClient(
         // Checks whether the token is within the set scope.
         config.requiredScopes?.let {
             // A token without scopes counts as having none, so any required scope makes it fail.
-            val tokenScopes = token.scopes() ?: listOf()
+            val tokenScopes = token.scopes ?: listOf()
             if (tokenScopes.containsAll(it)) {
                 return@let
             } else {

@@ -1,6 +1,5 @@
 package api.client;
 
-import api.models.AuthError;
 import t6.o_2;
 
 public final class SpotifyApiException extends SpotifyException {
@@ -16,9 +15,9 @@ public final class SpotifyApiException extends SpotifyException {
         this(0, str, null);
     }
 
-    public SpotifyApiException(AuthError authError) {
+    public SpotifyApiException(ErrorInfo authError) {
         // A null authError puts the text "null" in both places instead of throwing.
-        this("Authentication error: " + (authError != null ? authError.error : null) + ". Description: " + (authError != null ? authError.errorDescription : null));
+        this("Authentication error: " + (authError != null ? authError.errorCode : null) + ". Description: " + (authError != null ? authError.errorDescription : null));
     }
 
     /**

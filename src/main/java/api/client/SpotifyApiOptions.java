@@ -2,8 +2,7 @@ package api.client;
 
 import api.json.JsonConfig;
 import java.util.List;
-import r9.b_2;
-import r9.r_2;
+import kotlinx.serialization.json.Json;
 import t6.o_2;
 import u8.e_2;
 import u8.f_2;
@@ -22,15 +21,15 @@ public final class SpotifyApiOptions {
     public final int defaultLimit;
     public final boolean allowBulkRequests;
     public final Long requestTimeoutMillis;
-    public final b_2 json;
+    public final Json json;
     /**
      * This field is not final. SpotifyApiClient fills it in after construction, which changes
      * equals and hashCode, so an instance used as a hash key must not pass through that
      * constructor afterwards.
      */
     public e_2 refreshTokenProducer;
-    public final e_2 onTokenRefresh;
-    public final List requiredScopes;
+    public e_2 onTokenRefresh;
+    public List requiredScopes;
     public final String proxyBaseUrl;
     public final Integer retryOnInternalServerErrorTimes;
     public final boolean enableDebugMode;
@@ -48,7 +47,7 @@ public final class SpotifyApiOptions {
     public SpotifyApiOptions() {
         // json always comes from JsonConfig.INSTANCE, so all instances share it. hashCode calls
         // json.hashCode() without a null check, unlike the nullable fields.
-        r_2 json = JsonConfig.INSTANCE;
+        Json json = JsonConfig.INSTANCE;
         o_2.k0(json, "json");
         this.useCache = true;
         this.cacheLimit = 200;
@@ -82,7 +81,7 @@ public final class SpotifyApiOptions {
         return this.httpResponseSubscriber;
     }
     
-    public final b_2 getJson() {
+    public final Json getJson() {
         return this.json;
     }
     

@@ -17,7 +17,7 @@ public final class TokenRefreshContinuation extends c_2 {
     }
     
     @Override
-    public final Object i(Object output) throws SpotifyApiException {
+    public final Object i(Object output) {
         this.result = output;
         // The top bit of labelState is set on every resume. This object is then passed back to
         // requestToken, and the first argument is always null.

@@ -15,6 +15,6 @@ suspend fun ApiClient.refreshTokenOf(): Any? {
         clientId,
         this.clientSecret,
         this.token.refreshToken,
-        api.autoRefresher
+        api.autoRefresh
     )
 }

@@ -2,7 +2,7 @@ package api.endpoints
 
 import api.client.ApiClient
 import api.client.ApiErrorException
-import api.client.HttpStatusException
+import api.client.BaseApiException as HttpStatusException
 import api.client.NetworkException
 import api.client.SpotifyScope
 import app.fetch.BaseFetch
@@ -17,11 +17,14 @@ import serialization.decodeJson
 
 public class SpotifyApi internal constructor(api: ApiClient) : BaseFetch(api) {
 
+    /** [kind] names the endpoint group (player, library, ...); this one class serves them all. */
+    internal constructor(api: ApiClient, @Suppress("UNUSED_PARAMETER") kind: Int) : this(api)
+
     @Throws(ApiErrorException::class)
     public suspend fun getAvailableGenreSeeds(): List<String> {
         val response = request(EndpointBuilder('/' + "recommendations" + '/' + "available-genre-seeds", api).toString())
         val genresSerializer = ListSerializer(String.serializer())
-        val json = api.config.decoder
+        val json = api.config.json
         val map: Map<String, List<String>> = response.decodeJson {
             json.decodeFromString(MapSerializer(String.serializer(), genresSerializer), it)
         }
@@ -59,9 +62,9 @@ public class SpotifyApi internal constructor(api: ApiClient) : BaseFetch(api) {
             } catch (ex: HttpStatusException) {
                 // A 400 or 404 status is read as no playback data and yields null. Any other
                 // status is rethrown.
-                if (ex.status in listOf(400, 404)) null else throw ex
+                if (ex.statusCode in listOf(400, 404)) null else throw ex
             }
-            response?.decode(CurrentlyPlaying.serializer(), api, api.config.decoder)
+            response?.decode(CurrentlyPlaying.serializer(), api, api.config.json)
         } catch (ex: ApiErrorException) {
             // ApiErrorException is printed and swallowed, so callers get null instead of an
             // exception.
