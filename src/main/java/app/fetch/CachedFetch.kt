@@ -1,6 +1,6 @@
 package app.fetch
 
-import api.client.ApiException
+import api.client.BaseApiException as ApiException
 import kotlinx.coroutines.CoroutineScope
 
 class CachedFetch(
@@ -26,7 +26,7 @@ class CachedFetch(
             }
 
             // headers stays null without a cached ETag, so the request is then unconditional.
-            val response = call.execute(headers, fetcher.client.config.timeout)
+            val response = call.execute(headers, fetcher.client.config.requestTimeoutMillis)
 
             val result = fetcher.resolveResponse(response, cacheEntry, validator, forceRefresh)
 
