@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 class NowPlayingListenerService : NotificationListenerService() {
     override fun onNotificationPosted(sbn: StatusBarNotification) {
         if (!sbn.notification.extras.containsKey(Notification.EXTRA_MEDIA_SESSION)) return
-        val sessions = getSystemService(MediaSessionManager::class.java)
+        val sessions = getSystemService(MediaSessionManager::class.java)!!
             .getActiveSessions(ComponentName(this, NowPlayingListenerService::class.java))
         val controller = sessions.firstOrNull { it.packageName == sbn.packageName } ?: return
         val metadata = controller.metadata ?: return

@@ -1,0 +1,16 @@
+package app.lyrics.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.spotify.SessionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Holds whether the Spotify Web API is used; it is while a Spotify session is saved. */
+class MainViewModel(sessionStore: SessionStore) : ViewModel() {
+    private val state = MutableStateFlow(c0_2(sessionStore.prefs.contains("spotifyRefreshToken")))
+    val uiState: StateFlow<c0_2> = state
+
+    fun setEnabled(enabled: Boolean) {
+        state.value = c0_2(enabled)
+    }
+}
