@@ -14,4 +14,12 @@ public class m_2 {
     public static KSerializer F1(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static void x3(org.jsoup.select.NodeVisitor visitor, na.q_2 root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root.element);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope M1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

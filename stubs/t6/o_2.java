@@ -19,4 +19,8 @@ public final class o_2 {
     public static void h0(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static Class K0(v8.e_2 kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.a);
+    }
 }

@@ -3,6 +3,7 @@ package app.lyrics
 import android.content.Context
 import android.net.Uri
 import app.network.ApiClient
+import app.network.await
 import app.network.buildRequest
 import com.brilavia.lyricsgrabbr.R
 import kotlinx.serialization.json.Json
@@ -16,9 +17,8 @@ class LyricsFetcher(private val context: Context) {
 
     // The Boolean is true when the text holds lyrics and false when it holds an error message.
     suspend fun fetchLyrics(spotifyTrackId: String): Pair<String, Boolean> {
-        val uri = Uri.Builder()
-            .scheme("https")
-            .authority("api.lyricstify.vercel.app")
+        // The lyrics.api.base setting points the request at another host, such as a stand-in.
+        val uri = Uri.parse(System.getProperty("lyrics.api.base", "https://api.lyricstify.vercel.app")).buildUpon()
             .appendPath("v1")
             .appendPath("lyrics")
             .appendPath(spotifyTrackId)
@@ -30,12 +30,12 @@ class LyricsFetcher(private val context: Context) {
         return when (response.code) {
             in 200..299 -> {
                 // A null body throws here, as does malformed JSON; neither becomes a false result.
-                val successResponse = json.decodeFromString(SuccessResponse.serializer(), body!!)
+                val successResponse = json.decodeFromString(SuccessResponse.Companion.serializer(), body!!) as SuccessResponse
                 // Lines join with newlines: words "a" and "b" give "a\nb"; no lines give an empty
                 // string.
                 val lyricsText = successResponse.lyrics.lines.joinToString(
                     separator = "\n",
-                    transform = { it.words }
+                    transform = { (it as LyricLine).words }
                 )
                 lyricsText to true
             }

@@ -8,8 +8,8 @@ import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeVisitor;
 
 /**
- * Collects text from a jsoup tree into lyrics. a runs when a node is entered and b when it is
- * left. kind 0 keeps line breaks.
+ * Collects text from a jsoup tree into lyrics. head runs when a node is entered and tail when it
+ * is left. kind 0 keeps line breaks.
  */
 public final class TextExtractor implements NodeVisitor {
     public final int kind;
@@ -21,7 +21,7 @@ public final class TextExtractor implements NodeVisitor {
     }
 
     @Override
-    public final void a(Node node, int i) {
+    public final void tail(Node node, int i) {
         boolean endsWithSpace;
         StringBuilder sb = this.lyrics;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class TextExtractor implements NodeVisitor {
                     endsWithSpace = false;
                 }
                 // a block element followed by text starts a new line
-                if ((node instanceof Element) && ((Element) node).tag.n && (node.p() instanceof TextNode) && !endsWithSpace) {
+                if ((node instanceof Element) && ((Element) node).isBlock() && (node.nextSibling() instanceof TextNode) && !endsWithSpace) {
                     sb.append("\n");
                     break;
                 }
@@ -45,9 +45,9 @@ public final class TextExtractor implements NodeVisitor {
             default:
                 if (node instanceof Element) {
                     Element element = (Element) node;
-                    Node sibling = node.p();
-                    if (element.tag.n && ((sibling instanceof TextNode) || ((sibling instanceof Element) && !((Element) sibling).tag.o))) {
-                        if (!TextNode.F(sb)) {
+                    Node sibling = node.nextSibling();
+                    if (element.isBlock() && ((sibling instanceof TextNode) || ((sibling instanceof Element) && !((Element) sibling).tag().formatAsBlock()))) {
+                        if (!lastCharIsWhitespace(sb)) {
                             sb.append(' ');
                             break;
                         }
@@ -58,7 +58,7 @@ public final class TextExtractor implements NodeVisitor {
     }
 
     @Override
-    public final void b(Node node, int i) {
+    public final void head(Node node, int i) {
         String separator;
         StringBuilder sb = this.lyrics;
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class TextExtractor implements NodeVisitor {
                     t6.o_2.j0(sb, "$lyrics");
                     // A br adds a newline only after some text, so a leading br produces no blank
                     // line.
-                    if (sb.length() > 0 && t6.o_2.b0(node.r(), "br")) {
+                    if (sb.length() > 0 && t6.o_2.b0(node.nodeName(), "br")) {
                         separator = "\n";
                     } else {
                         return;
@@ -88,23 +88,40 @@ public final class TextExtractor implements NodeVisitor {
             default:
                 if (node instanceof TextNode) {
                     TextNode textNode = (TextNode) node;
-                    List list = Element.r;
-                    String strWholeText = textNode.C();
+                    String strWholeText = textNode.getWholeText();
                     // CDATA content is appended whole, without the whitespace handling in the else
                     // branch.
-                    if (Element.L(textNode.k) || (textNode instanceof CDataNode)) {
+                    if (preserveWhitespace(textNode.parentNode()) || (textNode instanceof CDataNode)) {
                         sb.append(strWholeText);
                     } else {
-                        ma.c_2.a(strWholeText, sb, TextNode.F(sb));
+                        ma.c_2.a(strWholeText, sb, lastCharIsWhitespace(sb));
                     }
                 } else if (node instanceof Element) {
                     Element element = (Element) node;
                     // Adds a separating space only when the builder already has text.
-                    if (sb.length() > 0 && ((element.tag.n || element.o("br")) && !TextNode.F(sb))) {
+                    if (sb.length() > 0 && ((element.isBlock() || element.normalName().equals("br")) && !lastCharIsWhitespace(sb))) {
                         sb.append(' ');
                     }
                 }
                 break;
         }
+    }
+
+    /** Whether the text so far ends in a space (jsoup's own test for this is package-private). */
+    private static boolean lastCharIsWhitespace(StringBuilder sb) {
+        return sb.length() != 0 && sb.charAt(sb.length() - 1) == ' ';
+    }
+
+    /**
+     * Whether the node is an element whose tag, or that of one of its five nearest parents, keeps
+     * whitespace as written (pre, textarea...); jsoup's own test for this is package-private.
+     */
+    private static boolean preserveWhitespace(Node node) {
+        for (int depth = 0; node instanceof Element && depth < 6; depth++, node = node.parent()) {
+            if (((Element) node).tag().preserveWhitespace()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
     public final Object b0(Object scope, Object continuation)
     {
         // Each run goes through a fresh copy made by c(), so no run reuses another's instance.
-        return ((FetchLyricsJob) c((f9.b0_2) scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        return ((FetchLyricsJob) c((kotlinx.coroutines.CoroutineScope) scope, (n8.e_2) continuation)).i(j8.u_2.a);
     }
 
     @Override

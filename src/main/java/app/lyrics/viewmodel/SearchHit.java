@@ -1,0 +1,26 @@
+package app.lyrics.viewmodel;
+
+import android.net.Uri;
+
+/**
+ * One hit of the lyrics site's search: its id, the page with its lyrics, the song's title and
+ * artist (meta) and its thumbnail (resources).
+ */
+public final class SearchHit {
+    public final String id;
+    public final Uri url;
+    public final Meta meta;
+    public final Resources2 resources;
+
+    /** seenFields is the bitmask built by SearchHitSerializer; all four fields are required. */
+    public SearchHit(int seenFields, String id, Uri url, Meta meta, Resources2 resources) {
+        if (0xf != (seenFields & 0xf)) {
+            b9.m_2.p3(seenFields, 0xf, SearchHitSerializer.descriptor);
+            throw null;
+        }
+        this.id = id;
+        this.url = url;
+        this.meta = meta;
+        this.resources = resources;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lyrics.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.lyrics.LyricsFetcher;
+
+/**
+ * Builds view models from the extras of their owner. LYRICS makes the lyrics page's view model
+ * with a fetcher bound to the application.
+ */
+public final class ViewModelInitializer implements u8.c_2 {
+    public static final ViewModelInitializer LYRICS = new ViewModelInitializer();
+
+    @Override
+    public Object i0(Object extras) {
+        Application application = ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        t6.o_2.h0(application);
+        return new LyricsViewModel(new LyricsFetcher(application));
+    }
+}
