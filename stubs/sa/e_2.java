@@ -22,4 +22,12 @@ public final class e_2 {
     public static CoroutineContext z1(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Not identified: waits for the task to finish and gives what it produced as result(). */
+    public static Finished I1(java.util.concurrent.Future<?> task) throws Exception {
+        return new Finished(task.get());
+    }
+
+    public record Finished(Object result) {
+    }
 }

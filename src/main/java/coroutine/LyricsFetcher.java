@@ -1,0 +1,168 @@
+package coroutine;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The image engine, the last step of a request's chain: the first fetcher of its components that
+ * takes the request's data fetches it, then the first decoder that takes what was fetched decodes
+ * it, and what the decoder made is the answer. Any of these may suspend; each function keeps its
+ * state in its continuation and is re-entered with null arguments on a resume.
+ */
+public final class LyricsFetcher implements LyricsRequest {
+    public final p4.c_2 components;
+
+    public LyricsFetcher(p4.c_2 components) {
+        this.components = components;
+    }
+
+    @Override
+    public final Object loadLyrics(Object chain, n8.e_2 continuation) {
+        LoadLyricsContinuation state;
+        if (continuation instanceof LoadLyricsContinuation && (((LoadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (LoadLyricsContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new LoadLyricsContinuation(this, continuation);
+        }
+        switch (state.labelBits) {
+            case 0:
+                state.fetcher = this;
+                state.source = (LyricsSource) chain;
+                state.labelBits = 1;
+                z4.j_2 request = state.source.request;
+                return readLyrics(this, request, request.data, request.options, request.listener, state);
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                return state.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Fetches, then decodes what was fetched. */
+    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+        ReadLyricsContinuation state;
+        if (continuation instanceof ReadLyricsContinuation && (((ReadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (ReadLyricsContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new ReadLyricsContinuation(fetcher, continuation);
+        }
+        Object fetched;
+        switch (state.labelBits) {
+            case 0:
+                state.fetcher = fetcher;
+                state.request = request;
+                state.value = value;
+                state.firstRef = new v8.t_2();
+                state.firstRef.k = options;
+                state.secondRef = new v8.t_2();
+                state.secondRef.k = listener;
+                state.labelBits = 1;
+                fetched = fetcher.requestLyrics(fetcher.components, request, value, options, listener, state);
+                if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return fetched;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                fetched = state.result;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(state.result);
+                return state.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state.labelBits = 2;
+        return fetchLyrics(state.fetcher, (t4.n_2) fetched, state.fetcher.components, state.request, state.value,
+                (z4.n_2) state.firstRef.k, (p4.e_2) state.secondRef.k, state);
+    }
+
+    /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */
+    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+        RequestLyricsContinuation state;
+        if (continuation instanceof RequestLyricsContinuation && (((RequestLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (RequestLyricsContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new RequestLyricsContinuation(this, continuation);
+        }
+        switch (state.labelBits) {
+            case 0:
+                state.fetcher = this;
+                state.call = call;
+                state.request = request;
+                state.value = value;
+                state.response = options;
+                state.responseData = listener;
+                state.index = 0;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                if (state.result != null) {
+                    return state.result;
+                }
+                state.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        List<?> fetchers = state.call.fetchers;
+        for (; state.index < fetchers.size(); state.index++) {
+            state.labelBits = 1;
+            // Either suspended or fetched.
+            Object fetched = ((Function3) fetchers.get(state.index)).invoke(state.value, state.response, state);
+            if (fetched != null) {
+                return fetched;
+            }
+        }
+        throw new IllegalStateException("No fetcher takes " + state.value);
+    }
+
+    /** Runs the decoders from the first on; a decoder that answers null does not take the source. */
+    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, n8.e_2 continuation) {
+        FetchLyricsContinuation state;
+        if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (FetchLyricsContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new FetchLyricsContinuation(fetcher, continuation);
+        }
+        switch (state.labelBits) {
+            case 0:
+                state.fetcher = fetcher;
+                state.context = context;
+                state.call = call;
+                state.request = request;
+                state.value = value;
+                state.response = response;
+                state.responseData = responseData;
+                state.index = 0;
+                break;
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                if (state.result != null) {
+                    return state.result;
+                }
+                state.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        List<?> decoders = state.call.decoders;
+        for (; state.index < decoders.size(); state.index++) {
+            state.labelBits = 1;
+            // Either suspended or decoded.
+            Object decoded = ((Function3) decoders.get(state.index)).invoke(state.context, state.response, state);
+            if (decoded != null) {
+                return decoded;
+            }
+        }
+        throw new IllegalStateException("No decoder takes what was fetched for " + state.value);
+    }
+}

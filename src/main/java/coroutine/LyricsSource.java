@@ -1,0 +1,46 @@
+package coroutine;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+
+/**
+ * The chain of an image request: the steps from index on, and the request they work on.
+ */
+public final class LyricsSource {
+    public final List<LyricsRequest> steps;
+    public final int index;
+    public final z4.j_2 request;
+
+    public LyricsSource(List<LyricsRequest> steps, int index, z4.j_2 request) {
+        this.steps = steps;
+        this.index = index;
+        this.request = request;
+    }
+
+    /**
+     * Hands the request to the step at index, with the chain after it. On a resume (request null)
+     * the step's answer comes in through the continuation.
+     */
+    public final Object fetch(Object request, n8.e_2 continuation) {
+        FetchContinuation state;
+        if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (FetchContinuation) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new FetchContinuation(this, continuation);
+        }
+        switch (state.labelBits) {
+            case 0:
+                state.source = this;
+                state.request = steps.get(index);
+                state.labelBits = 1;
+                return state.request.loadLyrics(new LyricsSource(steps, index + 1, (z4.j_2) request), state);
+            case 1:
+                ResultKt.throwOnFailure(state.result);
+                return state.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

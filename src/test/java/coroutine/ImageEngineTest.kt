@@ -1,0 +1,39 @@
+package coroutine
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+
+class ImageEngineTest {
+    @Test
+    fun aSuspendedFetchAndDecodeResumeTheChainToTheDecodedImage() {
+        var fetching: Continuation<Unit>? = null
+        var decoding: Continuation<Unit>? = null
+        val fetchers = listOf<suspend (Any?, Any?) -> Any?>(
+            { _, _ -> null },
+            { data, _ -> suspendCoroutine<Unit> { fetching = it }; t4.n_2("bytes of $data") },
+        )
+        val decoders = listOf<suspend (Any?, Any?) -> Any?>(
+            { fetched, _ -> suspendCoroutine<Unit> { decoding = it }; "image of " + (fetched as t4.n_2).source },
+        )
+        val request = z4.j_2("cover.png", z4.n_2(), p4.e_2())
+        val chain = LyricsSource(listOf(LyricsFetcher(p4.c_2(fetchers, decoders))), 0, request)
+        var answer: Result<Any?>? = null
+        val load: suspend () -> Any? = {
+            suspendCoroutineUninterceptedOrReturn { chain.fetch(request, p8.i_2.wrap(it)) }
+        }
+
+        load.startCoroutine(Continuation(EmptyCoroutineContext) { answer = it })
+        fetching!!.resume(Unit)
+        assertNull(answer)
+        decoding!!.resume(Unit)
+
+        assertEquals("image of bytes of cover.png", answer!!.getOrThrow())
+    }
+}
