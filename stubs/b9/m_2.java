@@ -25,4 +25,12 @@ public class m_2 {
     public static Object H2(String clientId, String clientSecret, String refreshToken, boolean pkce, kotlin.coroutines.Continuation completion) {
         return util.RefreshedTokenKt.requestRefreshedToken(clientId, clientSecret, refreshToken, pkce, completion);
     }
+
+    public static void x3(org.jsoup.select.NodeVisitor visitor, na.q_2 root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root.element);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope M1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
