@@ -1,15 +1,40 @@
 package viewmodel;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 
+import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
+import app.ui.NotificationEvent;
 
 import java.util.Collections;
 
 /**
  * The home screen's view model: uiState holds what the home screen shows, starting idle with no
- * results.
+ * results; spotifyLyrics the lyrics that the Spotify Web API path found for the playing track.
  */
 public final class LyricsScreenViewModel extends ViewModel {
     public final i9.r0_2 uiState = i9.e0_2.b(new LyricsUiState(false, Collections.emptyList(), null, null));
+    public final i9.r0_2 spotifyLyrics = i9.e0_2.b(null);
+    public final ContextHolder contextHolder;
+
+    public LyricsScreenViewModel(Context context) {
+        this.contextHolder = new ContextHolder(context.getApplicationContext());
+    }
+
+    /** Searches the lyrics site again for the song of player (the Retry of a failed search). */
+    public final void retry(NotificationEvent player) {
+        uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
+        f9.e_2.m(b9.m_2.M1(this), null, 0, new LoadLyricsCoroutine(this, player.title, player.artist, null), 3);
+    }
+
+    /** The application context, for the work the view model starts. */
+    public static final class ContextHolder {
+        public final Context context;
+
+        public ContextHolder(Context context) {
+            this.context = context;
+        }
+    }
 }

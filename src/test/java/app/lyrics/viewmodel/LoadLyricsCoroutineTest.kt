@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LyricsSiteServer
 import viewmodel.LyricsScreenViewModel
@@ -23,7 +24,7 @@ import viewmodel.LyricsScreenViewModel
 class LoadLyricsCoroutineTest {
     private lateinit var server: HttpServer
     private lateinit var base: String
-    private val viewModel = LyricsScreenViewModel()
+    private val viewModel by lazy { LyricsScreenViewModel(RuntimeEnvironment.getApplication()) }
     private val event = NotificationEvent("org.example.player", "The Lanterns", "Paper Rain", 3, 200_000L)
 
     @Before
