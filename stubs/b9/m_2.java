@@ -14,4 +14,50 @@ public class m_2 {
     public static KSerializer F1(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** composableLambda(composer, key, block): the block as a composable lambda of that key. */
+    public static r0.c_2 A0(k0.l_2 composer, int key, Object block) {
+        return new r0.c_2(key, block);
+    }
+
+    /** composableLambdaInstance(block, tracked, key). */
+    public static r0.c_2 B0(Object block, boolean tracked, int key) {
+        return new r0.c_2(key, block);
+    }
+
+    /** invalidApplier. */
+    public static void T1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String m3(int id, k0.l_2 composer) {
+        return ((android.content.Context) ((k0.b0_2) composer).l(q1.o0_2.b)).getString(id);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    public static void w(d4.z_2 navController, String startDestination, v0.p_2 modifier, v0.d_2 contentAlignment,
+            String route, u8.c_2 enter, u8.c_2 exit, u8.c_2 popEnter, u8.c_2 popExit, u8.c_2 builder,
+            k0.l_2 composer, int changed, int defaults) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        u8.c_2 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
+        u8.c_2 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
+        c.a0(410432995);
+        Object graph = c.F();
+        if (graph == k0.k_2.k) {
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);
+            builder.i0(graphBuilder);
+            graph = graphBuilder.build();
+            c.l0(graph);
+        }
+        c.u(false);
+        v(navController, (d4.w_2) graph, modifier, contentAlignment, fadeIn, fadeOut,
+                (defaults & 128) != 0 ? fadeIn : popEnter, (defaults & 256) != 0 ? fadeOut : popExit, composer, changed, 0);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    public static void v(d4.z_2 navController, d4.w_2 graph, v0.p_2 modifier, v0.d_2 contentAlignment,
+            u8.c_2 enter, u8.c_2 exit, u8.c_2 popEnter, u8.c_2 popExit, k0.l_2 composer, int changed, int defaults) {
+        navController.show((k0.b0_2) composer, graph, enter, exit, popEnter, popExit);
+    }
 }

@@ -22,4 +22,19 @@ public final class e_2 {
     public static CoroutineContext z1(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The Filled.Check icon, built on first use. */
+    public static e1.f_2 c_3;
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static s.q1_2 W1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new s.q1_2(durationMillis, delayMillis, easing);
+    }
+
+    /** The placeholder shown for lyrics with no text: the files give it no content. */
+    public static void e(k0.l_2 composer, int changed) {
+        k0.b0_2 composerImpl = (k0.b0_2) composer;
+        composerImpl.a0(-1826392617);
+        composerImpl.u(false);
+    }
 }

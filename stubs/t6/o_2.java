@@ -19,4 +19,12 @@ public final class o_2 {
     public static void h0(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** The Filled.Settings icon, built on first use. */
+    public static e1.f_2 q;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (plain value). */
+    public static e1.f_2 I0() {
+        return new e1.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+    }
 }

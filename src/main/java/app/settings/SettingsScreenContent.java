@@ -4,7 +4,7 @@ import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import components.Buttons;
+import app.components.ScopeListFactory;
 
 import f9.c0_2;
 
@@ -50,8 +50,8 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                 if ((changed & 11) == 2 && ((b0_2) composer).C()) {
                     ((b0_2) composer).V();
                 } else {
-                    i0.m_2.a(SettingsTopBarLambda.content, null, null,
-                            b9.m_2.A0(composer, 1074446662, new SettingsBody(this.onBack, changedBits)), null, null,
+                    i0.m_2.a(ComposeSingletons.appNameTitle, null, null,
+                            b9.m_2.A0(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
                             composer, 3078, 118);
                 }
                 break;
@@ -61,8 +61,8 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
-                    Buttons.labeledButton(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
-                            GoBackSingletons.goBackLambda, composer, changedBits << 3 & 112 | 3072, 4);
+                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
+                            GoBackSingletons.goBackButton, composer, changedBits << 3 & 112 | 3072, 4);
                 }
                 break;
             case 2:
@@ -111,8 +111,8 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                     }
 
                     k0_2.v(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-                    Buttons.labeledButton(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
-                            ButtonSingletons.goBackTonalLambda, composerImpl, changedBits << 3 & 112 | 3072, 4);
+                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
+                            ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((u5_2) composerImpl.l(v5_2.a)).g, composerImpl, 0, 0, 65534);
                     k0_2.x(composerImpl, false, true, false, false);
@@ -124,7 +124,7 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                 } else {
                     // Flags are 805306368 | (changedBits >> 3 & 14); e.g. changedBits 48 gives 6,
                     // moving bits 4–6 down to bits 1–3.
-                    c0_2.h(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelLambda,
+                    c0_2.h(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelButton,
                             composer, 805306368 | changedBits >> 3 & 14, 510);
                 }
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import c.m_2;
 
-import f9.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k0.j1_2;
 
@@ -25,7 +25,7 @@ public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
      */
     @Override
     public final Object b0(Object scope, Object continuation) {
-        StateGatedCallback instance = (StateGatedCallback) c((b0_2) scope, (n8.e_2) continuation);
+        StateGatedCallback instance = (StateGatedCallback) c((CoroutineScope) scope, (n8.e_2) continuation);
         j8.u_2 unit = j8.u_2.a;
         instance.i(unit);
         return unit;

@@ -54,7 +54,7 @@ class SheetLambda(
                 val expandLabel = capture2 as String
                 val collapseLabel = capture3 as String
                 val onDismissRequest = capture4 as u8.a_2
-                val coroutineScope = capture5 as f9.b0_2
+                val coroutineScope = capture5 as kotlinx.coroutines.CoroutineScope
 
                 val dismissClickLabel = dismissLabel
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's clickable under its shrunk name (a plain value).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static v0.p_2 d(v0.p_2 modifier, v.m_2 interactionSource, t.i1_2 indication, boolean enabled,
+            String onClickLabel, u1.f_2 role, u8.a_2 onClick) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's size modifiers under their shrunk name (plain values).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** fillMaxSize. */
+    public static v0.p_2 b(v0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** fillMaxWidth. */
+    public static v0.p_2 c(v0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** height. */
+    public static v0.p_2 d(v0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** size. */
+    public static v0.p_2 h(v0.p_2 modifier, float size) {
+        return modifier;
+    }
+}

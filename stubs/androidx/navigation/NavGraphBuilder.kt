@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation's NavGraphBuilder with Navigation Compose's composable(route):
+// collects the routes of a graph.
+package androidx.navigation
+
+import navigation.compose.ComposeDestination
+
+class NavGraphBuilder(private val startDestination: String, private val route: String?) {
+    private val destinations = mutableListOf<ComposeDestination>()
+
+    /** composable(route) { scope, entry -> content }: content is (scope, entry, composer, changed). */
+    fun composable(route: String, content: u8.g_2) {
+        destinations += ComposeDestination(route, content)
+    }
+
+    fun build(): d4.w_2 = d4.w_2(route, startDestination, destinations)
+}

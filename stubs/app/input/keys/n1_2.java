@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static holder of Compose helpers: z is Updater.set.
+package app.input.keys;
+
+public final class n1_2 {
+    /** Updater.set(value, setter): the plain composer keeps no node to set it on. */
+    public static void z(k0.b0_2 composer, Object value, p1.j_2 setter) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily under its shrunk name.
+package b2;
+
+public class e_2 {
+}

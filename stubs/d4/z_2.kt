@@ -1,0 +1,69 @@
+// Stand-in for Navigation's NavHostController under its shrunk name: a back stack of routes shown by
+// NavHost (b9.m_2.w/v). Each change resolves the enter and exit transitions as NavHost does, through
+// TransitionResolver, and keeps them in `transitions`. The fields NavStateRestorer restores are kept.
+package d4
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntryState
+import navigation.compose.NavigatorState
+import navigation.compose.TransitionResolver
+
+open class z_2(@JvmField val context: Context) {
+    var navigatorStateToRestore: Bundle? = null
+    var backStackToRestore: Array<Parcelable>? = null
+    val backStackStates = mutableMapOf<String, ArrayDeque<NavBackStackEntryState>>()
+    val backStackMap = mutableMapOf<Int, String?>()
+    var deepLinkHandled = false
+
+    val navigatorState = NavigatorState()
+    private val backStack = k0.d3_2(emptyList<NavBackStackEntry>())
+    private var graph: w_2? = null
+    private var shown: NavBackStackEntry? = null
+
+    /** The enter and exit transitions of the last change of destination. */
+    var transitions: Pair<Any?, Any?>? = null
+        private set
+
+    @Suppress("UNCHECKED_CAST")
+    private val entries get() = backStack.value as List<NavBackStackEntry>
+
+    val currentRoute: String? get() = entries.lastOrNull()?.destination?.route
+
+    fun navigate(route: String) {
+        val destination = requireNotNull(graph?.destinations?.get(route)) { "no route $route" }
+        navigatorState.isPopping.value = false
+        backStack.value = entries + NavBackStackEntry(destination)
+    }
+
+    fun popBackStack(): Boolean {
+        if (entries.size < 2) return false
+        navigatorState.isPopping.value = true
+        backStack.value = entries.dropLast(1)
+        return true
+    }
+
+    fun show(composer: k0.b0_2, graph: w_2, enter: u8.c_2, exit: u8.c_2, popEnter: u8.c_2, popExit: u8.c_2) {
+        this.graph = graph
+        if (entries.isEmpty()) {
+            backStack.value = listOf(NavBackStackEntry(graph.destinations.getValue(graph.startDestination)))
+        }
+        val entry = entries.last()
+        val previous = shown
+        if (previous != null && previous !== entry) {
+            val scope = object : AnimatedContentTransitionScope<NavBackStackEntry> {
+                override val initialState: NavBackStackEntry = previous
+                override val targetState: NavBackStackEntry = entry
+            }
+            transitions = TransitionResolver(navigatorState, popEnter, enter, 0).invoke(scope) to
+                TransitionResolver(navigatorState, popExit, exit, 1).invoke(scope)
+        }
+        shown = entry
+        composer.a0(entry.destination.route.hashCode())
+        (entry.destination as navigation.compose.ComposeDestination).content.R(null, entry, composer, 0)
+        composer.u(false)
+    }
+}

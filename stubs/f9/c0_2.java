@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static holder; these members stand for Compose runtime and Material 3:
+// state, composition-local providers and buttons. Buttons record their label with their click.
+package f9;
+
+public final class c0_2 {
+    /** mutableStateOf(value, policy). */
+    public static k0.j1_2 z(Object value, Object policy) {
+        return new k0.d3_2(value);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void d(k0.y1_2[] values, u8.e_2 content, k0.l_2 composer, int changed) {
+        ((k0.b0_2) composer).provide(values, () -> content.b0(composer, 0));
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a control labelled by its content. */
+    public static void h(u8.a_2 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, u8.f_2 content,
+            k0.l_2 composer, int changed, int defaults) {
+        ((k0.b0_2) composer).control(null, onClick, (defaults & 4) != 0 || enabled,
+                () -> content.Z(app.sheet.c1_2.a, composer, 0));
+    }
+
+    /** FilledTonalButton: as TextButton. */
+    public static void e(u8.a_2 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, u8.f_2 content,
+            k0.l_2 composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+}

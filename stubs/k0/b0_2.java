@@ -1,0 +1,313 @@
+// Stand-in for Compose's ComposerImpl under its shrunk name. A plain composer that draws nothing:
+// it runs every body (it never skips), keeps remembered values by group path and position so that
+// they survive a recomposition, gives composition locals, disposes the effect results of groups
+// that leave, and keeps the screen record: the texts shown in order, and the controls (buttons,
+// clickable rows and texts) with their labels and click handlers. A state write posts a
+// recomposition on the main looper. Runs and tests read the record with lines() and click(label).
+package k0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public final class b0_2 implements l_2 {
+    /** Inserting: the current group is composed for the first time. */
+    public boolean M;
+    /** Compound key hash of the current group. */
+    public int N;
+    public final c_2 a = new c_2();
+
+    private static final List<WeakReference<b0_2>> LIVE = new ArrayList<>();
+    private static final Map<Object, b0_2> BY_OWNER = new WeakHashMap<>();
+
+    private final u8.e_2 content;
+    private final Map<n3_2, Object> rootLocals = new HashMap<>();
+    private Map<String, List<Object>> slots = new HashMap<>();
+    private Map<String, List<Object>> nextSlots;
+    private final List<Entry> record = new ArrayList<>();
+    private Group group;
+    private boolean justRead;
+    private List<String> label;
+    private boolean pending;
+
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final boolean node;
+        final boolean fresh;
+        final List<Object> slots;
+        final Map<String, Integer> children = new HashMap<>();
+        Map<n3_2, Object> locals;
+        int cursor;
+
+        Group(Group parent, String path, boolean node, boolean fresh, List<Object> slots, Map<n3_2, Object> locals) {
+            this.parent = parent;
+            this.path = path;
+            this.node = node;
+            this.fresh = fresh;
+            this.slots = slots;
+            this.locals = locals;
+        }
+    }
+
+    /** One line of the screen record: a text, or a control with its label and click handler. */
+    private static final class Entry {
+        final String text;
+        final Object onClick;
+        final boolean control;
+        final boolean enabled;
+
+        Entry(String text, Object onClick, boolean control, boolean enabled) {
+            this.text = text;
+            this.onClick = onClick;
+            this.control = control;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A composition of content for owner (an activity); LocalContext is context. */
+    public b0_2(Object owner, Context context, u8.e_2 content) {
+        this.content = content;
+        rootLocals.put(q1.o0_2.b, context);
+        rootLocals.put(q1.g1_2.o, new q1.w0_2(context));
+        synchronized (LIVE) {
+            LIVE.add(new WeakReference<>(this));
+            BY_OWNER.put(owner, this);
+        }
+    }
+
+    /** The composition set as the content of owner, or null. */
+    public static b0_2 of(Object owner) {
+        synchronized (LIVE) {
+            return BY_OWNER.get(owner);
+        }
+    }
+
+    /** Composes the content anew: the record is rebuilt, the groups that left are disposed. */
+    public void compose() {
+        pending = false;
+        record.clear();
+        label = null;
+        nextSlots = new HashMap<>();
+        Group root = new Group(null, "", false, false, new ArrayList<>(), new HashMap<>(rootLocals));
+        group = root;
+        M = false;
+        N = 0;
+        content.b0(this, 0);
+        if (group != root) {
+            throw new IllegalStateException("groups left open at " + group.path);
+        }
+        for (Map.Entry<String, List<Object>> left : slots.entrySet()) {
+            if (!nextSlots.containsKey(left.getKey())) {
+                for (Object value : left.getValue()) {
+                    if (value instanceof u0_2) {
+                        ((u0_2) value).a();
+                    }
+                }
+            }
+        }
+        slots = nextSlots;
+    }
+
+    static void invalidateAll() {
+        synchronized (LIVE) {
+            for (Iterator<WeakReference<b0_2>> it = LIVE.iterator(); it.hasNext(); ) {
+                b0_2 composer = it.next().get();
+                if (composer == null) {
+                    it.remove();
+                } else if (!composer.pending) {
+                    composer.pending = true;
+                    new Handler(Looper.getMainLooper()).post(composer::compose);
+                }
+            }
+        }
+    }
+
+    /** The screen record as lines: texts as they are, controls as [label]. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        for (Entry entry : record) {
+            lines.add(entry.control ? "[" + entry.text + "]" : entry.text);
+        }
+        return lines;
+    }
+
+    /** Clicks the control labelled label, or a clickable text at the place where label stands. */
+    public void click(String label) {
+        for (Entry entry : record) {
+            if (entry.control && entry.text.equals(label)) {
+                if (!entry.enabled) {
+                    throw new IllegalStateException("disabled: " + label);
+                }
+                ((u8.a_2) entry.onClick).o();
+                return;
+            }
+        }
+        for (Entry entry : record) {
+            if (!entry.control && entry.onClick != null && entry.text.contains(label)) {
+                ((u8.c_2) entry.onClick).i0(entry.text.indexOf(label));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to click labelled '" + label + "' in " + lines());
+    }
+
+    /** Records a text; inside a control it is a part of the control's label. */
+    public void text(String text) {
+        if (label != null) {
+            label.add(text);
+        } else {
+            record.add(new Entry(text, null, false, false));
+        }
+    }
+
+    /** A content description: a part of the label of the control being composed, else not shown. */
+    public void describe(String description) {
+        if (label != null && description != null) {
+            label.add(description);
+        }
+    }
+
+    /** Records a text that takes clicks at a character offset (u8.c_2 given the offset). */
+    public void clickableText(String text, u8.c_2 onClick) {
+        record.add(new Entry(text, onClick, false, true));
+    }
+
+    /** Records a control: its label is the given one, else the texts its content shows. */
+    public void control(String given, u8.a_2 onClick, boolean enabled, Runnable content) {
+        List<String> outer = label;
+        label = new ArrayList<>();
+        int at = record.size();
+        try {
+            if (content != null) {
+                content.run();
+            }
+        } finally {
+            String text = given != null ? given : String.join(" ", label);
+            label = outer;
+            record.add(at, new Entry(text, onClick, true, enabled));
+        }
+    }
+
+    /** Runs content with the given composition locals provided. */
+    public void provide(y1_2[] values, Runnable content) {
+        a0(-1);
+        group.locals = new HashMap<>(group.locals);
+        for (y1_2 value : values) {
+            group.locals.put(value.a, value.b);
+        }
+        content.run();
+        u(false);
+    }
+
+    private void start(int key, boolean node) {
+        String id = node ? key + "n" : String.valueOf(key);
+        int count = group.children.merge(id, 1, Integer::sum);
+        String path = group.path + "/" + id + (count > 1 ? "#" + count : "");
+        List<Object> kept = slots.get(path);
+        List<Object> list = kept != null ? kept : new ArrayList<>();
+        nextSlots.put(path, list);
+        group = new Group(group, path, node, kept == null, list, group.locals);
+        M = group.fresh;
+        N = path.hashCode();
+        justRead = false;
+    }
+
+    private void end(boolean node) {
+        if (group.parent == null || group.node != node) {
+            throw new IllegalStateException("unbalanced group end at " + group.path);
+        }
+        group = group.parent;
+        M = group.fresh;
+        N = group.path.hashCode();
+        justRead = false;
+    }
+
+    /** startReplaceableGroup. */
+    public void a0(int key) {
+        start(key, false);
+    }
+
+    /** endReplaceableGroup (false) or endNode (true). */
+    public void u(boolean node) {
+        end(node);
+    }
+
+    /** startNode. */
+    public void d0() {
+        start(125, true);
+    }
+
+    /** createNode: the plain composer keeps no node tree. */
+    public void n(Object factory) {
+    }
+
+    /** useNode. */
+    public void n0() {
+    }
+
+    /** skipping: never, every body runs. */
+    public boolean C() {
+        return false;
+    }
+
+    /** skipToGroupEnd: never reached, as C() is false. */
+    public void V() {
+    }
+
+    /** rememberedValue: the next slot of the group, or the Empty marker. */
+    public Object F() {
+        List<Object> list = group.slots;
+        int at = group.cursor++;
+        justRead = true;
+        return at < list.size() ? list.get(at) : k_2.k;
+    }
+
+    /** updateRememberedValue: writes the slot just read, else the next one. */
+    public void l0(Object value) {
+        if (!justRead) {
+            group.cursor++;
+        }
+        justRead = false;
+        List<Object> list = group.slots;
+        while (list.size() < group.cursor) {
+            list.add(k_2.k);
+        }
+        list.set(group.cursor - 1, value);
+    }
+
+    /** changed(value): compares with the value kept in the next slot and keeps the new one. */
+    public boolean f(Object value) {
+        if (Objects.equals(F(), value)) {
+            justRead = false;
+            return false;
+        }
+        l0(value);
+        return true;
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** consume: the nearest provided value of local, else its default. */
+    public Object l(n3_2 local) {
+        Map<n3_2, Object> locals = group.locals;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public u1_2 o() {
+        return new u1_2(group.locals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable under its shrunk name.
+package n1;
+
+public interface j0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Placeable under its shrunk name: k width, l height.
+package n1;
+
+public class y0_2 {
+    public int k;
+    public int l;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsPropertyKey under its shrunk name: a sets it on the receiver.
+package u1;
+
+public final class t_2 {
+    public final String a;
+
+    public t_2(String name) {
+        this.a = name;
+    }
+
+    /** setValue(receiver, property, value). */
+    public void a(u_2 receiver, b9.h_2 property, Object value) {
+        ((i_2) receiver).m(this, value);
+    }
+}

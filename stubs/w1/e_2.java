@@ -1,0 +1,32 @@
+// Stand-in for Compose's AnnotatedString under its shrunk name: a text with string annotations.
+package w1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private final String text;
+    private final List<d_2> annotations;
+
+    public e_2(String text, List<d_2> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    /** getStringAnnotations(tag, start, end): those of tag over the range (or at the offset when empty). */
+    public List<d_2> a(int start, int end, String tag) {
+        List<d_2> found = new ArrayList<>();
+        for (d_2 range : annotations) {
+            boolean over = start == end ? range.b <= start && start < range.c : range.b < end && start < range.c;
+            if (over && range.d.equals(tag)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
