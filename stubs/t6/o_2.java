@@ -23,4 +23,12 @@ public final class o_2 {
     public static Class K0(v8.e_2 kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.a);
     }
+
+    /** The Filled.Settings icon, built on first use. */
+    public static e1.f_2 q;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (plain value). */
+    public static e1.f_2 I0() {
+        return new e1.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+    }
 }
