@@ -24,4 +24,14 @@ public final class e_2 {
     public static void q(Object value) {
         Validate.notNull(value);
     }
+
+    /** runBlocking(context, block); the shrunk EmptyCoroutineContext stands for the real one. */
+    public static Object u(n8.k_2 context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

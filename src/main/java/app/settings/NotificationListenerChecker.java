@@ -2,9 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
-import app.lyrics.viewmodel.LyricsViewModel;
+import viewmodel.LyricsScreenViewModel;
 
-import f9.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -19,10 +19,10 @@ import t2.h0_2;
  */
 public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 {
     public final v8.p_2 listenerEnabledTarget;
-    public final LyricsViewModel contextSource;
+    public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;
 
-    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsViewModel ownerContext, m3_2 state, n8.e_2 continuation) {
+    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, n8.e_2 continuation) {
         super(2, continuation);
         this.listenerEnabledTarget = enabledRef;
         this.contextSource = ownerContext;
@@ -31,7 +31,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        NotificationListenerChecker instance = (NotificationListenerChecker) c((b0_2) scope, (n8.e_2) continuation);
+        NotificationListenerChecker instance = (NotificationListenerChecker) c((CoroutineScope) scope, (n8.e_2) continuation);
         j8.u_2 unit = j8.u_2.a;
         instance.i(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
      */
     @Override
     public final n8.e_2 c(Object value, n8.e_2 continuation) {
-        LyricsViewModel ownerContext = this.contextSource;
+        LyricsScreenViewModel ownerContext = this.contextSource;
         m3_2 state = this.listenerState;
         return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
     }
@@ -53,7 +53,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
     @Override
     public final Object i(Object result) {
         sa.e_2.U1(result);
-        androidx.lifecycle.s_2 lifecycleState = (androidx.lifecycle.s_2) this.listenerState.getValue();
+        androidx.lifecycle.Lifecycle.State lifecycleState = (androidx.lifecycle.Lifecycle.State) this.listenerState.getValue();
         // Only the lifecycle state with ordinal 4 triggers a fresh look at the enabled listeners.
         switch (lifecycleState.ordinal()) {
             case 4: {

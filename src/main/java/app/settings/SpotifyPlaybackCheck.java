@@ -4,8 +4,8 @@ import api.client.SpotifyApiClient;
 
 import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
-import app.lyrics.viewmodel.LyricsViewModel;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
+import viewmodel.LyricsScreenViewModel;
 
 import app.spotify.BuildClientCoroutine;
 import app.spotify.RefreshSessionCoroutine;
@@ -15,13 +15,13 @@ import app.ui.NotificationEvent;
 
 import com.brilavia.lyricsgrabbr.LGApp;
 
-import f9.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i9.r0_2;
 
 import k0.j1_2;
 
-import k5.h6_2;
+import api.models.Token;
 
 /**
  * Handles an incoming notification event. It decides whether a Spotify client can serve it,
@@ -32,10 +32,10 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
     public final NotificationEvent currentTrack;
     public final LyricsUiState playerState;
     public final LGApp application;
-    public final LyricsViewModel viewModel;
+    public final LyricsScreenViewModel viewModel;
     public final j1_2 spotifyAvailableState;
 
-    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsViewModel viewModel, j1_2 spotifyAvailable, n8.e_2 continuation) {
+    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsScreenViewModel viewModel, j1_2 spotifyAvailable, n8.e_2 continuation) {
         super(2, continuation);
         this.currentTrack = notificationEvent;
         this.playerState = uiState;
@@ -46,7 +46,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) c((b0_2) scope, (n8.e_2) continuation);
+        SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) c((CoroutineScope) scope, (n8.e_2) continuation);
         j8.u_2 unit = j8.u_2.a;
         instance.i(unit);
         return unit;
@@ -77,7 +77,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 if (!t6.o_2.b0(artist, shownArtist)) {
                     LGApp app = this.application;
                     SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
-                    h6_2 storedSession = sessionStore.currentToken();
+                    Token storedSession = sessionStore.currentToken();
                     n8.k_2 emptyCoroutineContext = n8.k_2.k;
                     SpotifyApiClient spotifyApiClient;
                     // Without a stored token, a refresh token is needed to get one; otherwise no client.
@@ -90,7 +90,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                                 spotifyApiClient = null;
                                 break buildClient;
                             }
-                            storedSession = (h6_2) f9.e_2.u(emptyCoroutineContext, new RefreshSessionCoroutine(sessionStore, null));
+                            storedSession = (Token) f9.e_2.u(emptyCoroutineContext, new RefreshSessionCoroutine(sessionStore, null));
                         }
                         // The client is built for every new track, whatever its package.
                         spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
@@ -100,7 +100,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                     // client is non-null wherever it is used below.
                     Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
                     this.spotifyAvailableState.setValue(spotifyAvailable);
-                    LyricsViewModel viewModel = this.viewModel;
+                    LyricsScreenViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     r0_2 uiStateFlow = viewModel.uiState;
                     // The UI state gets the new track before either job is launched.

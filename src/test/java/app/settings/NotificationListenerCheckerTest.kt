@@ -1,0 +1,37 @@
+package app.settings
+
+import android.provider.Settings
+import androidx.lifecycle.Lifecycle
+import com.brilavia.lyricsgrabbr.NowPlayingListenerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import viewmodel.LyricsScreenViewModel
+
+/** Job 4 of the app core: on resume, whether the app is an enabled notification listener. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationListenerCheckerTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun check(enabled: v8.p_2, lifecycle: Lifecycle.State) = runBlocking {
+        NotificationListenerChecker(enabled, LyricsScreenViewModel(app), k0.d3_2(lifecycle), null).invoke(this, null)
+    }
+
+    @Test
+    fun resumeRereadsTheEnabledListeners() {
+        val enabled = v8.p_2()
+        check(enabled, Lifecycle.State.RESUMED)
+        assertFalse(enabled.k)
+
+        val listener = "${app.packageName}/${NowPlayingListenerService::class.java.name}"
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
+        check(enabled, Lifecycle.State.STARTED)
+        assertFalse(enabled.k)
+        check(enabled, Lifecycle.State.RESUMED)
+        assertTrue(enabled.k)
+    }
+}

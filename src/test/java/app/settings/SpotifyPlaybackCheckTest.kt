@@ -1,0 +1,91 @@
+package app.settings
+
+import android.os.Looper
+import app.lyrics.viewmodel.LyricsUiState
+import app.lyrics.viewmodel.SearchResult
+import app.ui.NotificationEvent
+import com.brilavia.lyricsgrabbr.LGApp
+import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LyricsApiServer
+import server.LyricsSiteServer
+import server.SpotifyStandIn
+import viewmodel.LyricsScreenViewModel
+
+/** Job 1 of the app core: a now-playing event through SpotifyPlaybackCheck into the home state. */
+@RunWith(RobolectricTestRunner::class)
+class SpotifyPlaybackCheckTest {
+    private val app = RuntimeEnvironment.getApplication() as LGApp
+    private val viewModel by lazy { LyricsScreenViewModel(app) }
+    private val spotifyAvailable = k0.d3_2(false)
+    private lateinit var servers: List<HttpServer>
+
+    @Before
+    fun startServers() {
+        servers = listOf(LyricsSiteServer.start(0), LyricsApiServer.start(0))
+        System.setProperty("lyrics.site.base", "http://127.0.0.1:${servers[0].address.port}")
+        System.setProperty("lyrics.api.base", "http://127.0.0.1:${servers[1].address.port}")
+        SpotifyStandIn.use()
+    }
+
+    @After
+    fun stopServers() = servers.forEach { it.stop(0) }
+
+    private val state get() = viewModel.uiState.value as LyricsUiState
+
+    private fun check(event: NotificationEvent) {
+        runBlocking { SpotifyPlaybackCheck(event, state, app, viewModel, spotifyAvailable, null).invoke(this, null) }
+        assertTrue(state.a)
+        assertSame(event, state.notification)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!state.a) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun otherPlayersAreSearchedOnTheLyricsSite() {
+        check(NotificationEvent("org.example.player", "The Lanterns", "Paper Rain", 3, 200_000L))
+        assertFalse(spotifyAvailable.value as Boolean)
+        assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.b.map { (it as SearchResult).title })
+
+        // The same title, or the same artist, as the shown song changes nothing.
+        val shown = state
+        runBlocking {
+            SpotifyPlaybackCheck(NotificationEvent("org.example.player", "Mira Vale", "Paper Rain", 3, 1L), state, app, viewModel, spotifyAvailable, null).invoke(this, null)
+            SpotifyPlaybackCheck(NotificationEvent("org.example.player", "The Lanterns", "Tidewater", 3, 1L), state, app, viewModel, spotifyAvailable, null).invoke(this, null)
+        }
+        assertSame(shown, state)
+    }
+
+    @Test
+    fun spotifyWithASessionGetsTheLyricsOfThePlayingTrack() {
+        SpotifyPkceLoginActivityImpl.initialClientId = SpotifyStandIn.CLIENT_ID
+        app.sessionStore.value.saveToken(SpotifyStandIn.login("user-read-currently-playing"))
+        check(NotificationEvent("com.spotify.music", "The Quiet Cartographers", "Lanterns Over the Harbour", 3, 214_000L))
+        assertTrue(spotifyAvailable.value as Boolean)
+        assertEquals("Lanterns swing above the harbour\nEvery map we drew is water now", viewModel.spotifyLyrics.value)
+        assertNull(state.d)
+    }
+
+    @Test
+    fun spotifyWithoutASessionIsSearchedOnTheLyricsSite() {
+        check(NotificationEvent("com.spotify.music", "Mira Vale", "Tidewater", 3, 1L))
+        assertFalse(spotifyAvailable.value as Boolean)
+        assertEquals(listOf("Tidewater"), state.b.map { (it as SearchResult).title })
+    }
+}
