@@ -60,4 +60,12 @@ public class m_2 {
             u8.c_2 enter, u8.c_2 exit, u8.c_2 popEnter, u8.c_2 popExit, k0.l_2 composer, int changed, int defaults) {
         navController.show((k0.b0_2) composer, graph, enter, exit, popEnter, popExit);
     }
+
+    /** An unidentified library composable over a lazy list state (its restart target): composes nothing. */
+    public static void B(u8.a_2 block, x.b0_2 state, k0.l_2 composer, int changed) {
+    }
+
+    /** An unidentified library composable over two lists (its restart target): composes nothing. */
+    public static void z(java.util.List first, java.util.Collection second, k0.l_2 composer, int changed) {
+    }
 }

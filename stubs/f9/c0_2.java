@@ -28,4 +28,10 @@ public final class c0_2 {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset)). */
+    public static void c(w1.e_2 text, v0.p_2 modifier, w1.c0_2 style, boolean softWrap, int overflow, int maxLines,
+            u8.c_2 onTextLayout, u8.c_2 onClick, k0.l_2 composer, int changed, int defaults) {
+        ((k0.b0_2) composer).clickableText(text.toString(), onClick);
+    }
 }

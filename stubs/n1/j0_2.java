@@ -2,4 +2,6 @@
 package n1;
 
 public interface j0_2 {
+    /** measure(constraints). */
+    y0_2 a(long constraints);
 }

@@ -20,4 +20,9 @@ public final class k0_2 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    /** ColumnScope's weight(1f) (a plain value). */
+    public static v0.p_2 F(v0.p_2 modifier) {
+        return modifier;
+    }
 }

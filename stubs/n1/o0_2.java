@@ -3,4 +3,7 @@ package n1;
 
 public interface o0_2 {
     i2.j_2 getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    m0_2 F(int width, int height, java.util.Map alignmentLines, u8.c_2 placement);
 }

@@ -4,4 +4,9 @@ package n1;
 public class y0_2 {
     public int k;
     public int l;
+
+    public y0_2(int width, int height) {
+        this.k = width;
+        this.l = height;
+    }
 }

@@ -6,4 +6,9 @@ public final class o0_2 {
     public static final k0.n3_2 b = new k0.n3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** ProvideAndroidCompositionLocals(view, content): the view's context as LocalContext. */
+    public static void a(u_2 view, u8.e_2 content, k0.l_2 composer, int changed) {
+        ((k0.b0_2) composer).provide(new k0.y1_2[] {b.b(view.a)}, () -> content.b0(composer, 0));
+    }
 }

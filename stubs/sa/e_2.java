@@ -37,4 +37,15 @@ public final class e_2 {
         composerImpl.a0(-1826392617);
         composerImpl.u(false);
     }
+
+    /** Transition.animateFloat(initial, target, spec, converter, label): the target value (no animation). */
+    public static s.k1_2 w0(s.o1_2 state, Float initial, Float target, s.q1_2 spec, s.r1_2 converter, String label,
+            k0.l_2 composer) {
+        return new s.k1_2(target);
+    }
+
+    /** SelectionHandle(position, isStartHandle, direction, handlesCrossed, modifier, content): not drawn. */
+    public static void s(long position, boolean isStartHandle, h2.k_2 direction, boolean handlesCrossed,
+            v0.p_2 modifier, Object content, k0.l_2 composer, int changed) {
+    }
 }

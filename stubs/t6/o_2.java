@@ -27,4 +27,20 @@ public final class o_2 {
     public static e1.f_2 I0() {
         return new e1.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered in the slot (no instance state is saved). */
+    public static Object w1(Object[] inputs, s0.q_2 saver, u8.a_2 init, k0.l_2 composer, int changed) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        Object value = c.F();
+        if (value == k0.k_2.k) {
+            value = init.o();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    /** resolveDefaults(style, layoutDirection). */
+    public static w1.c0_2 y1(w1.c0_2 style, i2.j_2 layoutDirection) {
+        return style;
+    }
 }

@@ -11,4 +11,15 @@ public final class h_2 {
     public static v0.p_2 o(v0.p_2 modifier, u8.c_2 inspectorInfo, u8.f_2 factory) {
         return modifier;
     }
+
+    /** rememberSaveableStateHolder. */
+    public static s0.k_2 w(k0.l_2 composer) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        Object holder = c.F();
+        if (holder == k0.k_2.k) {
+            holder = new s0.k_2();
+            c.l0(holder);
+        }
+        return (s0.k_2) holder;
+    }
 }

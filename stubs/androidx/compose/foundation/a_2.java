@@ -7,4 +7,8 @@ public final class a_2 {
             String onClickLabel, u1.f_2 role, u8.a_2 onClick) {
         return modifier;
     }
+
+    /** Canvas(modifier, onDraw): not drawn. */
+    public static void a(v0.p_2 modifier, u8.c_2 onDraw, k0.l_2 composer, int changed) {
+    }
 }

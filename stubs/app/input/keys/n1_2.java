@@ -5,4 +5,8 @@ public final class n1_2 {
     /** Updater.set(value, setter): the plain composer keeps no node to set it on. */
     public static void z(k0.b0_2 composer, Object value, p1.j_2 setter) {
     }
+
+    /** Divider(modifier, thickness, color): a line, not recorded. */
+    public static void d(v0.p_2 modifier, float thickness, long color, k0.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -7,7 +7,7 @@ import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import f9.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.animation.a0_2;
 import ui.animation.a5_2;
@@ -36,7 +36,7 @@ import app.theme.s1_2;
 import app.theme.w0_2;
 
 import app.sheet.b1_2;
-import app.sheet.u0_2;
+import w.u0_2;
 
 import w1.c0_2;
 
@@ -65,12 +65,12 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final b7.i_2 playerCallback;
     public final b7.r_2 sourceRegistry;
     public final j1_2 selectedItem;
-    public final b0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, v8.p_2 permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
             u6.g_2 playerInfo, b7.d_2 uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
-            j1_2 lyricsUri, b7.i_2 playerCallback, b7.r_2 sourceRegistry, j1_2 selectedItem, b0_2 coroutineScope) {
+            j1_2 lyricsUri, b7.i_2 playerCallback, b7.r_2 sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
@@ -167,7 +167,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1781417750, new w.n1_2(9, launcher)), c_2.d, composerImpl,
+                        b9.m_2.A0(composerImpl, 1781417750, new w.n1_2(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -180,7 +180,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1615113471, new w.n1_2(10, appContext)), c_2.f, composerImpl,
+                        b9.m_2.A0(composerImpl, 1615113471, new w.n1_2(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -255,7 +255,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                             .toUpperCase(Locale.ROOT);
                     t6.o_2.j0(notGrantedText, "toUpperCase(...)");
                     c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
-                    a5_2.b(notGrantedText, null, ((a0_2) composerImpl.l(i0.c0_2.a)).b(), 0L, null, null, null, 0L,
+                    a5_2.b(notGrantedText, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, null, null, null, 0L,
                             null, new h2.l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
                 }
                 k0_2.x(composerImpl, false, false, true, false);
@@ -393,12 +393,12 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         String error = state.d;
                         c0_2 errorStyle = ((u5_2) composerImpl.l(typography)).g;
                         b2.l_2 errorWeight = b2.l_2.n;
-                        a5_2.b(error, null, ((a0_2) composerImpl.l(i0.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
+                        a5_2.b(error, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         b7.i_2 viewModel = playerCallback;
                         f9.c0_2.e(new w0_2(viewModel, 19, player), null, false, null, null, null, null, null, null,
-                                c_2.g, composerImpl, 805306368, 510);
+                                ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
                         composerImpl.u(false);
                         lyricsUriState = lyricsUri;
@@ -417,7 +417,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                                 | composerImpl.f(lyricsUri);
                         Object cachedHandler = composerImpl.F();
                         if (statesChanged || cachedHandler == emptyMarker) {
-                            cachedHandler = new l_2(selectedSource, homePageUri, lyricsUri);
+                            cachedHandler = new LinkStateUpdater(selectedSource, homePageUri, lyricsUri);
                             composerImpl.l0(cachedHandler);
                         }
                         composerImpl.u(false);
@@ -459,7 +459,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
             k0_2.v(0, footerContent, new q2_2(composerImpl), composerImpl, 2058660585);
-            long linkColor = ((a0_2) composerImpl.l(i0.c0_2.a)).f();
+            long linkColor = ((a0_2) composerImpl.l(ui.animation.c0_2.a)).f();
             a1.u_2 linkColorKey = new a1.u_2(linkColor);
             composerImpl.a0(1157296644);
             // The link styler is cached against the link colour and rebuilt only when the colour
@@ -475,14 +475,14 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
             f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
-                    16777206), false, 0, 0, null, new m_2(poweredBy, uriHandler, 0), composerImpl, 0, 122);
+                    16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             // Bottom sheet for the selected result
             if (sa.e_2.w(selectedSource)) {
                 x2_2 sheetState = bottomSheetState;
-                b0_2 scope = coroutineScope;
+                CoroutineScope scope = coroutineScope;
                 s1_2 onSheetDismiss = new s1_2(scope, sheetState, selectedSource, 5);
                 Uri homePage = (Uri) homePageUri.getValue();
                 // Both URIs are checked before being passed to the sheet. A missing value stops

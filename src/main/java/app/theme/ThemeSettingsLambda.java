@@ -185,8 +185,8 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
                 } else {
                     composerImpl.n0();
                 }
-                c0.n1_2.z(composerImpl, measurePolicyC, p1.l_2.f);
-                c0.n1_2.z(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
+                app.input.keys.n1_2.z(composerImpl, measurePolicyC, p1.l_2.f);
+                app.input.keys.n1_2.z(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
                 p1.j_2 grow3 = p1.l_2.i;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.

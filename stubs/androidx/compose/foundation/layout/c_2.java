@@ -21,4 +21,9 @@ public final class c_2 {
     public static v0.p_2 h(v0.p_2 modifier, float size) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static v0.p_2 a(v0.p_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

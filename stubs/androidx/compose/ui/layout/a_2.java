@@ -8,4 +8,9 @@ public final class a_2 {
     public static r0.c_2 m(v0.p_2 modifier) {
         return new r0.c_2(509942095, MATERIALIZE);
     }
+
+    /** Modifier.layout(measure) (a plain value). */
+    public static v0.p_2 j(v0.p_2 modifier, u8.f_2 measure) {
+        return modifier;
+    }
 }
