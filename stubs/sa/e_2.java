@@ -23,6 +23,14 @@ public final class e_2 {
         return first.plus(second);
     }
 
+    /** Not identified: waits for the task to finish and gives what it produced as result(). */
+    public static Finished I1(java.util.concurrent.Future<?> task) throws Exception {
+        return new Finished(task.get());
+    }
+
+    public record Finished(Object result) {
+    }
+
     /** The Filled.Check icon, built on first use. */
     public static e1.f_2 c_3;
 

@@ -20,6 +20,10 @@ public final class o_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static Class K0(v8.e_2 kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.a);
+    }
+
     /** The Filled.Settings icon, built on first use. */
     public static e1.f_2 q;
 
