@@ -81,7 +81,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // This group is closed by the u(false) after the scroll block. The groups opened
                 // inside that block close themselves, so the a0/u counts must stay balanced.
                 composerImpl.a0(-198718466);
-                b7.m_2 lyricsDrawable = (b7.m_2) payload;
+                app.lyrics.viewmodel.UiState lyricsDrawable = (app.lyrics.viewmodel.UiState) payload;
                 boolean isLoading = lyricsDrawable.g;
                 String lyricText = lyricsDrawable.f;
                 v0.p_2 scrollModifier = fillModifier;

@@ -1,0 +1,26 @@
+package app.tooltip
+
+import android.net.Uri
+import app.lyrics.viewmodel.UiState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsPaneTest {
+    private fun shown(lyrics: String, loading: Boolean, error: String?): List<String> {
+        val state = UiState("", "", Uri.EMPTY, "", false, lyrics, loading, error)
+        val pane = u8.e_2 { composer, _ -> TooltipLambda(5, state).Z(w.u0_2(), composer, 0) }
+        return k0.b0_2(this, RuntimeEnvironment.getApplication(), pane).also { it.compose() }.lines()
+    }
+
+    @Test
+    fun paneShowsLoadingThenTheErrorOrTheLyrics() {
+        assertEquals(listOf("(loading)"), shown("", true, null))
+        assertEquals(listOf("Something went wrong"), shown("", false, "Something went wrong"))
+        assertEquals(listOf("first line\nsecond line"), shown("first line\nsecond line", false, null))
+        assertEquals(emptyList<String>(), shown("", false, null))
+    }
+}
