@@ -87,4 +87,26 @@ public class m_2 {
     /** An unidentified library composable over two lists (its restart target): composes nothing. */
     public static void z(java.util.List first, java.util.Collection second, k0.l_2 composer, int changed) {
     }
+
+    /** changedToDownIgnoreConsumed: down now and not before. */
+    public static boolean o0(k1.b0_2 change) {
+        return change.d && !change.h;
+    }
+
+    /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
+    public static long C2(k1.b0_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return z0.c_2.b;
+        }
+        long now = change.c;
+        long before = change.previousPosition;
+        float x = Float.intBitsToFloat((int) (now >>> 32)) - Float.intBitsToFloat((int) (before >>> 32));
+        float y = Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low ones. */
+    public static long F(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,36 @@
-// Stand-in for the type of a merged Compose lambda under its shrunk name (a scroll-to handler).
+// Stand-in for an R8-merged Compose lambda class under its shrunk name (also the type of a scroll-to
+// handler). Kind 12, the only one built: the command of a text field key, run on its prepared
+// selection (e0.q0_2).
 package c;
 
-public final class g_2 {
+import app.input.keys.x0_2;
+
+public final class g_2 implements u8.c_2 {
+    private final Object command;
+
+    public g_2(Object command, Object processor, Object onExitTriggered, int kind) {
+        this.command = command;
+    }
+
+    @Override
+    public Object i0(Object selection) {
+        e0.q0_2 prepared = (e0.q0_2) selection;
+        int start = Math.min((int) (prepared.f >>> 32), (int) prepared.f);
+        int end = Math.max((int) (prepared.f >>> 32), (int) prepared.f);
+        int cursor;
+        switch ((x0_2) command) {
+            case LEFT_CHAR:
+                cursor = start == end ? Math.max(start - 1, 0) : start;
+                break;
+            case RIGHT_CHAR:
+                cursor = start == end ? Math.min(end + 1, prepared.g.length()) : end;
+                break;
+            default:
+                cursor = start == end ? Math.max(start - 1, 0) : start;
+                prepared.g = prepared.g.substring(0, cursor) + prepared.g.substring(end);
+                break;
+        }
+        prepared.f = b9.m_2.F(cursor, cursor);
+        return j8.u_2.a;
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static List r(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static List q(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

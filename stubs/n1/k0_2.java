@@ -25,4 +25,40 @@ public final class k0_2 {
     public static v0.p_2 F(v0.p_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.Element's then, as v0.p_2.e: the plain stand-in keeps the element (nothing reads a chain back). */
+    public static v0.p_2 l(v0.n_2 element, v0.p_2 other) {
+        return element;
+    }
+
+    /** Modifier.Element's all(predicate): the predicate of the element. */
+    public static boolean a(v0.n_2 element, u8.c_2 predicate) {
+        return (Boolean) predicate.i0(element);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth: the width measured at most height tall (the stand-in
+     *  measures its children as they are, so min and max agree). */
+    public static int d(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int height) {
+        return policy.a(scope, measurables, i2.a_2.a(0L, 0, 0xFFFF, 0, height, 0)).a();
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight: the height measured at most width wide. */
+    public static int f(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int width) {
+        return policy.a(scope, measurables, i2.a_2.a(0L, 0, width, 0, 0xFFFF, 0)).b();
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth. */
+    public static int h(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int height) {
+        return d(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    public static int j(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int width) {
+        return f(policy, scope, measurables, width);
+    }
+
+    /** Hash step of a float field: (hash + the float's hash) * multiplier. */
+    public static int p(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

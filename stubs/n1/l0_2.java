@@ -6,4 +6,24 @@ public interface l0_2 {
     l0_2 a = (scope, measurables, constraints) -> null;
 
     m0_2 a(o0_2 scope, java.util.List measurables, long constraints);
+
+    /** minIntrinsicWidth(height). */
+    default int b(p1.a1_2 scope, java.util.List measurables, int height) {
+        return k0_2.h(this, scope, measurables, height);
+    }
+
+    /** minIntrinsicHeight(width). */
+    default int c(p1.a1_2 scope, java.util.List measurables, int width) {
+        return k0_2.j(this, scope, measurables, width);
+    }
+
+    /** maxIntrinsicWidth(height). */
+    default int d(p1.a1_2 scope, java.util.List measurables, int height) {
+        return k0_2.d(this, scope, measurables, height);
+    }
+
+    /** maxIntrinsicHeight(width). */
+    default int e(p1.a1_2 scope, java.util.List measurables, int width) {
+        return k0_2.f(this, scope, measurables, width);
+    }
 }

@@ -56,4 +56,9 @@ public final class e_2 {
     public static void s(long position, boolean isStartHandle, h2.k_2 direction, boolean handlesCrossed,
             v0.p_2 modifier, Object content, k0.l_2 composer, int changed) {
     }
+
+    /** mutableFloatStateOf(value): a plain state holding the float. */
+    public static k0.j1_2 a(float value) {
+        return new k0.d3_2(value);
+    }
 }

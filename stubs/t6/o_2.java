@@ -47,4 +47,9 @@ public final class o_2 {
     public static w1.c0_2 y1(w1.c0_2 style, i2.j_2 layoutDirection) {
         return style;
     }
+
+    /** KeyEventType equals. */
+    public static boolean E0(int type, int other) {
+        return type == other;
+    }
 }

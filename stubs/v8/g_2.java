@@ -1,13 +1,21 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name; l is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: l is the bound
+// receiver; the rest of what the reference names is kept as plain fields. It cannot extend the real
+// class: javac lets no class both inherit its raw FunctionBase and implement a typed function
+// interface such as u8.c_2.
 package v8;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class g_2 extends FunctionReferenceImpl {
+public abstract class g_2 {
     public final Object l;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.l = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }

@@ -7,4 +7,12 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset.Zero. */
+    public static final long b = 0L;
+
+    /** equals of two packed offsets. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,4 +9,14 @@ public final class n1_2 {
     /** Divider(modifier, thickness, color): a line, not recorded. */
     public static void d(v0.p_2 modifier, float thickness, long color, k0.l_2 composer, int changed, int defaults) {
     }
+
+    /** The end of the paragraph that holds index: the next line break at or after it, else the length. */
+    public static int p(int index, CharSequence text) {
+        for (int i = index; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
 }

@@ -26,4 +26,14 @@ public final class c_2 {
     public static v0.p_2 a(v0.p_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** wrapContentWidth. */
+    public static v0.p_2 m(v0.p_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentHeight. */
+    public static v0.p_2 o(v0.p_2 modifier) {
+        return modifier;
+    }
 }

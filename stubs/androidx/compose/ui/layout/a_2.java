@@ -13,4 +13,9 @@ public final class a_2 {
     public static v0.p_2 j(v0.p_2 modifier, u8.f_2 measure) {
         return modifier;
     }
+
+    /** layoutId of a measurable: its parent data. */
+    public static Object h(n1.j0_2 measurable) {
+        return measurable.parentData();
+    }
 }

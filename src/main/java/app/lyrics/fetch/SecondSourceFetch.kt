@@ -2,7 +2,7 @@ package app.lyrics.fetch
 
 import k0.j1_2
 
-suspend fun secondSourceFetch(source: LyricsSource, sink: j1_2<Lyrics>) {
+suspend fun secondSourceFetch(source: LyricsSource, sink: j1_2) {
     val items = mutableListOf<Lyrics>()
     // Each call gets a fresh empty list; this fetcher passes index 1.
     source.feed.collect(LyricsCollector(items, sink, 1))

@@ -288,7 +288,7 @@ public final class TextInputSession {
             rangeState.l = index;
             // Range around the index, aligned to blocks of 30.
             int blockStart = index / 30 * 30;
-            a9.g_2 range = sa.e_2.X1(Math.max(blockStart - 100, 0), blockStart + 130);
+            kotlin.ranges.IntRange range = sa.e_2.X1(Math.max(blockStart - 100, 0), blockStart + 130);
             rangeState.k.setValue(range);
         }
         ((z2_2) this.cache).c(scrollOffset);

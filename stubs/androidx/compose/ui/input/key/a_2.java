@@ -1,0 +1,31 @@
+// Stand-in for Compose's key input helpers under their shrunk name: d(modifier, onKeyEvent) is
+// onKeyEvent, whose modifier keeps the handler; c(event) is the event's type (1 up, 2 down, 0 other).
+package androidx.compose.ui.input.key;
+
+import android.view.KeyEvent;
+
+public final class a_2 {
+    public static v0.p_2 d(v0.p_2 modifier, u8.c_2 onKeyEvent) {
+        return modifier.e(new OnKeyEvent(onKeyEvent));
+    }
+
+    public static int c(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** The onKeyEvent modifier: onKeyEvent is given each i1.b_2 key event and answers whether it took it. */
+    public static final class OnKeyEvent implements v0.p_2 {
+        public final u8.c_2 onKeyEvent;
+
+        OnKeyEvent(u8.c_2 onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+    }
+}

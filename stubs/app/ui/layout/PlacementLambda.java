@@ -1,0 +1,23 @@
+// Stand-in for the placement block of Material 3's badged box (kind 1): the anchor at the origin and
+// the badge, when there is one, at the anchor's top end corner.
+package app.ui.layout;
+
+public final class PlacementLambda implements u8.c_2 {
+    private final n1.y0_2 anchor;
+    private final n1.y0_2 badge;
+
+    public PlacementLambda(n1.y0_2 anchor, int kind, n1.y0_2 badge) {
+        this.anchor = anchor;
+        this.badge = badge;
+    }
+
+    @Override
+    public Object i0(Object scope) {
+        n1.x0_2 placement = (n1.x0_2) scope;
+        placement.place(anchor, 0, 0);
+        if (badge != null) {
+            placement.place(badge, anchor.k - badge.k, 0);
+        }
+        return j8.u_2.a;
+    }
+}

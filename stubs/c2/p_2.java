@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's OffsetMapping under its shrunk name.
+package c2;
+
+public interface p_2 {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Ktor's OkHttp engine under its shrunk name: n its configuration, t the lazily
+// built client that each request's client is derived from.
+package p7;
+
+public final class h_2 {
+    public static final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new u9.d0_2(new u9.c0_2()));
+    public final Object n;
+
+    public h_2(Object config) {
+        this.n = config;
+    }
+}
