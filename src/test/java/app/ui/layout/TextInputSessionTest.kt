@@ -1,0 +1,90 @@
+package app.ui.layout
+
+import android.app.Activity
+import android.os.Bundle
+import com.spotify.sdk.android.auth.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TextInputSessionTest {
+    private fun emojis(text: String): List<String> {
+        val thumbsUp = r3.c0_2(intArrayOf(0x1F44D), true, null)
+        val toned = r3.c0_2(intArrayOf(0x1F44D, 0x1F3FD), true, null)
+        val heart = r3.c0_2(intArrayOf(0x2764), false, null)
+        val session = TextInputSession(k.h_2(thumbsUp, toned, heart), object : i2.m_2 {}, r3.e_2(), emptySet<IntArray>())
+        val found = mutableListOf<String>()
+        val consumer = object : r3.s_2 {
+            override fun b(text: CharSequence, start: Int, end: Int, emoji: r3.c0_2): Boolean = found.add(text.substring(start, end))
+            override fun a(): Any = found
+        }
+        return session.processCodePoints(text, 0, text.length, Int.MAX_VALUE, true, consumer) as List<String>
+    }
+
+    @Test
+    fun emojiSequencesAreFoundWholeAndATextStyleEmojiNeedsItsVariationSelector() {
+        assertEquals(listOf("\uD83D\uDC4D\uD83C\uDFFD"), emojis("a\uD83D\uDC4D\uD83C\uDFFDb"))
+        assertEquals(listOf("\u2764\uFE0F"), emojis("\u2764\uFE0F"))
+        assertEquals(emptyList<String>(), emojis("\u2764"))
+        assertEquals(emptyList<String>(), emojis("x\uFE0F"))
+    }
+
+    private fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    private fun pointer(id: Long, x: Float, down: Boolean) = k1.e0_2(listOf(k1.b0_2(id, offset(x, 20f), down, 1, 0, false)))
+
+    @Test
+    fun aDownOnANodeReachesItsPointerInputAndAReentrantDispatchDoesNothing() {
+        val calculator = object : k1.i0_2 {}
+        val got = mutableListOf<k1.b0_2>()
+        var nested = -1
+        lateinit var session: TextInputSession
+        val node = androidx.compose.ui.node.a_2(100, 50) { change ->
+            change as k1.b0_2
+            got += change
+            if (change.h) change.consume()
+            nested = session.applyLayoutChanges(pointer(9, 10f, true), calculator, true)
+            j8.u_2.a
+        }
+        session = TextInputSession(node)
+
+        assertEquals(1, session.applyLayoutChanges(pointer(1, 10f, true), calculator, true))
+        assertEquals(0, nested)
+        assertTrue(got.single().d && !got.single().h)
+        assertEquals(0, session.applyLayoutChanges(pointer(2, 200f, true), calculator, true))
+        assertEquals(3, session.applyLayoutChanges(pointer(1, 15f, true), calculator, true))
+        assertEquals(1, session.applyLayoutChanges(pointer(1, 15f, false), calculator, true))
+
+        session.applyLayoutChanges(pointer(3, 10f, true), calculator, true)
+        session.clearAndReset()
+        assertEquals(1, session.applyLayoutChanges(pointer(3, 12f, true), calculator, true))
+        assertFalse(got.last().h)
+        assertEquals(5, got.size)
+    }
+
+    @Test
+    fun theAuthResponseFinishesTheLoginActivityWithItOnce() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val session = TextInputSession(activity)
+        session.buffer = activity
+        val handler = j7.a_2().also { it.b(session) }
+        val response = i7.e_2()
+
+        session.completeAuthResponse(handler, response)
+        session.completeAuthResponse(null, response)
+
+        assertNull(handler.listener)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val extra = shadowOf(activity).resultIntent.getBundleExtra("EXTRA_AUTH_RESPONSE") as Bundle
+        assertSame(response, extra.getParcelable("response", i7.e_2::class.java))
+    }
+}
