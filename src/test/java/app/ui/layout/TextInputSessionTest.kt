@@ -73,8 +73,7 @@ class TextInputSessionTest {
     @Test
     fun theAuthResponseFinishesTheLoginActivityWithItOnce() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val session = TextInputSession(activity)
-        session.buffer = activity
+        val session = activity.client
         val handler = j7.a_2().also { it.b(session) }
         val response = i7.e_2()
 
