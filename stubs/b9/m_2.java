@@ -87,4 +87,38 @@ public class m_2 {
     /** An unidentified library composable over two lists (its restart target): composes nothing. */
     public static void z(java.util.List first, java.util.Collection second, k0.l_2 composer, int changed) {
     }
+
+    /** resources(): LocalContext's resources. */
+    public static android.content.res.Resources R2(k0.l_2 composer) {
+        return ((android.content.Context) ((k0.b0_2) composer).l(q1.o0_2.b)).getResources();
+    }
+
+    /** TypedArrayUtils.hasAttribute(parser, attrName). */
+    public static boolean O1(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
+    }
+
+    /** The "tint" colour state list of a <vector> (attribute index 1). */
+    public static android.content.res.ColorStateList C1(android.content.res.TypedArray typedArray,
+            org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedColorStateList(typedArray, parser, theme, "tint", 1);
+    }
+
+    /** TypedArrayUtils.getNamedComplexColor(typedArray, parser, theme, attrName, resId, 0). */
+    public static ComplexColor D1(android.content.res.TypedArray typedArray, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String attrName, int index) {
+        return new ComplexColor(androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(typedArray, parser,
+                theme, attrName, index, 0));
+    }
+
+    /** A complex colour as the vector parser reads it: b the colour, c the gradient shader or null. */
+    public static final class ComplexColor {
+        public final int b;
+        public final android.graphics.Shader c;
+
+        ComplexColor(androidx.core.content.res.ComplexColorCompat color) {
+            this.b = color.getColor();
+            this.c = color.getShader();
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class j_2 {
     public static String h4(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
     }
+
+    /** endsWith(suffix, ignoreCase = false) */
+    public static boolean O3(CharSequence value, CharSequence suffix) {
+        return StringsKt.endsWith(value, suffix, false);
+    }
 }

@@ -22,4 +22,11 @@ public final class e_2 {
     public f_2 b() {
         return new f_2(name, paths);
     }
+
+    /** The stack of groups being built, the root group first. */
+    public final ArrayList<Object> i = new ArrayList<>(List.of(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, k8.r_2.k, 512)));
+
+    /** ensureNotConsumed: the stand-in's builder may build more than once. */
+    public void c() {
+    }
 }

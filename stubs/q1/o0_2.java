@@ -11,4 +11,14 @@ public final class o0_2 {
     public static void a(u_2 view, u8.e_2 content, k0.l_2 composer, int changed) {
         ((k0.b0_2) composer).provide(new k0.y1_2[] {b.b(view.a)}, () -> content.b0(composer, 0));
     }
+
+    /** LocalImageVectorCache: one cache for the process. */
+    public static final k0.n3_2 c = new k0.n3_2(new java.util.function.Supplier<Object>() {
+        private final t1.c_2 cache = new t1.c_2();
+
+        @Override
+        public Object get() {
+            return cache;
+        }
+    });
 }

@@ -47,4 +47,23 @@ public final class o_2 {
     public static w1.c0_2 y1(w1.c0_2 style, i2.j_2 layoutDirection) {
         return style;
     }
+
+    /** rememberVectorPainter(image). */
+    public static d1.b_2 x1(e1.f_2 image, k0.l_2 composer) {
+        return new e1.n0_2(image);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long S(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The settings' radio row (label, onClick, selected): a control labelled label, "selected" after it when it is. */
+    public static void T(String label, u8.a_2 onClick, boolean selected, k0.l_2 composer, int changed) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        c.control(label, onClick, true, null);
+        if (selected) {
+            c.text("selected");
+        }
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class under its shrunk name; these kinds are the app's theme
+// choices on the settings screen: kind 1, 2 and 3 give the function ThemeMode LIGHT, DARK and SYSTEM.
+package p1;
+
+import app.lyrics.ThemeMode;
+
+public final class z0_2 extends v8.i_2 implements u8.a_2 {
+    public final int kind;
+    public final u8.c_2 onSelect;
+
+    public z0_2(int kind, u8.c_2 onSelect) {
+        super(0);
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object o() {
+        onSelect.i0(ThemeMode.values()[kind - 1]);
+        return j8.u_2.a;
+    }
+}
