@@ -11,7 +11,7 @@ import android.util.TypedValue
 import android.util.Xml
 
 import app.lyrics.viewmodel.c0_2
-import app.lyrics.viewmodel.h0_2
+import app.lyrics.viewmodel.MainViewModel
 
 import callbacks.ButtonCallback
 import callbacks.ToggleCallback
@@ -45,14 +45,14 @@ class SpotifyIconContent(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : v8.i_2<Any?>(2), u8.e_2<Any?, Any?, Any?> {
+) : v8.i_2(2), u8.e_2 {
 
     /**
      * Arguments are stored in a different order: activity becomes first, activityState second,
      * scope third and state fourth. kind 1 selects the dialog buttons, which read them back in
      * that layout.
      */
-    constructor(state: j1_2, scope: h0_2, activity: Activity, activityState: j1_2) :
+    constructor(state: j1_2, scope: MainViewModel, activity: Activity, activityState: j1_2) :
             this(activity, activityState, scope, state, 1)
 
     fun renderContent(composer: k0.l_2, changed: Int) {
@@ -382,7 +382,7 @@ class SpotifyIconContent(
                     title,
                     icon,
                     enabled,
-                    ToggleCallback(state, second as LGApp, third as h0_2, fourth as j1_2, 8),
+                    ToggleCallback(state, second as LGApp, third as MainViewModel, fourth as j1_2, 8),
                     composer,
                     64,
                     0
@@ -410,12 +410,12 @@ class SpotifyIconContent(
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
                 f9.c0_2.h(
-                    onClick as u8.a_2<j8.u_2>, null, false, null, null, null, null, null, null,
-                    SettingsSingletons.firstButtonContent, composerImpl, 805306368, 510
+                    onClick as u8.a_2, null, false, null, null, null, null, null, null,
+                    ButtonSingletons.cancelButtonAlt, composerImpl, 805306368, 510
                 )
                 f9.c0_2.h(
-                    ButtonCallback(third as h0_2, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
-                    null, null, SettingsSingletons.secondButtonContent, composerImpl, 805306368, 510
+                    ButtonCallback(third as MainViewModel, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
+                    null, null, ButtonSingletons.confirmButton, composerImpl, 805306368, 510
                 )
             }
         }

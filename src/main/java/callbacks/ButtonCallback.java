@@ -1,0 +1,40 @@
+package callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.lyrics.viewmodel.MainViewModel;
+
+import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
+
+import k0.j1_2;
+
+/**
+ * Confirm of the Spotify login dialog: gives the login activity the client id and the view model
+ * it reports to, starts it and closes the dialog.
+ */
+public final class ButtonCallback extends v8.i_2 implements u8.a_2 {
+    public final MainViewModel viewModel;
+    public final Activity activity;
+    public final j1_2 clientIdState;
+    public final j1_2 dialogState;
+    public final int kind;
+
+    public ButtonCallback(MainViewModel viewModel, Activity activity, j1_2 clientIdState, j1_2 dialogState, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.clientIdState = clientIdState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o() {
+        SpotifyPkceLoginActivityImpl.Companion.setInitialClientId((String) clientIdState.getValue());
+        SpotifyPkceLoginActivityImpl.Companion.setViewModel(viewModel);
+        activity.startActivity(new Intent(activity, SpotifyPkceLoginActivityImpl.class));
+        dialogState.setValue(Boolean.FALSE);
+        return j8.u_2.a;
+    }
+}

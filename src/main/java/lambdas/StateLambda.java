@@ -1,0 +1,23 @@
+package lambdas;
+
+import k0.j1_2;
+
+/**
+ * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
+ */
+public final class StateLambda extends v8.i_2 implements u8.a_2 {
+    public final j1_2 state;
+    public final int kind;
+
+    public StateLambda(j1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o() {
+        state.setValue(Boolean.FALSE);
+        return j8.u_2.a;
+    }
+}
