@@ -1,0 +1,103 @@
+package app.settings;
+
+import android.net.Uri;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.lyrics.ThemeMode;
+import app.lyrics.viewmodel.MainViewModel;
+import app.lyrics.viewmodel.SettingsViewModel;
+import app.lyrics.viewmodel.ThemeState;
+import app.lyrics.viewmodel.c0_2;
+import app.theme.ThemeSettingsLambda;
+
+import com.brilavia.lyricsgrabbr.LGApp;
+import com.brilavia.lyricsgrabbr.MainActivity;
+import com.brilavia.lyricsgrabbr.R;
+
+import k0.b0_2;
+import k0.j1_2;
+
+import lambdas.StateLambda;
+
+/**
+ * The content of the "settings" route: the top bar with the back button, then the fields: the
+ * theme, the Spotify Web API switch, the client id it logs in with, the link where a client id is
+ * made and the permissions the app asks for. Switching the API on opens the login dialog.
+ */
+public final class SettingsRoute {
+    /** Where a Spotify client id is made. */
+    private static final String DASHBOARD = "https://developer.spotify.com/dashboard";
+
+    public static void show(d4.z_2 navController, MainActivity activity, MainViewModel mainViewModel, k0.l_2 composer,
+            int changed) {
+        b0_2 composerImpl = (b0_2) composer;
+        composerImpl.a0(-1117419386);
+        SettingsViewModel settingsViewModel = activity.settingsViewModel;
+        ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(), null,
+                composerImpl, 8, 1).getValue();
+        c0_2 spotify = (c0_2) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), null, composerImpl, 8, 1)
+                .getValue();
+        LGApp app = (LGApp) activity.getApplication();
+        String savedClientId = app.sessionStore.getValue().getClientId();
+        j1_2 dialogState = (j1_2) t6.o_2.w1(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
+        Object clientIdState = composerImpl.F();
+        if (clientIdState == k0.k_2.k) {
+            clientIdState = f9.c0_2.z(savedClientId, k0.p3_2.a);
+            composerImpl.l0(clientIdState);
+        }
+        j1_2 clientId = (j1_2) clientIdState;
+        u8.a_2 onBack = () -> {
+            navController.popBackStack();
+            return j8.u_2.a;
+        };
+        u8.c_2 setTheme = mode -> {
+            settingsViewModel.setTheme((ThemeMode) mode);
+            return j8.u_2.a;
+        };
+        q1.j2_2 uriHandler = (q1.j2_2) composerImpl.l(q1.g1_2.o);
+        ScaffoldKt.Scaffold(null, b9.m_2.A0(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
+                settingsViewModel, onBack)), b9.m_2.A0(composerImpl, -1684165466, (u8.f_2) (padding, c, flags) -> {
+                    k0.l_2 content = (k0.l_2) c;
+                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.theme, content),
+                            new ThemeSettingsLambda(setTheme, 0, themeState), content, 0);
+                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.spotify, content),
+                            new SpotifyIconContent(spotify, app, mainViewModel, dialogState, 0), content, 0);
+                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.client_id, content), savedClientId.isEmpty()
+                            ? ButtonSingletons.notSetText : text(savedClientId), content, 0);
+                    SettingsFieldsKt.SettingsAction(new UriOpener(uriHandler, Uri.parse(DASHBOARD), 0), mainViewModel,
+                            content, 0);
+                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.permissions, content), (u8.e_2) (c2, f2) -> {
+                        ComposeSingletons.notificationPostDesc.b0(c2, 0);
+                        ComposeSingletons.listenDesc.b0(c2, 0);
+                        return j8.u_2.a;
+                    }, content, 0);
+                    return j8.u_2.a;
+                }), composerImpl, 432);
+        if ((Boolean) dialogState.getValue()) {
+            AlertDialogKt.AlertDialog(new StateLambda(dialogState, 4), b9.m_2.A0(composerImpl, 1226542087,
+                    new SpotifyIconContent(dialogState, mainViewModel, activity, clientId)), null, null,
+                    text(b9.m_2.m3(R.string.use_spotify_api, composerImpl)),
+                    b9.m_2.A0(composerImpl, -316457790, (u8.e_2) (c, flags) -> {
+                        OutlinedTextFieldKt.OutlinedTextField((String) clientId.getValue(), value -> {
+                            clientId.setValue(value);
+                            return j8.u_2.a;
+                        }, null, text(b9.m_2.m3(R.string.client_id, (k0.l_2) c)), (k0.l_2) c, 0);
+                        return j8.u_2.a;
+                    }), composerImpl, 0);
+        }
+        composerImpl.u(false);
+    }
+
+    /** A composable that shows value as a text. */
+    private static u8.e_2 text(String value) {
+        return (c, flags) -> {
+            ui.animation.a5_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
+                    (k0.l_2) c, 0, 0, 131070);
+            return j8.u_2.a;
+        };
+    }
+}
