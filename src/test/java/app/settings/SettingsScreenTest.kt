@@ -1,0 +1,146 @@
+package app.settings
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.brilavia.lyricsgrabbr.LGApp
+import com.brilavia.lyricsgrabbr.MainActivity
+import com.brilavia.lyricsgrabbr.R
+import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.SpotifyStandIn
+
+/**
+ * The settings screen, composed as the "settings" route of a nav host (home, settings) for the
+ * main activity, reached from home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var activity: MainActivity
+    private lateinit var screen: k0.b0_2
+
+    private fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val nav = d4.z_2(activity)
+        val graph = u8.c_2 { builder ->
+            builder as androidx.navigation.NavGraphBuilder
+            builder.composable("home", u8.g_2 { _, _, c, _ ->
+                ui.animation.a5_2.b("Home", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                    null, c as k0.l_2, 0, 0, 131070)
+                j8.u_2.a
+            })
+            builder.composable("settings", u8.g_2 { _, _, c, _ ->
+                SettingsRoute.show(nav, activity, activity.mainViewModel, c as k0.l_2, 0)
+                j8.u_2.a
+            })
+            j8.u_2.a
+        }
+        screen = k0.b0_2(this, activity, u8.e_2 { c, _ ->
+            b9.m_2.w(nav, "home", null, null, null, null, null, null, null, graph, c as k0.l_2, 0, 480)
+            j8.u_2.a
+        })
+        screen.compose()
+        nav.navigate("settings")
+        settle { screen.lines().first() == "Settings" }
+    }
+
+    /** Lets the main looper run (state writes, DataStore, the login) until [done] holds. */
+    private fun settle(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("not reached: ${screen.lines()}", done())
+    }
+
+    private fun shows(vararg lines: String) = screen.lines().windowed(lines.size).contains(lines.toList())
+
+    @Test
+    fun screenShowsItsFieldsAndGoBackReturnsHome() {
+        open()
+        val app = activity.application
+        // One theme choice is selected (which one the DataStore of earlier tests decides).
+        assertEquals(1, screen.lines().count { it == "selected" })
+        assertEquals(
+            listOf(
+                "Settings", "[Go back]",
+                "Theme", "[Light]", "[Dark]", "[System default]",
+                "Spotify", "Use Spotify API", "[off]",
+                "Client ID", "Not set", "[Get a client ID]",
+                "Permissions", app.getString(R.string.notification_post_permission_desc),
+                app.getString(R.string.notification_listen_desc),
+            ),
+            screen.lines() - "selected",
+        )
+        screen.click("Go back")
+        settle { screen.lines() == listOf("Home") }
+    }
+
+    @Test
+    fun chosenThemeIsSelectedAndStaysAfterARestart() {
+        open()
+        screen.click("Light")
+        settle { shows("[Light]", "selected", "[Dark]") }
+        screen.click("Dark")
+        settle { shows("[Dark]", "selected", "[System default]") }
+        open()
+        settle { shows("[Dark]", "selected", "[System default]") }
+    }
+
+    @Test
+    fun spotifySwitchLogsInThroughTheDialogAndOffEndsTheSession() {
+        SpotifyStandIn.use()
+        val store = (org.robolectric.RuntimeEnvironment.getApplication() as LGApp).sessionStore.value
+        SpotifyPkceLoginActivityImpl.initialClientId = SpotifyStandIn.CLIENT_ID
+        store.saveToken(SpotifyStandIn.login("user-read-currently-playing"))
+        open()
+        assertTrue(shows("Use Spotify API", "[on]", "Client ID", SpotifyStandIn.CLIENT_ID))
+
+        screen.click("on")
+        settle { shows("Use Spotify API", "[off]") }
+        assertNull(store.currentToken())
+
+        screen.click("off")
+        settle { shows("Use Spotify API", "Client ID", SpotifyStandIn.CLIENT_ID, "[Cancel]", "[Confirm]") }
+        screen.click("Cancel")
+        settle { !screen.lines().contains("[Confirm]") }
+
+        SpotifyPkceLoginActivityImpl.initialClientId = ""
+        SpotifyPkceLoginActivityImpl.viewModel = null
+        screen.click("off")
+        settle { screen.lines().contains("[Confirm]") }
+        screen.click("Confirm")
+        settle { !screen.lines().contains("[Confirm]") }
+        assertEquals(SpotifyStandIn.CLIENT_ID, SpotifyPkceLoginActivityImpl.initialClientId)
+        assertSame(activity.mainViewModel, SpotifyPkceLoginActivityImpl.viewModel)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SpotifyPkceLoginActivityImpl::class.java.name, started.component!!.className)
+
+        val login = Robolectric.buildActivity(SpotifyPkceLoginActivityImpl::class.java, started).create()
+        val consent = URL(shadowOf(login.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
+        consent.instanceFollowRedirects = false
+        login.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(consent.getHeaderField("Location"))))
+        settle { shows("Use Spotify API", "[on]") }
+    }
+
+    @Test
+    fun fieldWithoutValueShowsNotSetAndTheLinkOpensThroughTheUriHandler() {
+        open()
+        assertTrue(shows("Client ID", "Not set"))
+        screen.click("Get a client ID")
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://developer.spotify.com/dashboard", view.dataString)
+    }
+}
