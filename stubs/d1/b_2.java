@@ -14,7 +14,8 @@ public abstract class b_2 {
 
     public abstract long h();
 
-    public abstract void i(c1.h_2 scope);
+    public void i(c1.h_2 scope) {
+    }
 
     public final void g(c1.h_2 scope, long size, float alpha, a1.v_2 colorFilter) {
         b(alpha);
