@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavHostController under its shrunk name: a back stack of routes shown by
 // NavHost (b9.m_2.w/v). Each change resolves the enter and exit transitions as NavHost does, through
-// TransitionResolver, and keeps them in `transitions`. The fields NavStateRestorer restores are kept.
+// TransitionResolver, and keeps them in `transitions`. The fields NavStateRestorer restores are kept;
+// saveState() saves the back stack, which the first show() after a restore takes up again.
 package d4
 
 import android.content.Context
@@ -49,7 +50,7 @@ open class z_2(@JvmField val context: Context) {
     fun show(composer: k0.b0_2, graph: w_2, enter: u8.c_2, exit: u8.c_2, popEnter: u8.c_2, popExit: u8.c_2) {
         this.graph = graph
         if (entries.isEmpty()) {
-            backStack.value = listOf(NavBackStackEntry(graph.destinations.getValue(graph.startDestination)))
+            backStack.value = restored(graph) ?: listOf(NavBackStackEntry(graph.destinations.getValue(graph.startDestination)))
         }
         val entry = entries.last()
         val previous = shown
@@ -66,4 +67,17 @@ open class z_2(@JvmField val context: Context) {
         (entry.destination as navigation.compose.ComposeDestination).content.R(null, entry, composer, 0)
         composer.u(false)
     }
+
+    /** The saved state: the back stack's entries, each destination known by its route's hash. */
+    fun saveState(): Bundle = Bundle().apply {
+        putParcelableArray(
+            "android-support-nav:controller:backStack",
+            entries.map { NavBackStackEntryState(it.destination.route!!, it.destination.route.hashCode()) }.toTypedArray()
+        )
+    }
+
+    private fun restored(graph: w_2): List<NavBackStackEntry>? = backStackToRestore?.map { saved ->
+        val id = (saved as NavBackStackEntryState).destinationId
+        NavBackStackEntry(graph.destinations.values.first { it.route.hashCode() == id })
+    }?.also { backStackToRestore = null }
 }

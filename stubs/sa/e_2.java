@@ -56,4 +56,46 @@ public final class e_2 {
     public static void s(long position, boolean isStartHandle, h2.k_2 direction, boolean handlesCrossed,
             v0.p_2 modifier, Object content, k0.l_2 composer, int changed) {
     }
+
+    /** The home screen (app code: app.ui.MainScreen.show). */
+    public static void d(u8.a_2 onOpenSettings, u8.a_2 onDismiss, u8.c_2 mayAskAgain,
+            app.lyrics.viewmodel.LyricsViewModel lyricsViewModel, viewmodel.LyricsScreenViewModel viewModel,
+            kotlinx.coroutines.flow.Flow eventFlow, k0.l_2 composer, int changed, int defaults) {
+        app.ui.MainScreen.show(onOpenSettings, onDismiss, mayAskAgain, lyricsViewModel, viewModel, eventFlow, composer,
+                changed, defaults);
+    }
+
+    /** The permission dialog (app code: app.ui.MainScreen.dialog). */
+    public static void f(u8.a_2 onDismiss, v0.p_2 modifier, j2.p_2 properties, String title, u8.e_2 buttons,
+            u8.e_2 text, k0.l_2 composer, int changed, int defaults) {
+        app.ui.MainScreen.dialog(onDismiss, modifier, properties, title, buttons, text, composer, changed, defaults);
+    }
+
+    /** The links sheet of a result (app code: app.ui.MainScreen.linkSheet). */
+    public static void l(u8.a_2 onDismiss, ui.animation.x2_2 sheetState, android.net.Uri homePage,
+            android.net.Uri lyricsPage, k0.l_2 composer, int changed) {
+        app.ui.MainScreen.linkSheet(onDismiss, sheetState, homePage, lyricsPage, composer, changed);
+    }
+
+    /** A result's row (app code: app.ui.MainScreen.resultRow). */
+    public static void o(app.lyrics.viewmodel.SearchResult item, u8.a_2 onSelect, u8.a_2 onOpenLinks,
+            k0.l_2 composer, int changed) {
+        app.ui.MainScreen.resultRow(item, onSelect, onOpenLinks, composer, changed);
+    }
+
+    /** The results list (app code: app.ui.MainScreen.results). */
+    public static void p(java.util.List results, u8.a_2 onSelected, u8.g_2 onSelect, u8.e_2 onOpenLinks,
+            k0.l_2 composer, int changed) {
+        app.ui.MainScreen.results(results, onSelected, onSelect, onOpenLinks, composer, changed);
+    }
+
+    /** A string resource with its links (app code: app.ui.MainScreen.linkedText). */
+    public static w1.e_2 I(int id, u8.c_2 linkStyle, k0.l_2 composer) {
+        return app.ui.MainScreen.linkedText(id, linkStyle, composer);
+    }
+
+    /** The value of a boolean state. */
+    public static boolean w(k0.j1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -29,4 +29,12 @@ public final class e_2 {
     public String toString() {
         return text;
     }
+
+    /** The span styles over ranges of the text (each range's item a is its style). */
+    public List<d_2> spanStyles = new ArrayList<>();
+
+    public e_2(String text, List<d_2> annotations, List<d_2> spanStyles) {
+        this(text, annotations);
+        this.spanStyles = spanStyles;
+    }
 }

@@ -3,6 +3,11 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
+import app.lyrics.viewmodel.LyricsUiState;
+import app.lyrics.viewmodel.LyricsViewModel;
+import app.ui.NotificationEvent;
+import viewmodel.LyricsScreenViewModel;
+
 import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
@@ -56,21 +61,21 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final j1_2 canRequestPermission;
     public final c.m_2 permissionLauncher;
     public final Context context;
-    public final u6.g_2 playerInfo;
-    public final b7.d_2 uiState;
+    public final NotificationEvent playerInfo;
+    public final LyricsUiState uiState;
     public final u8.a_2 listAction;
     public final j1_2 selectedSource;
     public final j1_2 homePageUri;
     public final j1_2 lyricsUri;
-    public final b7.i_2 playerCallback;
-    public final b7.r_2 sourceRegistry;
+    public final LyricsScreenViewModel playerCallback;
+    public final LyricsViewModel sourceRegistry;
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
     public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, v8.p_2 permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            u6.g_2 playerInfo, b7.d_2 uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
-            j1_2 lyricsUri, b7.i_2 playerCallback, b7.r_2 sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
+            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
+            j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
@@ -210,7 +215,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             j1_2 lyricsUri = this.lyricsUri;
             j1_2 homePageUri = this.homePageUri;
             j1_2 selectedSource = this.selectedSource;
-            u6.g_2 player = playerInfo;
+            NotificationEvent player = playerInfo;
             // Every branch assigns this before the footer, so the bottom sheet can read it without
             // a separate null path.
             m3_2 lyricsUriState;
@@ -314,15 +319,15 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 k0_2.v(0, headerContent, new q2_2(composerImpl), composerImpl, 2058660585);
                 v0.p_2 headlineModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
-                // Field c is the headline and b the subtitle; both use centred text alignment
+                // The title is the headline and the artist the subtitle; both use centred text alignment
                 // (h2.l_2(3)).
-                String headline = player.c;
+                String headline = player.title;
                 n3_2 typography = v5_2.a;
                 c0_2 headlineStyle = ((u5_2) composerImpl.l(typography)).e;
                 a5_2.b(headline, headlineModifier, 0L, 0L, null, b2.l_2.o, null, 0L, null, new h2.l_2(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composerImpl, 196656, 0, 64988);
                 v0.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
-                String subtitle = player.b;
+                String subtitle = player.artist;
                 c0_2 subtitleStyle = ((u5_2) composerImpl.l(typography)).f;
                 a5_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
@@ -352,7 +357,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k0_2.v(0, rowContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                b7.d_2 state = uiState;
+                LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // a.
                 if (state.a) {
@@ -396,7 +401,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         a5_2.b(error, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
-                        b7.i_2 viewModel = playerCallback;
+                        LyricsScreenViewModel viewModel = playerCallback;
                         f9.c0_2.e(new w0_2(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
@@ -406,7 +411,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         // Search results
                         composerImpl.a0(-128784429);
                         List results = state.b;
-                        b7.r_2 registry = sourceRegistry;
+                        LyricsViewModel registry = sourceRegistry;
                         j1_2 selected = selectedItem;
                         e4.u_2 itemAction = new e4.u_2(registry, 3, selected);
                         composerImpl.a0(1618982084);

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.input.keys.n1_2;
 
+import app.lyrics.viewmodel.SearchResult;
+
 import java.util.List;
 
 import k0.b0_2;
@@ -48,7 +50,7 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
                 && (skipComposer = (b0_2) composer).C()) {
             skipComposer.V();
         } else {
-            b7.y_2 item = (b7.y_2) items.get(index);
+            SearchResult item = (SearchResult) items.get(index);
             sa.e_2.o(item, new s1_2(itemContent, item, onRemove, 6), new w0_2(onPlay, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.

@@ -1,0 +1,38 @@
+package app.theme;
+
+import app.lyrics.viewmodel.SearchResult;
+import app.ui.NotificationEvent;
+
+import viewmodel.LyricsScreenViewModel;
+
+/**
+ * Home screen actions. Kind 19 searches again for the player's song (Retry); kind 21 hands a result's
+ * artist page and song page to the link handler.
+ */
+public final class w0_2 extends v8.i_2 implements u8.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public w0_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            case 19:
+                ((LyricsScreenViewModel) first).retry((NotificationEvent) second);
+                break;
+            default: {
+                SearchResult item = (SearchResult) second;
+                ((u8.e_2) first).b0(item.artistUrl, item.url);
+                break;
+            }
+        }
+        return j8.u_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package c0;
+
+/**
+ * Kind 2: the style of a link in an attribution text, in the link colour.
+ */
+public final class c_2 extends v8.i_2 implements u8.c_2 {
+    public final long linkColor;
+    public final int kind;
+
+    public c_2(long linkColor, int kind) {
+        super(1);
+        this.linkColor = linkColor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i0(Object href) {
+        w1.w_2 style = new w1.w_2();
+        style.color = linkColor;
+        return style;
+    }
+}

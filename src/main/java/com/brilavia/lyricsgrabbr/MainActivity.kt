@@ -1,0 +1,78 @@
+package com.brilavia.lyricsgrabbr
+
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.lyrics.viewmodel.MainViewModel
+import app.lyrics.viewmodel.SettingsViewModel
+import app.lyrics.viewmodel.ThemeState
+import app.ui.HomeScreenLambda
+import app.ui.NotificationEvent
+import d4.z_2
+import kotlinx.coroutines.flow.SharedFlow
+import navigation.compose.NavStateRestorer
+import ui.animation.a0_2
+import viewmodel.LyricsScreenViewModel
+
+/**
+ * The app's screen: creates the view models and the navigation controller (restoring its saved
+ * state), and shows the home and settings screens edge to edge, in the theme the settings choose.
+ */
+class MainActivity : ComponentActivity() {
+    lateinit var lyricsScreenViewModel: LyricsScreenViewModel
+    lateinit var mainViewModel: MainViewModel
+    lateinit var settingsViewModel: SettingsViewModel
+    lateinit var navController: z_2
+
+    /** The now-playing events of the media notifications. */
+    @JvmField
+    val eventFlow: SharedFlow<NotificationEvent> = NowPlayingListenerService.events
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lyricsScreenViewModel = model { LyricsScreenViewModel(application) }
+        mainViewModel = model { MainViewModel((application as LGApp).sessionStore.value) }
+        settingsViewModel = model { SettingsViewModel(application) }
+        navController = NavStateRestorer(this, 0).invoke(savedInstanceState?.getBundle(NAV_STATE)) as z_2
+        ComponentActivityKt.setContent(this, null, u8.e_2 { composer, _ -> content(composer as k0.l_2) })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBundle(NAV_STATE, navController.saveState())
+    }
+
+    private fun content(composer: k0.l_2): Any {
+        EffectsKt.DisposableEffect(Unit, NavStateRestorer(this, 1), composer, 0)
+        val mode = (SnapshotStateKt.collectAsState(settingsViewModel.themeState, composer).value as ThemeState).mode
+        val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        val scheme = if (mode == 1 || mode == 2 && night) DARK else LIGHT
+        f9.c0_2.d(
+            arrayOf(ui.animation.c0_2.a.b(scheme)),
+            HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
+        )
+        return j8.u_2.a
+    }
+
+    private inline fun <reified T : ViewModel> model(crossinline create: () -> T): T =
+        ViewModelProvider(this, viewModelFactory { initializer { create() } })[T::class.java]
+
+    private companion object {
+        const val NAV_STATE = "navigation"
+        val LIGHT = scheme(0xFFFFFBFE, 0xFFB3261E, 0xFF6750A4)
+        val DARK = scheme(0xFF1C1B1F, 0xFFF2B8B5, 0xFFD0BCFF)
+
+        /** The colour scheme of a background, error and primary colour. */
+        fun scheme(background: Long, error: Long, primary: Long) = a0_2(
+            androidx.compose.ui.graphics.a_2.b(background.toInt()), androidx.compose.ui.graphics.a_2.b(error.toInt()),
+            androidx.compose.ui.graphics.a_2.b(primary.toInt())
+        )
+    }
+}

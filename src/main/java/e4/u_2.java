@@ -1,0 +1,32 @@
+package e4;
+
+import android.net.Uri;
+
+import app.lyrics.viewmodel.LyricsViewModel;
+import app.lyrics.viewmodel.UiState;
+
+import k0.j1_2;
+
+/**
+ * Kind 3: selects a song (title, artist, page, id) for the lyrics view model, which then waits for
+ * the page's lyrics, and keeps the page as the selected item.
+ */
+public final class u_2 extends v8.i_2 implements u8.g_2 {
+    public final LyricsViewModel viewModel;
+    public final int kind;
+    public final j1_2 selectedItem;
+
+    public u_2(LyricsViewModel viewModel, int kind, j1_2 selectedItem) {
+        super(4);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override
+    public final Object R(Object title, Object artist, Object page, Object id) {
+        viewModel.state.k(new UiState((String) title, (String) artist, (Uri) page, (String) id, false, "", true, null));
+        selectedItem.setValue(page);
+        return j8.u_2.a;
+    }
+}

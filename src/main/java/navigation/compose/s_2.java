@@ -1,0 +1,31 @@
+package navigation.compose;
+
+import d4.z_2;
+
+/**
+ * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
+ * does nothing on the home route itself.
+ */
+public final class s_2 extends v8.i_2 implements u8.a_2 {
+    public final z_2 navController;
+    public final int kind;
+
+    public s_2(z_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o() {
+        switch (kind) {
+            case 1:
+                navController.navigate("settings");
+                break;
+            default:
+                navController.popBackStack();
+                break;
+        }
+        return j8.u_2.a;
+    }
+}

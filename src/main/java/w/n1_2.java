@@ -1,0 +1,47 @@
+package w;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.settings.ComposeSingletons;
+
+/**
+ * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
+ * through the launcher; kind 10 opens the notification-listener settings.
+ */
+public final class n1_2 extends v8.i_2 implements u8.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public n1_2(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b0(Object composer, Object changed) {
+        switch (kind) {
+            case 9: {
+                c.m_2 launcher = (c.m_2) target;
+                f9.c0_2.h(() -> {
+                    launcher.b1();
+                    return j8.u_2.a;
+                }, null, false, null, null, null, null, null, null, ComposeSingletons.grantPermissionButton,
+                        (k0.l_2) composer, 805306368, 510);
+                break;
+            }
+            default: {
+                Context context = (Context) target;
+                f9.c0_2.h(() -> {
+                    context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
+                    return j8.u_2.a;
+                }, null, false, null, null, null, null, null, null, ComposeSingletons.openSettingsButton,
+                        (k0.l_2) composer, 805306368, 510);
+                break;
+            }
+        }
+        return j8.u_2.a;
+    }
+}

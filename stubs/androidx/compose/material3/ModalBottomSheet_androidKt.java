@@ -1,0 +1,15 @@
+// Stand-in for Material 3's ModalBottomSheet: while it is composed it shows its content, and its
+// scrim, described "Close sheet", asks for the sheet's dismissal when clicked. Its content's column
+// scope is not modelled.
+package androidx.compose.material3;
+
+public final class ModalBottomSheet_androidKt {
+    public static void ModalBottomSheet(u8.a_2 onDismissRequest, v0.p_2 modifier, ui.animation.x2_2 sheetState,
+            u8.e_2 content, k0.l_2 composer, int changed) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        c.a0(-1180618828);
+        c.control("Close sheet", onDismissRequest, true, null);
+        content.b0(composer, 0);
+        c.u(false);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for Compose runtime's effects. A launched effect starts its coroutine on the main thread
+// when its key first shows or changes, running at once up to its first suspension, and is
+// cancelled when the key changes or the effect leaves; a disposable effect runs once per key and
+// disposes when the key changes or it leaves; rememberCoroutineScope gives a main-thread scope
+// cancelled when it leaves.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class EffectsKt {
+    /** An effect kept in its group's slot: its key, and what undoes it when it leaves. */
+    private static final class Effect implements k0.u0_2 {
+        final Object key;
+        final k0.u0_2 onLeave;
+
+        Effect(Object key, k0.u0_2 onLeave) {
+            this.key = key;
+            this.onLeave = onLeave;
+        }
+
+        @Override
+        public void a() {
+            onLeave.a();
+        }
+    }
+
+    /** A scope of the main thread that is cancelled when its group leaves. */
+    private static final class Scope implements CoroutineScope, k0.u0_2 {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void a() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    /** LaunchedEffect(key, block): block is a suspend CoroutineScope.() -> Unit. */
+    public static void LaunchedEffect(Object key, Function2 block, k0.l_2 composer, int changed) {
+        keyed(key, composer, () -> {
+            Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+            return () -> job.cancel(null);
+        });
+    }
+
+    /** DisposableEffect(key, effect): effect gives the result that disposes it. */
+    public static void DisposableEffect(Object key, Function1 effect, k0.l_2 composer, int changed) {
+        keyed(key, composer, () -> (k0.u0_2) effect.invoke(new k0.v0_2()));
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineScope rememberCoroutineScope(k0.l_2 composer) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        c.a0(773894976);
+        Object scope = c.F();
+        if (scope == k0.k_2.k) {
+            scope = new Scope();
+            c.l0(scope);
+        }
+        c.u(false);
+        return (CoroutineScope) scope;
+    }
+
+    private static void keyed(Object key, k0.l_2 composer, Supplier<k0.u0_2> start) {
+        k0.b0_2 c = (k0.b0_2) composer;
+        c.a0(1036442245);
+        Object held = c.F();
+        if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
+            if (held instanceof Effect) {
+                ((Effect) held).a();
+            }
+            c.l0(new Effect(key, start.get()));
+        }
+        c.u(false);
+    }
+}
