@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LyricsSiteServer
+import server.SpotifyStandIn
 
 /** The jobs of the home screen, each from the start (AppStart.launch). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +43,13 @@ class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val player by lazy {
         MediaController(app, MediaSession(app, "player").sessionToken).also {
-            shadowOf(it).setPackageName("org.example.player")
             shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(it)
         }
     }
 
-    /** A media notification of org.example.player playing title by artist, as the system posts it. */
-    private fun play(title: String, artist: String) {
+    /** A media notification of the player playing title by artist, as the system posts it. */
+    private fun play(title: String, artist: String, packageName: String = "org.example.player") {
+        shadowOf(player).setPackageName(packageName)
         shadowOf(player).setMetadata(
             MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title)
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, artist).build()
@@ -56,7 +57,7 @@ class HomeScreenTest {
         val extras = Bundle().apply { putParcelable(Notification.EXTRA_MEDIA_SESSION, player.sessionToken) }
         val notification = Notification.Builder(app, "media").setExtras(extras).build()
         Robolectric.setupService(NowPlayingListenerService::class.java).onNotificationPosted(
-            StatusBarNotification("org.example.player", null, 1, null, 0, 0, notification, Process.myUserHandle(), null, 0L)
+            StatusBarNotification(packageName, null, 1, null, 0, 0, notification, Process.myUserHandle(), null, 0L)
         )
     }
 
@@ -122,6 +123,15 @@ class HomeScreenTest {
         play("Unsung Verse", "Nobody Known")
         val none = await(activity, "no results") { "Unsung Verse" in it && "(loading)" !in it }
         assertEquals(listOf("Unsung Verse", "Nobody Known", "Lyrics search powered by Genius"), none.dropWhile { it != "Unsung Verse" })
+    }
+
+    @Test
+    fun spotifyWithASessionShowsTheLyricsOfThePlayingTrack() {
+        SpotifyPkceLoginActivityImpl.initialClientId = SpotifyStandIn.CLIENT_ID
+        (app as LGApp).sessionStore.value.saveToken(SpotifyStandIn.login("user-read-currently-playing"))
+        val activity = launch().get()
+        play("Lanterns Over the Harbour", "The Quiet Cartographers", "com.spotify.music")
+        awaitLine(activity, "Lanterns swing above the harbour\nEvery map we drew is water now")
     }
 
     @Test
