@@ -3,6 +3,7 @@ package app.settings
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import com.brilavia.lyricsgrabbr.AppStart
 import com.brilavia.lyricsgrabbr.LGApp
 import com.brilavia.lyricsgrabbr.MainActivity
 import com.brilavia.lyricsgrabbr.R
@@ -20,37 +21,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.SpotifyStandIn
 
-/**
- * The settings screen, composed as the "settings" route of a nav host (home, settings) for the
- * main activity, reached from home.
- */
+/** The settings screen, reached from the start through the Settings action of the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var activity: MainActivity
     private lateinit var screen: k0.b0_2
 
     private fun open() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val nav = d4.z_2(activity)
-        val graph = u8.c_2 { builder ->
-            builder as androidx.navigation.NavGraphBuilder
-            builder.composable("home", u8.g_2 { _, _, c, _ ->
-                ui.animation.a5_2.b("Home", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                    null, c as k0.l_2, 0, 0, 131070)
-                j8.u_2.a
-            })
-            builder.composable("settings", u8.g_2 { _, _, c, _ ->
-                SettingsRoute.show(nav, activity, activity.mainViewModel, c as k0.l_2, 0)
-                j8.u_2.a
-            })
-            j8.u_2.a
-        }
-        screen = k0.b0_2(this, activity, u8.e_2 { c, _ ->
-            b9.m_2.w(nav, "home", null, null, null, null, null, null, null, graph, c as k0.l_2, 0, 480)
-            j8.u_2.a
-        })
-        screen.compose()
-        nav.navigate("settings")
+        activity = AppStart.launch().get()
+        screen = AppStart.screen(activity)
+        screen.click("Settings")
         settle { screen.lines().first() == "Settings" }
     }
 
@@ -84,7 +64,7 @@ class SettingsScreenTest {
             screen.lines() - "selected",
         )
         screen.click("Go back")
-        settle { screen.lines() == listOf("Home") }
+        settle { screen.lines().take(2) == listOf("Lyrics", "[Settings]") }
     }
 
     @Test
