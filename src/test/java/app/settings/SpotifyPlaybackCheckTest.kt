@@ -48,7 +48,8 @@ class SpotifyPlaybackCheckTest {
 
     private fun check(event: NotificationEvent) {
         runBlocking { SpotifyPlaybackCheck(event, state, app, viewModel, spotifyAvailable, null).invoke(this, null) }
-        assertTrue(state.a)
+        // The event is stored before the search or the updater starts (either may already be done:
+        // a fast answer completes it before the launch returns).
         assertSame(event, state.notification)
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()

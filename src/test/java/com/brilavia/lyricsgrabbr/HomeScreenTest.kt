@@ -179,8 +179,9 @@ class HomeScreenTest {
         awaitLine(activity, "[Tidewater Mira Vale]")
         site.stop(0)
         screen(activity).click("Tidewater Mira Vale")
-        val lines = awaitLine(activity, "[Close sheet]")
-        assertTrue(lines.toString(), lines.any { "Connection refused" in it || "Failed to connect" in it })
+        awaitLine(activity, "[Close sheet]")
+        // The page's error replaces the sheet's loading once the connection is refused.
+        await(activity, "the page's error") { lines -> lines.any { "Connection refused" in it || "Failed to connect" in it } }
     }
 
     @Test
