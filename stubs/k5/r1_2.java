@@ -4,10 +4,6 @@ package k5;
 
 public final class r1_2 {
     public static String a(String uri) {
-        String[] parts = uri.split(":");
-        if (parts.length != 3 || !"spotify".equals(parts[0]) || !("album".equals(parts[1]) || "show".equals(parts[1]))) {
-            throw new IllegalArgumentException("not a ImmutableCollectionUri: " + uri);
-        }
-        return uri;
+        return w_2.take(uri, "ImmutableCollectionUri", "album", "show");
     }
 }

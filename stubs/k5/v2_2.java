@@ -4,10 +4,6 @@ package k5;
 
 public final class v2_2 {
     public static String a(String uri) {
-        String[] parts = uri.split(":");
-        if (parts.length != 3 || !"spotify".equals(parts[0]) || !("track".equals(parts[1]) || "episode".equals(parts[1]) || "local".equals(parts[1]))) {
-            throw new IllegalArgumentException("not a PlayableUri: " + uri);
-        }
-        return uri;
+        return w_2.take(uri, "PlayableUri", "track", "episode", "local");
     }
 }

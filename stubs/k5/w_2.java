@@ -2,11 +2,18 @@
 // takes a "spotify:TYPE:ID" URI of the types it stands for (album, playlist, show) and gives it back.
 package k5;
 
+import java.util.Arrays;
+
 public final class w_2 {
     public static String a(String uri) {
+        return take(uri, "CollectionUri", "album", "playlist", "show");
+    }
+
+    /** uri when it is "spotify:TYPE:ID" with TYPE among types; else it is no URI of that name. */
+    static String take(String uri, String name, String... types) {
         String[] parts = uri.split(":");
-        if (parts.length != 3 || !"spotify".equals(parts[0]) || !("album".equals(parts[1]) || "playlist".equals(parts[1]) || "show".equals(parts[1]))) {
-            throw new IllegalArgumentException("not a CollectionUri: " + uri);
+        if (parts.length != 3 || !"spotify".equals(parts[0]) || !Arrays.asList(types).contains(parts[1])) {
+            throw new IllegalArgumentException("not a " + name + ": " + uri);
         }
         return uri;
     }
