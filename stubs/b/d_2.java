@@ -5,11 +5,9 @@ package b;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 public final class d_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public d_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -11,10 +11,9 @@ import java.util.List;
 
 public final class a0_2 {
     public final k1.j_2 m = new k1.j_2();
-    public final Object rootCoordinates;
 
+    /** The root's coordinates: the stand-in's positions are already the root's. */
     public a0_2(Object rootCoordinates) {
-        this.rootCoordinates = rootCoordinates;
     }
 
     public void c(long id, p1.u_2 hits) {

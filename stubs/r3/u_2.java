@@ -6,11 +6,9 @@ import android.text.TextUtils;
 
 public final class u_2 implements s_2 {
     public final String exclusion;
-    public final int kind;
 
     public u_2(String exclusion, int kind) {
         this.exclusion = exclusion;
-        this.kind = kind;
     }
 
     @Override

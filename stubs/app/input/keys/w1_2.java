@@ -1,40 +1,34 @@
-// Stand-in for Compose's text field key input under its shrunk name: a the field state, b its
-// selection manager, c the value, d whether it is editable, e whether it is single line, f the prepared
-// selection state, g the offset mapping, h the undo manager, i the dead-key combiner, j the key
-// mapping, k the value callback, l the IME action; a(commands) applies commit-text commands to the
-// value and hands the new value to k.
+// Stand-in for Compose's text field key input under its shrunk name: a the field state, c the value,
+// d whether it is editable, f the prepared selection state, g the offset mapping, h the undo manager,
+// i the dead-key combiner, j the key mapping, k the value callback (the selection manager, single
+// line and IME action it is also given are not read); a(commands) applies commit-text commands to
+// the value and hands the new value to k.
 package app.input.keys;
 
 import java.util.List;
 
 public final class w1_2 {
     public final j2_2 a;
-    public final e0.u0_2 b;
     public final c2.f0 c;
     public final boolean d;
-    public final boolean e;
     public final e0.y0_2 f;
     public final c2.p_2 g;
     public final l2_2 h;
     public final p0_2 i;
     public final KeyHandler j = x0_2::a;
     public final u8.c_2 k;
-    public final int l;
 
     public w1_2(j2_2 state, e0.u0_2 selectionManager, c2.f0 value, boolean editable, boolean singleLine,
             e0.y0_2 preparedSelectionState, c2.p_2 offsetMapping, l2_2 undoManager, p0_2 keyCombiner,
             u8.c_2 onValueChange, int imeAction) {
         this.a = state;
-        this.b = selectionManager;
         this.c = value;
         this.d = editable;
-        this.e = singleLine;
         this.f = preparedSelectionState;
         this.g = offsetMapping;
         this.h = undoManager;
         this.i = keyCombiner;
         this.k = onValueChange;
-        this.l = imeAction;
     }
 
     public void a(List commands) {
