@@ -62,13 +62,11 @@ public class m_2 {
         u8.c_2 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
         u8.c_2 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
         c.a0(410432995);
-        Object graph = c.F();
-        if (graph == k0.k_2.k) {
+        Object graph = c.remember(() -> {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);
             builder.i0(graphBuilder);
-            graph = graphBuilder.build();
-            c.l0(graph);
-        }
+            return graphBuilder.build();
+        });
         c.u(false);
         v(navController, (d4.w_2) graph, modifier, contentAlignment, fadeIn, fadeOut,
                 (defaults & 128) != 0 ? fadeIn : popEnter, (defaults & 256) != 0 ? fadeOut : popExit, composer, changed, 0);

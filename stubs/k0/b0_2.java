@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.function.Supplier;
 
 public final class b0_2 implements l_2 {
     /** Inserting: the current group is composed for the first time. */
@@ -283,6 +284,16 @@ public final class b0_2 implements l_2 {
             list.add(k_2.k);
         }
         list.set(group.cursor - 1, value);
+    }
+
+    /** remember(create): the value kept in the next slot, created by create and kept on the first composition. */
+    public Object remember(Supplier<Object> create) {
+        Object value = F();
+        if (value == k_2.k) {
+            value = create.get();
+            l0(value);
+        }
+        return value;
     }
 
     /** changed(value): compares with the value kept in the next slot and keeps the new one. */

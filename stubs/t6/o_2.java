@@ -34,13 +34,7 @@ public final class o_2 {
 
     /** rememberSaveable(inputs, saver, init): remembered in the slot (no instance state is saved). */
     public static Object w1(Object[] inputs, s0.q_2 saver, u8.a_2 init, k0.l_2 composer, int changed) {
-        k0.b0_2 c = (k0.b0_2) composer;
-        Object value = c.F();
-        if (value == k0.k_2.k) {
-            value = init.o();
-            c.l0(value);
-        }
-        return value;
+        return ((k0.b0_2) composer).remember(init::o);
     }
 
     /** resolveDefaults(style, layoutDirection). */

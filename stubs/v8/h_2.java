@@ -14,12 +14,6 @@ public final class h_2 {
 
     /** rememberSaveableStateHolder. */
     public static s0.k_2 w(k0.l_2 composer) {
-        k0.b0_2 c = (k0.b0_2) composer;
-        Object holder = c.F();
-        if (holder == k0.k_2.k) {
-            holder = new s0.k_2();
-            c.l0(holder);
-        }
-        return (s0.k_2) holder;
+        return (s0.k_2) ((k0.b0_2) composer).remember(s0.k_2::new);
     }
 }

@@ -28,13 +28,9 @@ public final class ActivityResultRegistryKt {
             Function1 onResult, k0.l_2 composer, int changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(-1408504823);
-        Object held = c.F();
-        if (held == k0.k_2.k) {
-            ComponentActivity activity = (ComponentActivity) c.l(q1.o0_2.b);
-            held = new Registration(activity.getActivityResultRegistry()
-                    .register(UUID.randomUUID().toString(), contract, onResult::invoke));
-            c.l0(held);
-        }
+        ComponentActivity activity = (ComponentActivity) c.l(q1.o0_2.b);
+        Object held = c.remember(() -> new Registration(activity.getActivityResultRegistry()
+                .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
         c.u(false);
         return ((Registration) held).launcher;
     }

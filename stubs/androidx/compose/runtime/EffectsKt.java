@@ -70,11 +70,7 @@ public final class EffectsKt {
     public static CoroutineScope rememberCoroutineScope(k0.l_2 composer) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(773894976);
-        Object scope = c.F();
-        if (scope == k0.k_2.k) {
-            scope = new Scope();
-            c.l0(scope);
-        }
+        Object scope = c.remember(Scope::new);
         c.u(false);
         return (CoroutineScope) scope;
     }

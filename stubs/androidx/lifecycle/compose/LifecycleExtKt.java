@@ -12,12 +12,7 @@ public final class LifecycleExtKt {
     public static k0.m3_2 currentStateAsState(Lifecycle lifecycle, k0.l_2 composer) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(-1703772404);
-        Object held = c.F();
-        if (held == k0.k_2.k) {
-            held = new k0.d3_2(lifecycle.getCurrentState());
-            c.l0(held);
-        }
-        k0.d3_2 state = (k0.d3_2) held;
+        k0.d3_2 state = (k0.d3_2) c.remember(() -> new k0.d3_2(lifecycle.getCurrentState()));
         EffectsKt.DisposableEffect(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> state.setValue(event.getTargetState());
             lifecycle.addObserver(observer);

@@ -40,7 +40,6 @@ import com.brilavia.lyricsgrabbr.LGApp;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import k0.b0_2;
 import k0.d3_2;
@@ -76,24 +75,24 @@ public final class MainScreen {
         c.a0(-1052400711);
         ComponentActivity activity = (ComponentActivity) c.l(q1.o0_2.b);
         LyricsViewModel lyrics = (defaults & 8) != 0 ? lyricsViewModelOf(activity) : lyricsViewModel;
-        x2_2 sheetState = (x2_2) remember(c, () -> new x2_2(true));
+        x2_2 sheetState = (x2_2) c.remember(() -> new x2_2(true));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        v8.p_2 listenerEnabled = (v8.p_2) remember(c, v8.p_2::new);
-        j1_2 postGranted = (j1_2) remember(c, () -> new d3_2(ContextCompat.checkSelfPermission(activity,
+        v8.p_2 listenerEnabled = (v8.p_2) c.remember(v8.p_2::new);
+        j1_2 postGranted = (j1_2) c.remember(() -> new d3_2(ContextCompat.checkSelfPermission(activity,
                 POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
-        j1_2 canRequest = (j1_2) remember(c, () -> new d3_2(true));
+        j1_2 canRequest = (j1_2) c.remember(() -> new d3_2(true));
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), (u8.c_2) granted -> {
                     postGranted.setValue(granted);
                     canRequest.setValue(mayAskAgain.i0(POST_NOTIFICATIONS));
                     return j8.u_2.a;
                 }, c, 0);
-        c.m_2 permission = (c.m_2) remember(c, () -> new c.m_2(launcher, POST_NOTIFICATIONS));
-        j1_2 spotifyAvailable = (j1_2) remember(c, () -> new d3_2(false));
-        j1_2 selectedSource = (j1_2) remember(c, () -> new d3_2(false));
-        j1_2 homePageUri = (j1_2) remember(c, () -> new d3_2(Uri.EMPTY));
-        j1_2 lyricsUri = (j1_2) remember(c, () -> new d3_2(Uri.EMPTY));
-        j1_2 selectedItem = (j1_2) remember(c, () -> new d3_2(null));
+        c.m_2 permission = (c.m_2) c.remember(() -> new c.m_2(launcher, POST_NOTIFICATIONS));
+        j1_2 spotifyAvailable = (j1_2) c.remember(() -> new d3_2(false));
+        j1_2 selectedSource = (j1_2) c.remember(() -> new d3_2(false));
+        j1_2 homePageUri = (j1_2) c.remember(() -> new d3_2(Uri.EMPTY));
+        j1_2 lyricsUri = (j1_2) c.remember(() -> new d3_2(Uri.EMPTY));
+        j1_2 selectedItem = (j1_2) c.remember(() -> new d3_2(null));
         m3_2 event = SnapshotStateKt.collectAsState(eventFlow, null, c);
         m3_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
         m3_2 spotifyLyrics = SnapshotStateKt.collectAsState(viewModel.spotifyLyrics, c);
@@ -224,14 +223,5 @@ public final class MainScreen {
     private static LyricsViewModel lyricsViewModelOf(ComponentActivity activity) {
         return new ViewModelProvider(activity.getViewModelStore(), LyricsViewModel.initializers,
                 activity.getDefaultViewModelCreationExtras()).get(LyricsViewModel.class);
-    }
-
-    private static Object remember(b0_2 composer, Supplier<Object> create) {
-        Object value = composer.F();
-        if (value == k0.k_2.k) {
-            value = create.get();
-            composer.l0(value);
-        }
-        return value;
     }
 }
