@@ -13,12 +13,7 @@ public final class SnapshotStateKt {
     public static k0.m3_2 collectAsState(Flow flow, Object initial, k0.l_2 composer) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(-1439883919);
-        Object held = c.F();
-        if (held == k0.k_2.k) {
-            held = new k0.d3_2(initial);
-            c.l0(held);
-        }
-        k0.d3_2 state = (k0.d3_2) held;
+        k0.d3_2 state = (k0.d3_2) c.remember(() -> new k0.d3_2(initial));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -32,10 +27,5 @@ public final class SnapshotStateKt {
     /** StateFlow.collectAsState(): starts from the flow's value. */
     public static k0.m3_2 collectAsState(StateFlow flow, k0.l_2 composer) {
         return collectAsState(flow, flow.getValue(), composer);
-    }
-
-    /** StateFlow.collectAsState(context) as the settings screen calls it (changed and default masks). */
-    public static k0.m3_2 collectAsState(StateFlow flow, Object context, k0.l_2 composer, int changed, int defaults) {
-        return collectAsState(flow, composer);
     }
 }

@@ -37,19 +37,13 @@ public final class SettingsRoute {
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.a0(-1117419386);
         SettingsViewModel settingsViewModel = activity.settingsViewModel;
-        ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(), null,
-                composerImpl, 8, 1).getValue();
-        c0_2 spotify = (c0_2) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), null, composerImpl, 8, 1)
-                .getValue();
+        ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(),
+                composerImpl).getValue();
+        c0_2 spotify = (c0_2) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), composerImpl).getValue();
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
         j1_2 dialogState = (j1_2) t6.o_2.w1(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
-        Object clientIdState = composerImpl.F();
-        if (clientIdState == k0.k_2.k) {
-            clientIdState = f9.c0_2.z(savedClientId, k0.p3_2.a);
-            composerImpl.l0(clientIdState);
-        }
-        j1_2 clientId = (j1_2) clientIdState;
+        j1_2 clientId = (j1_2) composerImpl.remember(() -> f9.c0_2.z(savedClientId, k0.p3_2.a));
         u8.a_2 onBack = () -> {
             navController.popBackStack();
             return j8.u_2.a;
