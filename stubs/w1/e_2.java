@@ -7,10 +7,13 @@ import java.util.List;
 public final class e_2 {
     private final String text;
     private final List<d_2> annotations;
+    /** The span styles over ranges of the text (each range's item a is its style). */
+    public final List<d_2> spanStyles;
 
-    public e_2(String text, List<d_2> annotations) {
+    public e_2(String text, List<d_2> annotations, List<d_2> spanStyles) {
         this.text = text;
         this.annotations = annotations;
+        this.spanStyles = spanStyles;
     }
 
     /** getStringAnnotations(tag, start, end): those of tag over the range (or at the offset when empty). */
@@ -28,13 +31,5 @@ public final class e_2 {
     @Override
     public String toString() {
         return text;
-    }
-
-    /** The span styles over ranges of the text (each range's item a is its style). */
-    public List<d_2> spanStyles = new ArrayList<>();
-
-    public e_2(String text, List<d_2> annotations, List<d_2> spanStyles) {
-        this(text, annotations);
-        this.spanStyles = spanStyles;
     }
 }
