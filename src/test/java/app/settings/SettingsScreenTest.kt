@@ -2,7 +2,6 @@ package app.settings
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import com.brilavia.lyricsgrabbr.AppStart
 import com.brilavia.lyricsgrabbr.LGApp
 import com.brilavia.lyricsgrabbr.MainActivity
@@ -36,12 +35,7 @@ class SettingsScreenTest {
 
     /** Lets the main looper run (state writes, DataStore, the login) until [done] holds. */
     private fun settle(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("not reached: ${screen.lines()}", done())
+        AppStart.await(activity, "the settled screen") { done() }
     }
 
     private fun shows(vararg lines: String) = screen.lines().windowed(lines.size).contains(lines.toList())
