@@ -7,7 +7,7 @@ import android.os.Bundle
 import api.client.SpotifyApiClient
 import api.client.SpotifyApiOptions
 import api.client.SpotifyScope
-import app.fetch.Fetcher
+import app.network.ApiClient
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
@@ -99,7 +99,7 @@ abstract class AuthActivity : Activity() {
         return true
     }
 
-    private fun exchange(code: String, codeVerifier: String) = Fetcher.http.newCall(
+    private fun exchange(code: String, codeVerifier: String) = ApiClient.sharedClient.newCall(
         Request.Builder().url(accountsBase() + "/api/token").post(
             FormBody.Builder().add("grant_type", "authorization_code").add("code", code)
                 .add("redirect_uri", redirectUri).add("client_id", clientId)

@@ -5,7 +5,7 @@ import api.client.SpotifyApiException
 import api.client.SpotifyScope
 import api.json.JsonConfig
 import api.models.Token
-import app.fetch.Fetcher
+import app.network.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
@@ -30,7 +30,7 @@ suspend fun requestRefreshedToken(clientId: String, clientSecret: String, refres
     val request = Request.Builder().url(accountsBase() + "/api/token").post(form.build())
     if (!pkce) request.header("Authorization", Credentials.basic(clientId, clientSecret))
     return withContext(Dispatchers.IO) {
-        Fetcher.http.newCall(request.build()).execute().use { response ->
+        ApiClient.sharedClient.newCall(request.build()).execute().use { response ->
             val body = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw SpotifyApiException(errorOf(body))
             readToken(body, refreshToken)

@@ -2,11 +2,11 @@ package app.fetch
 
 import api.client.ApiClient
 import api.client.BaseApiException
+import app.network.ApiClient.Companion.sharedClient
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /** Whether answers are kept ([useCache]) and how many at most ([limit]). */
@@ -36,7 +36,7 @@ class FetchCall(private val fetcher: Fetcher, val url: String, val key: String, 
         val request = Request.Builder().url(url).tag(String::class.java, tag)
             .header("Authorization", "${token.tokenType} ${token.accessToken}")
         headers?.forEach { request.header(it.name, it.value) }
-        val call = Fetcher.http.newCall(request.build())
+        val call = sharedClient.newCall(request.build())
         if (timeout != null) call.timeout().timeout(timeout, TimeUnit.MILLISECONDS)
         return withContext(Dispatchers.IO) {
             call.execute().use { response ->
@@ -87,9 +87,5 @@ class Fetcher(val client: ApiClient) {
         return coroutineScope {
             CachedFetch(this@Fetcher, url, key, policy, tag, entry, validator, forceRefresh, allowStale, revalidate)(this)
         }
-    }
-
-    internal companion object {
-        val http = OkHttpClient()
     }
 }
