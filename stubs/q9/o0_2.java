@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt under its shrunk name.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt under its shrunk name: b is
+// its EMPTY_SERIALIZER_ARRAY, typed as the KSerializer stand-in n9.b_2[] that the callers return it as.
 package q9;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class o0_2 {
-    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final n9.b_2[] b = {};
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public interface x_2 extends GeneratedSerializer<Object>, n9.b_2 {
     o9.g_2 d();
 
-    KSerializer[] a();
+    n9.b_2[] a();
 
     n9.b_2[] c();
 

@@ -18,7 +18,7 @@ public final class ArtistSerializer implements q9.x_2 {
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] a() {
+    public n9.b_2[] a() {
         return q9.o0_2.b;
     }
 

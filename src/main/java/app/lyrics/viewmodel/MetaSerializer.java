@@ -18,7 +18,7 @@ public final class MetaSerializer implements q9.x_2 {
     }
     
     @Override
-    public kotlinx.serialization.KSerializer[] a() {
+    public n9.b_2[] a() {
         return o0_2.b;
     }
     

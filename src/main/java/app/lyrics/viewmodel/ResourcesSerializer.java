@@ -19,7 +19,7 @@ public final class ResourcesSerializer implements q9.x_2 {
     }
     
     @Override
-    public kotlinx.serialization.KSerializer[] a() {
+    public n9.b_2[] a() {
         return o0_2.b;
     }
     
