@@ -12,12 +12,10 @@ import theme.ThemeSource;
 public final class l_2 implements Flow<Object> {
     private final Flow upstream;
     private final Object captured;
-    private final int kind;
 
     public l_2(Flow upstream, Object captured, int kind) {
         this.upstream = upstream;
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

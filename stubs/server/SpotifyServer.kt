@@ -59,8 +59,6 @@ class SpotifyServer private constructor(port: Int) {
         http.start()
     }
 
-    fun stop() = http.stop(0)
-
     private fun authorize(exchange: HttpExchange) {
         val query = params(exchange.requestURI.rawQuery)
         val client = clients.find { it.text("client_id") == query["client_id"] }
