@@ -34,14 +34,14 @@ public final class LyricsSiteServer {
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String origin = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        String[] song = path.startsWith("/songs/") ? song(path.substring(7)) : null;
         if (path.equals("/api/search")) {
             String query = exchange.getRequestURI().getRawQuery();
             String words = query != null && query.startsWith("q=")
                     ? URLDecoder.decode(query.substring(2), StandardCharsets.UTF_8) : "";
             LyricsApiServer.send(exchange, 200, search(words, origin));
-        } else if (path.startsWith("/songs/") && song(path.substring(7)) != null) {
-            String id = path.substring(7);
-            LyricsApiServer.send(exchange, 200, page(song(id), LyricsApiServer.read(DATA + "songs/" + id + ".txt")));
+        } else if (song != null) {
+            LyricsApiServer.send(exchange, 200, page(song, LyricsApiServer.read(DATA + "songs/" + song[0] + ".txt")));
         } else {
             LyricsApiServer.send(exchange, 404, "{\"error\":\"not found\"}");
         }
