@@ -61,6 +61,14 @@ class FetchLyricsJobTest {
     }
 
     @Test
+    fun aPageWithoutContainerGivesNoLyrics() {
+        val state = load("$base/songs/harbour-lights")
+
+        assertEquals("", state.f)
+        assertFalse(state.g)
+    }
+
+    @Test
     fun aMalformedUrlThrowsAndLeavesTheState() {
         val state = viewModel.state
         state.k(UiState.copy(state.value as UiState, null, null, Uri.parse("lyrics page"), null, false, null, false, null, 0xfb))

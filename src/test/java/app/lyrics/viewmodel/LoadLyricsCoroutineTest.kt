@@ -70,6 +70,15 @@ class LoadLyricsCoroutineTest {
     }
 
     @Test
+    fun aTitleByAnotherArtistIsNoHit() {
+        val state = search("Harbour Lights", "The Lanterns")
+
+        assertFalse(state.a)
+        assertNull(state.d)
+        assertTrue(state.b.isEmpty())
+    }
+
+    @Test
     fun aFailedSearchLeavesAnErrorAndNoResults() {
         search("Paper Rain", "The Lanterns")
         System.setProperty("lyrics.site.base", "$base/nowhere")
