@@ -28,8 +28,8 @@ public final class SpotifyApiOptions {
      * constructor afterwards.
      */
     public e_2 refreshTokenProducer;
-    public final e_2 onTokenRefresh;
-    public final List requiredScopes;
+    public e_2 onTokenRefresh;
+    public List requiredScopes;
     public final String proxyBaseUrl;
     public final Integer retryOnInternalServerErrorTimes;
     public final boolean enableDebugMode;

@@ -32,6 +32,18 @@ class SpotifyApiClientTest {
     fun useStandIn() = SpotifyStandIn.use()
 
     @Test
+    fun constructionInstallsTheRefresherAndChecksTheRequiredScopes() {
+        val token = Token("access", "Bearer", hour, "refresh", listOf(SpotifyScope.UserReadCurrentlyPlaying))
+        val options = SpotifyApiOptions().apply { requiredScopes = listOf(SpotifyScope.UserReadCurrentlyPlaying) }
+        assertSame(token, client(token, options).token)
+        assertSame(SpotifyApiClient.Companion, options.refreshTokenProducer)
+
+        options.requiredScopes = SpotifyScope.entries
+        val error = assertThrows(IllegalStateException::class.java) { client(token, options) }
+        assertTrue(error.message, error.message!!.endsWith("missing the following scopes: [UserReadPlaybackState]"))
+    }
+
+    @Test
     fun currentlyPlayingGivesTheTrackOfTheUsersPlayback() {
         val playing = currentlyPlaying(client(login("user-read-currently-playing")))
         assertEquals("4Qm2vXe8LrT6yN1pZk3sWd", playing!!.item!!.id)
@@ -63,18 +75,19 @@ class SpotifyApiClientTest {
     }
 
     @Test
-    fun refreshTokenReplacesTheTokenThenRunsTheCallback() = runBlocking {
+    fun refreshTokenReplacesTheTokenThenRunsTheCallbacksInOrder() = runBlocking {
         val first = login("user-read-currently-playing")
         val options = SpotifyApiOptions()
         val client = client(first, options)
         val seen = mutableListOf<String>()
+        options.onTokenRefresh = u8.e_2 { api, _ -> seen += "on " + (api as ApiClient).token.accessToken }
         options.afterTokenRefresh = u8.e_2 { api, _ -> seen += "after " + (api as ApiClient).token.accessToken }
 
         val refreshed = client.refreshToken()
         assertNotEquals(first.accessToken, refreshed.accessToken)
         assertEquals(first.refreshToken, refreshed.refreshToken)
         assertSame(refreshed, client.token)
-        assertEquals(listOf("after ${refreshed.accessToken}"), seen)
+        assertEquals(listOf("on ${refreshed.accessToken}", "after ${refreshed.accessToken}"), seen)
         assertEquals(TokenCheck(true, null), client.checkToken(true))
     }
 
