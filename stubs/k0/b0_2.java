@@ -2,8 +2,9 @@
 // it runs every body (it never skips), keeps remembered values by group path and position so that
 // they survive a recomposition, gives composition locals, disposes the effect results of groups
 // that leave, and keeps the screen record: the texts shown in order, and the controls (buttons,
-// clickable rows and texts) with their labels and click handlers. A state write posts a
-// recomposition on the main looper. Runs and tests read the record with lines() and click(label).
+// clickable rows and texts) with their labels and click handlers, and the text fields with their
+// value handlers. A state write posts a recomposition on the main looper. Runs and tests read the
+// record with lines(), click(label) and type(label, text).
 package k0;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public final class b0_2 implements l_2 {
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> nextSlots;
     private final List<Entry> record = new ArrayList<>();
+    private final Map<String, u8.c_2> fields = new HashMap<>();
     private Group group;
     private boolean justRead;
     private List<String> label;
@@ -97,6 +99,7 @@ public final class b0_2 implements l_2 {
     public void compose() {
         pending = false;
         record.clear();
+        fields.clear();
         label = null;
         nextSlots = new HashMap<>();
         Group root = new Group(null, "", false, false, new ArrayList<>(), new HashMap<>(rootLocals));
@@ -162,6 +165,15 @@ public final class b0_2 implements l_2 {
         throw new IllegalArgumentException("nothing to click labelled '" + label + "' in " + lines());
     }
 
+    /** Types text into the text field labelled label: its onValueChange gets the text. */
+    public void type(String label, String text) {
+        u8.c_2 onValueChange = fields.get(label);
+        if (onValueChange == null) {
+            throw new IllegalArgumentException("no field labelled '" + label + "' in " + lines());
+        }
+        onValueChange.i0(text);
+    }
+
     /** Records a text; inside a control it is a part of the control's label. */
     public void text(String text) {
         if (label != null) {
@@ -185,17 +197,29 @@ public final class b0_2 implements l_2 {
 
     /** Records a control: its label is the given one, else the texts its content shows. */
     public void control(String given, u8.a_2 onClick, boolean enabled, Runnable content) {
+        int at = record.size();
+        String text = labelOf(content);
+        record.add(at, new Entry(given != null ? given : text, onClick, true, enabled));
+    }
+
+    /** Records a text field: its label (the texts label shows) as a text, onValueChange kept under it. */
+    public void field(u8.c_2 onValueChange, Runnable label) {
+        String text = labelOf(label);
+        text(text);
+        fields.put(text, onValueChange);
+    }
+
+    /** The texts that content shows, joined by spaces; they go to the label, not to the record. */
+    private String labelOf(Runnable content) {
         List<String> outer = label;
         label = new ArrayList<>();
-        int at = record.size();
         try {
             if (content != null) {
                 content.run();
             }
+            return String.join(" ", label);
         } finally {
-            String text = given != null ? given : String.join(" ", label);
             label = outer;
-            record.add(at, new Entry(text, onClick, true, enabled));
         }
     }
 

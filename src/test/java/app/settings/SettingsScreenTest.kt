@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.SpotifyStandIn
 
 /** The settings screen, reached from the start through the Settings action of the home screen. */
@@ -73,30 +74,23 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun spotifySwitchLogsInThroughTheDialogAndOffEndsTheSession() {
-        SpotifyStandIn.use()
-        val store = (org.robolectric.RuntimeEnvironment.getApplication() as LGApp).sessionStore.value
-        SpotifyPkceLoginActivityImpl.initialClientId = SpotifyStandIn.CLIENT_ID
-        store.saveToken(SpotifyStandIn.login("user-read-currently-playing"))
+    fun aNewUserTypesAClientIdLogsInThroughTheDialogAndOffEndsTheSession() {
+        SpotifyPkceLoginActivityImpl.initialClientId = ""
+        SpotifyPkceLoginActivityImpl.viewModel = null
         open()
-        assertTrue(shows("Use Spotify API", "[on]", "Client ID", SpotifyStandIn.CLIENT_ID))
-
-        screen.click("on")
-        settle { shows("Use Spotify API", "[off]") }
-        assertNull(store.currentToken())
+        assertTrue(shows("Use Spotify API", "[off]", "Client ID", "Not set"))
 
         screen.click("off")
-        settle { shows("Use Spotify API", "Client ID", SpotifyStandIn.CLIENT_ID, "[Cancel]", "[Confirm]") }
+        settle { shows("Use Spotify API", "Client ID", "[Cancel]", "[Confirm]") }
         screen.click("Cancel")
         settle { !screen.lines().contains("[Confirm]") }
 
-        SpotifyPkceLoginActivityImpl.initialClientId = ""
-        SpotifyPkceLoginActivityImpl.viewModel = null
         screen.click("off")
         settle { screen.lines().contains("[Confirm]") }
+        screen.type("Client ID", SpotifyStandIn.CLIENT_ID)
+        settle { shows("Use Spotify API", "Client ID", SpotifyStandIn.CLIENT_ID, "[Cancel]", "[Confirm]") }
         screen.click("Confirm")
         settle { !screen.lines().contains("[Confirm]") }
-        assertEquals(SpotifyStandIn.CLIENT_ID, SpotifyPkceLoginActivityImpl.initialClientId)
         assertSame(activity.mainViewModel, SpotifyPkceLoginActivityImpl.viewModel)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SpotifyPkceLoginActivityImpl::class.java.name, started.component!!.className)
@@ -105,7 +99,13 @@ class SettingsScreenTest {
         val consent = URL(shadowOf(login.get()).nextStartedActivity.data.toString()).openConnection() as HttpURLConnection
         consent.instanceFollowRedirects = false
         login.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(consent.getHeaderField("Location"))))
-        settle { shows("Use Spotify API", "[on]") }
+        settle { shows("Use Spotify API", "[on]", "Client ID", SpotifyStandIn.CLIENT_ID) }
+        assertEquals("Successfully authenticated", ShadowToast.getTextOfLatestToast())
+
+        val store = (activity.application as LGApp).sessionStore.value
+        screen.click("on")
+        settle { shows("Use Spotify API", "[off]", "Client ID", "Not set") }
+        assertNull(store.currentToken())
     }
 
     @Test
