@@ -76,6 +76,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
             NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
             j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
+        super(3);
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
@@ -94,7 +95,6 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
         this.sourceRegistry = sourceRegistry;
         this.selectedItem = selectedItem;
         this.coroutineScope = coroutineScope;
-        super(3);
     }
 
     @Override

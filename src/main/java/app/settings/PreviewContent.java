@@ -4,8 +4,8 @@ public final class PreviewContent extends v8.i_2 implements u8.e_2 {
     public final int flags;
 
     public PreviewContent(int flags) {
-        this.flags = flags;
         super(2);
+        this.flags = flags;
     }
 
     @Override

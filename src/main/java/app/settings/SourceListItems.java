@@ -22,12 +22,12 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
     public final u8.e_2 onPlay;
 
     public SourceListItems(List items, List lastItems, u8.g_2 itemContent, u8.a_2 onRemove, u8.e_2 onPlay) {
+        super(4);
         this.items = items;
         this.lastItems = lastItems;
         this.itemContent = itemContent;
         this.onRemove = onRemove;
         this.onPlay = onPlay;
-        super(4);
     }
 
     @Override

@@ -67,53 +67,51 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
             NotificationEvent shownTrack = state.notification;
             String shownTitle = shownTrack != null ? shownTrack.title : null;
             String title = track.title;
-            // Work goes on only when both title and artist differ from the shown notification, so
-            // a new event sharing either value is ignored. With no notification shown, both
+            NotificationEvent shownTrack2 = state.notification;
+            String shownArtist = shownTrack2 != null ? shownTrack2.artist : null;
+            String artist = track.artist;
+            // Work goes on when the title or the artist differs from the shown notification, so
+            // only an event repeating the shown song is ignored. With no notification shown, both
             // compared values are null.
-            if (!t6.o_2.b0(title, shownTitle)) {
-                NotificationEvent shownTrack2 = state.notification;
-                String shownArtist = shownTrack2 != null ? shownTrack2.artist : null;
-                String artist = track.artist;
-                if (!t6.o_2.b0(artist, shownArtist)) {
-                    LGApp app = this.application;
-                    SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
-                    Token storedSession = sessionStore.currentToken();
-                    n8.k_2 emptyCoroutineContext = n8.k_2.k;
-                    SpotifyApiClient spotifyApiClient;
-                    // Without a stored token, a refresh token is needed to get one; otherwise no client.
-                    buildClient: {
-                        // A stored token is used directly. Otherwise a saved spotifyRefreshToken
-                        // leads to a refresh run through f9.e_2.u, whose result becomes the
-                        // session.
-                        if (storedSession == null) {
-                            if (sessionStore.prefs.getString("spotifyRefreshToken", null) == null) {
-                                spotifyApiClient = null;
-                                break buildClient;
-                            }
-                            storedSession = (Token) f9.e_2.u(emptyCoroutineContext, new RefreshSessionCoroutine(sessionStore, null));
+            if (!t6.o_2.b0(title, shownTitle) || !t6.o_2.b0(artist, shownArtist)) {
+                LGApp app = this.application;
+                SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
+                Token storedSession = sessionStore.currentToken();
+                n8.k_2 emptyCoroutineContext = n8.k_2.k;
+                SpotifyApiClient spotifyApiClient;
+                // Without a stored token, a refresh token is needed to get one; otherwise no client.
+                buildClient: {
+                    // A stored token is used directly. Otherwise a saved spotifyRefreshToken
+                    // leads to a refresh run through f9.e_2.u, whose result becomes the
+                    // session.
+                    if (storedSession == null) {
+                        if (sessionStore.prefs.getString("spotifyRefreshToken", null) == null) {
+                            spotifyApiClient = null;
+                            break buildClient;
                         }
-                        // The client is built for every new track, whatever its package.
-                        spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
+                        storedSession = (Token) f9.e_2.u(emptyCoroutineContext, new RefreshSessionCoroutine(sessionStore, null));
                     }
-                    boolean isForSpotify = t6.o_2.b0(track.packageName, "com.spotify.music");
-                    // This is true only for the Spotify package with a client in hand, so the
-                    // client is non-null wherever it is used below.
-                    Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
-                    this.spotifyAvailableState.setValue(spotifyAvailable);
-                    LyricsScreenViewModel viewModel = this.viewModel;
-                    viewModel.getClass();
-                    r0_2 uiStateFlow = viewModel.uiState;
-                    // The UI state gets the new track before either job is launched.
-                    uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
-                    if (spotifyAvailable.booleanValue()) {
-                        t6.o_2.h0(spotifyApiClient);
-                        // Both jobs are launched in the scope that M1 returns for the view model.
-                        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
-                    } else {
-                        t6.o_2.k0(title, "song");
-                        t6.o_2.k0(artist, "artist");
-                        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
-                    }
+                    // The client is built for every new track, whatever its package.
+                    spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
+                }
+                boolean isForSpotify = t6.o_2.b0(track.packageName, "com.spotify.music");
+                // This is true only for the Spotify package with a client in hand, so the
+                // client is non-null wherever it is used below.
+                Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
+                this.spotifyAvailableState.setValue(spotifyAvailable);
+                LyricsScreenViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                r0_2 uiStateFlow = viewModel.uiState;
+                // The UI state gets the new track before either job is launched.
+                uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
+                if (spotifyAvailable.booleanValue()) {
+                    t6.o_2.h0(spotifyApiClient);
+                    // Both jobs are launched in the scope that M1 returns for the view model.
+                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
+                } else {
+                    t6.o_2.k0(title, "song");
+                    t6.o_2.k0(artist, "artist");
+                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
                 }
             }
         }

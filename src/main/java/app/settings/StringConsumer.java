@@ -9,8 +9,8 @@ public final class StringConsumer extends v8.i_2 implements u8.c_2 {
     public final int kind;
 
     public StringConsumer(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class UriOpener extends v8.i_2 implements u8.a_2 {
     public final Uri uri;
 
     public UriOpener(j2_2 callback, Uri uri, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.uri = uri;
-        super(0);
     }
 
     /**

@@ -64,13 +64,14 @@ class SpotifyPlaybackCheckTest {
         assertFalse(spotifyAvailable.value as Boolean)
         assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.b.map { (it as SearchResult).title })
 
-        // The same title, or the same artist, as the shown song changes nothing.
+        // The shown song again changes nothing; another song by the same artist is searched.
         val shown = state
         runBlocking {
-            SpotifyPlaybackCheck(NotificationEvent("org.example.player", "Mira Vale", "Paper Rain", 3, 1L), state, app, viewModel, spotifyAvailable, null).invoke(this, null)
-            SpotifyPlaybackCheck(NotificationEvent("org.example.player", "The Lanterns", "Tidewater", 3, 1L), state, app, viewModel, spotifyAvailable, null).invoke(this, null)
+            SpotifyPlaybackCheck(NotificationEvent("org.example.player", "The Lanterns", "Paper Rain", 3, 1L), state, app, viewModel, spotifyAvailable, null).invoke(this, null)
         }
         assertSame(shown, state)
+        check(NotificationEvent("org.example.player", "The Lanterns", "Paper Rain (Live)", 3, 1L))
+        assertEquals(listOf("Paper Rain (Live)"), state.b.map { (it as SearchResult).title })
     }
 
     @Test
