@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LyricsApiServer
 
-/** Job 1: the lyrics of a Spotify track from the lyrics API, against its stand-in. */
+/** The lyrics of a Spotify track from the lyrics API, against its stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsFetcherTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import viewmodel.LyricsScreenViewModel
 
-/** Job 4 of the app core: on resume, whether the app is an enabled notification listener. */
+/** On resume, whether the app is an enabled notification listener. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationListenerCheckerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import server.LyricsSiteServer
 import server.SpotifyStandIn
 import viewmodel.LyricsScreenViewModel
 
-/** Job 1 of the app core: a now-playing event through SpotifyPlaybackCheck into the home state. */
+/** A now-playing event through SpotifyPlaybackCheck into the home state. */
 @RunWith(RobolectricTestRunner::class)
 class SpotifyPlaybackCheckTest {
     private val app = RuntimeEnvironment.getApplication() as LGApp

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Issue 8, purpose 8: SpotifyIconContent's other kinds read a zip extended timestamp extra field. */
+/** SpotifyIconContent's other kinds read a zip extended timestamp extra field. */
 class ZipTimestampTest {
     private val modified = v8.t_2()
     private val accessed = v8.t_2()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.SpotifyStandIn
 
-/** Job 2 of the app core: the session store and the coroutines that refresh it and build the client. */
+/** The session store and the coroutines that refresh it and build the client. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     @Test

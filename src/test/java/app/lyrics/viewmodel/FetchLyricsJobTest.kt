@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LyricsSiteServer
 
-/** Job 3: the lyrics of a song's page on the lyrics site, against its stand-in. */
+/** The lyrics of a song's page on the lyrics site, against its stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FetchLyricsJobTest {
     private lateinit var server: HttpServer

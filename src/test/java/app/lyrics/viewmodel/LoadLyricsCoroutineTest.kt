@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import server.LyricsSiteServer
 import viewmodel.LyricsScreenViewModel
 
-/** Job 2: the lyrics-site search for the playing song, into the home view model's state. */
+/** The lyrics-site search for the playing song, into the home view model's state. */
 @RunWith(RobolectricTestRunner::class)
 class LoadLyricsCoroutineTest {
     private lateinit var server: HttpServer

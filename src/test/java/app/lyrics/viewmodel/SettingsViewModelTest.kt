@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5 of the app core: the theme choice is saved in the DataStore and read back. */
+/** The theme choice is saved in the DataStore and read back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private fun awaitMode(viewModel: SettingsViewModel, mode: Int) {

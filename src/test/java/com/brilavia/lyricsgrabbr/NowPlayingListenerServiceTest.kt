@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1 of the app core: a media notification becomes a NotificationEvent on the event flow. */
+/** A media notification becomes a NotificationEvent on the event flow. */
 @RunWith(RobolectricTestRunner::class)
 class NowPlayingListenerServiceTest {
     private val app = RuntimeEnvironment.getApplication()

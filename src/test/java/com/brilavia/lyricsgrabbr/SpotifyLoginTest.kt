@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.SpotifyStandIn
 
-/** Job 3 of the app core: the PKCE login through the login activity and the accounts stand-in. */
+/** The PKCE login through the login activity and the accounts stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SpotifyLoginTest {
     private val app = RuntimeEnvironment.getApplication() as LGApp
