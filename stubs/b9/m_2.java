@@ -1,22 +1,10 @@
-// Stand-in for an R8-merged static holder; these members hand on to kotlinx.serialization.
+// Stand-in for an R8-merged static holder; each member says what it stands for.
 package b9;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public class m_2 {
-    public static void p3(int seen, int golden, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
-    }
-
-    public static KSerializer F1(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
     public static CompletableJob E() {
         return SupervisorKt.SupervisorJob(null);
     }

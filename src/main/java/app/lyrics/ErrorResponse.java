@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
     public final boolean error;
@@ -11,7 +13,7 @@ public final class ErrorResponse {
      */
     public ErrorResponse(int seenMask, boolean error, Integer matches) {
         if (3 != (seenMask & 3)) {
-            b9.m_2.p3(seenMask, 3, ErrorResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ErrorResponseSerializer.descriptor);
             throw null;
         }
         this.error = error;

@@ -2,6 +2,8 @@ package app.lyrics;
 
 import kotlin.ULong;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * One timed lyric line.
  */
@@ -21,7 +23,7 @@ public final class LyricLine {
             this.startTimeMs = Long.parseUnsignedLong(uLong.toString());
             this.words = str;
         } else {
-            b9.m_2.p3(seenMask, 3, LyricLineSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LyricLineSerializer.descriptor);
             throw null;
         }
     }

@@ -3,6 +3,7 @@ package app.lyrics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.CommonUtils;
 
 /**
@@ -23,7 +24,7 @@ public final class Lyrics {
         // Requires bits 1, 2 and 4, which sum to 7. A payload missing syncType, lines or language
         // fails here.
         if (7 != (seenMask & 7)) {
-            b9.m_2.p3(seenMask, 7, LyricsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, LyricsSerializer.descriptor);
             throw null;
         }
         this.syncType = syncType;

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class SuccessResponse {
     public static final SuccessResponseCompanion Companion = new SuccessResponseCompanion();
     public final Lyrics lyrics;
@@ -9,7 +11,7 @@ public final class SuccessResponse {
      */
     public SuccessResponse(int seenMask, Lyrics lyrics) {
         if (1 != (seenMask & 1)) {
-            b9.m_2.p3(seenMask, 1, SuccessResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SuccessResponseSerializer.descriptor);
             throw null;
         }
         this.lyrics = lyrics;

@@ -2,6 +2,8 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * The artist of a search hit: the name shown and the link to the artist's page.
  */
@@ -12,7 +14,7 @@ public final class Artist {
     /** seenFields is the bitmask built by ArtistSerializer; both fields are required. */
     public Artist(int seenFields, String name, Uri url) {
         if (0x3 != (seenFields & 0x3)) {
-            b9.m_2.p3(seenFields, 0x3, ArtistSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x3, ArtistSerializer.descriptor);
             throw null;
         }
         this.name = name;

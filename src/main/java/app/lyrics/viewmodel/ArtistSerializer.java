@@ -2,56 +2,69 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
-import q9.a1_2;
-import q9.q0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes Artist from two elements: name at index 0 and url at index 1.
  */
-public final class ArtistSerializer implements q9.x_2 {
+public final class ArtistSerializer implements GeneratedSerializer {
     public static final ArtistSerializer INSTANCE = new ArtistSerializer();
-    public static final q0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public o9.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public n9.b_2[] a() {
-        return q9.o0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public n9.b_2[] c() {
-        return new n9.b_2[] { a1_2.a, UriSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE, UriSerializer.INSTANCE };
     }
 
     @Override
-    public Object b(p9.b_2 decoder) {
-        p9.a_2 composite = decoder.j(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String name = null;
         Uri url = null;
-        for (int index = composite.I(descriptor); index != -1; index = composite.I(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             if (index == 0) {
-                name = composite.G(descriptor, 0);
+                name = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             } else if (index == 1) {
-                url = (Uri) composite.p(descriptor, 1, UriSerializer.INSTANCE, url);
+                url = (Uri) composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
                 seen |= 0x2;
             } else {
-                throw new n9.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.J(descriptor);
+        composite.endStructure(descriptor);
         return new Artist(seen, name, url);
     }
 
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
+    }
+
     static {
-        q0_2 serialDescriptor = new q0_2("com.exampledev.lyricsgrabbr.viewmodels.Artist", INSTANCE, 2);
-        serialDescriptor.m("name", false);
-        serialDescriptor.m("url", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.lyricsgrabbr.viewmodels.Artist", INSTANCE, 2);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package app.lyrics.viewmodel;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Meta
 {
     public final String title;
@@ -13,7 +15,7 @@ public final class Meta
     public Meta(final int seenFields, final String title, final Artist primaryArtist) {
         // Both fields are required
         if (0x3 != (seenFields & 0x3)) {
-            b9.m_2.p3(seenFields, 0x3, MetaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x3, MetaSerializer.descriptor);
             // If the call above returns, throw null raises a NullPointerException, so a Meta with
             // a missing field is never built.
             throw null;

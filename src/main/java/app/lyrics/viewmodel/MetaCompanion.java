@@ -1,10 +1,12 @@
 package app.lyrics.viewmodel;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared MetaSerializer instance for Meta.
  */
 public final class MetaCompanion {
-    public final n9.b_2 serializer() {
+    public final KSerializer serializer() {
         return MetaSerializer.INSTANCE;
     }
 }

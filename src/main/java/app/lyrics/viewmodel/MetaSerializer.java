@@ -1,56 +1,63 @@
 package app.lyrics.viewmodel;
 
-import q9.a1_2;
-import q9.o0_2;
-import q9.q0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes Meta from two elements: title at index 0 and primaryArtist at index 1.
  */
-public final class MetaSerializer implements q9.x_2 {
+public final class MetaSerializer implements GeneratedSerializer {
     
     public static final MetaSerializer INSTANCE = new MetaSerializer();
-    public static final q0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     
     @Override
-    public o9.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
-    public n9.b_2[] a() {
-        return o0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override
-    public n9.b_2[] c() {
+    public KSerializer[] childSerializers() {
         // The order here must match the element order declared in the descriptor.
-        return new n9.b_2[] { a1_2.a, ArtistSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, ArtistSerializer.INSTANCE };
     }
     
     @Override
-    public Object b(p9.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         t6.o_2.k0(decoder, "decoder");
-        q0_2 descriptor = MetaSerializer.descriptor;
-        p9.a_2 composite = decoder.j(descriptor);
-        composite.B();
+        PluginGeneratedSerialDescriptor descriptor = MetaSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         int i = 0;
         String title = null;
         Artist artist = null;
         boolean decoding = true;
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
-            int index = composite.I(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             }
             else if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0 or 1 aborts decoding.
-                    throw new n9.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 else {
-                    artist = (Artist) composite.p(descriptor, 1, ArtistSerializer.INSTANCE, artist);
+                    artist = (Artist) composite.decodeSerializableElement(descriptor, 1, ArtistSerializer.INSTANCE, artist);
                     // Bit 0x1 records title and bit 0x2 records the artist. Meta rejects anything
                     // short of 0x3.
                     i |= 0x2;
@@ -58,19 +65,24 @@ public final class MetaSerializer implements q9.x_2 {
             }
             else {
                 // A repeated title simply overwrites the earlier value.
-                title = composite.G(descriptor, 0);
+                title = composite.decodeStringElement(descriptor, 0);
                 i |= 0x1;
             }
         }
-        composite.J(descriptor);
+        composite.endStructure(descriptor);
         return new Meta(i, title, artist);
     }
     
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
+    }
+    
     static {
-        // The order of the m calls fixes the indexes 0 and 1 that b() switches on.
-        final q0_2 serialDescriptor = new q0_2("com.exampledev.lyricsgrabbr.viewmodels.Meta", MetaSerializer.INSTANCE, 2);
-        serialDescriptor.m("title", false);
-        serialDescriptor.m("primaryArtist", false);
+        // The order of the addElement calls fixes the indexes 0 and 1 that deserialize() switches on.
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.lyricsgrabbr.viewmodels.Meta", MetaSerializer.INSTANCE, 2);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("primaryArtist", false);
         descriptor = serialDescriptor;
     }
 }

@@ -2,6 +2,8 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Resources2
 {
     public final Uri thumbnail;
@@ -13,7 +15,7 @@ public final class Resources2
     public Resources2(final int seenFields, final Uri thumbnail) {
         // The thumbnail field is required
         if (0x1 != (seenFields & 0x1)) {
-            b9.m_2.p3(seenFields, 0x1, ResourcesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1, ResourcesSerializer.descriptor);
             throw null;
         }
         this.thumbnail = thumbnail;

@@ -1,10 +1,12 @@
 package app.lyrics.viewmodel;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared ResourcesSerializer instance for Resources2.
  */
 public final class ResourcesCompanion {
-    public final n9.b_2 serializer() {
+    public final KSerializer serializer() {
         return ResourcesSerializer.INSTANCE;
     }
 }

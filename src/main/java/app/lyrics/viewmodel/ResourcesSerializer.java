@@ -2,65 +2,77 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
-import q9.o0_2;
-import q9.q0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Decodes the serial type named Resources into Resources2 from one element, thumbnail, at index 0.
  */
-public final class ResourcesSerializer implements q9.x_2 {
+public final class ResourcesSerializer implements GeneratedSerializer {
     
     public static final ResourcesSerializer INSTANCE = new ResourcesSerializer();
-    public static final q0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     
     @Override
-    public o9.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
-    public n9.b_2[] a() {
-        return o0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override
-    public n9.b_2[] c() {
-        return new n9.b_2[] { UriSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { UriSerializer.INSTANCE };
     }
     
     @Override
-    public Object b(p9.b_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         t6.o_2.k0(decoder, "decoder");
-        q0_2 descriptor = ResourcesSerializer.descriptor;
-        p9.a_2 composite = decoder.j(descriptor);
-        composite.B();
+        PluginGeneratedSerialDescriptor descriptor = ResourcesSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         int i = 0;
         Uri thumbnail = null;
         boolean decoding = true;
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
-            int index = composite.I(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             }
             else if (index != 0) {
                 // Only index 0 is known; any other index aborts decoding.
-                throw new n9.f_2(index);
+                throw new UnknownFieldException(index);
             }
             else {
-                thumbnail = (Uri) composite.p(descriptor, 0, UriSerializer.INSTANCE, thumbnail);
+                thumbnail = (Uri) composite.decodeSerializableElement(descriptor, 0, UriSerializer.INSTANCE, thumbnail);
                 // Bit 0x1 marks thumbnail as seen, and Resources2 requires it.
                 i |= 0x1;
             }
         }
-        composite.J(descriptor);
+        composite.endStructure(descriptor);
         return new Resources2(i, thumbnail);
     }
     
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
+    }
+    
     static {
-        final q0_2 serialDescriptor = new q0_2("com.exampledev.lyricsgrabbr.viewmodels.Resources", ResourcesSerializer.INSTANCE, 1);
-        // This single element is index 0, the one b() reads.
-        serialDescriptor.m("thumbnail", false);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.lyricsgrabbr.viewmodels.Resources", ResourcesSerializer.INSTANCE, 1);
+        // This single element is index 0, the one deserialize() reads.
+        serialDescriptor.addElement("thumbnail", false);
         descriptor = serialDescriptor;
     }
 }

@@ -2,6 +2,8 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * One hit of the lyrics site's search: its id, the page with its lyrics, the song's title and
  * artist (meta) and its thumbnail (resources).
@@ -15,7 +17,7 @@ public final class SearchHit {
     /** seenFields is the bitmask built by SearchHitSerializer; all four fields are required. */
     public SearchHit(int seenFields, String id, Uri url, Meta meta, Resources2 resources) {
         if (0xf != (seenFields & 0xf)) {
-            b9.m_2.p3(seenFields, 0xf, SearchHitSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0xf, SearchHitSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -2,68 +2,81 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
-import q9.a1_2;
-import q9.q0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes SearchHit from four elements: id, url, meta and resources, at indexes 0 to 3.
  */
-public final class SearchHitSerializer implements q9.x_2 {
+public final class SearchHitSerializer implements GeneratedSerializer {
     public static final SearchHitSerializer INSTANCE = new SearchHitSerializer();
-    public static final q0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public o9.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public n9.b_2[] a() {
-        return q9.o0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public n9.b_2[] c() {
-        return new n9.b_2[] { a1_2.a, UriSerializer.INSTANCE, MetaSerializer.INSTANCE, ResourcesSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE, UriSerializer.INSTANCE, MetaSerializer.INSTANCE, ResourcesSerializer.INSTANCE };
     }
 
     @Override
-    public Object b(p9.b_2 decoder) {
-        p9.a_2 composite = decoder.j(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String id = null;
         Uri url = null;
         Meta meta = null;
         Resources2 resources = null;
-        for (int index = composite.I(descriptor); index != -1; index = composite.I(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
-                    id = composite.G(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    url = (Uri) composite.p(descriptor, 1, UriSerializer.INSTANCE, url);
+                    url = (Uri) composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
                     break;
                 case 2:
-                    meta = (Meta) composite.p(descriptor, 2, MetaSerializer.INSTANCE, meta);
+                    meta = (Meta) composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
                     break;
                 case 3:
-                    resources = (Resources2) composite.p(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
+                    resources = (Resources2) composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
                     break;
                 default:
-                    throw new n9.f_2(index);
+                    throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
-        composite.J(descriptor);
+        composite.endStructure(descriptor);
         return new SearchHit(seen, id, url, meta, resources);
     }
 
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
+    }
+
     static {
-        q0_2 serialDescriptor = new q0_2("com.exampledev.lyricsgrabbr.viewmodels.SearchHit", INSTANCE, 4);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("url", false);
-        serialDescriptor.m("meta", false);
-        serialDescriptor.m("resources", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.lyricsgrabbr.viewmodels.SearchHit", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("url", false);
+        serialDescriptor.addElement("meta", false);
+        serialDescriptor.addElement("resources", false);
         descriptor = serialDescriptor;
     }
 }

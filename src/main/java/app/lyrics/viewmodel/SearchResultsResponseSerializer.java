@@ -2,69 +2,81 @@ package app.lyrics.viewmodel;
 
 import java.util.List;
 
-import q9.o0_2;
-import q9.q0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Decodes a response with one element, all, at index 0. That element's serializer is
- * SearchResultsResponse.childSerializers[0], the same one c() reports.
+ * SearchResultsResponse.childSerializers[0], the same one childSerializers() reports.
  */
-public final class SearchResultsResponseSerializer implements q9.x_2 {
+public final class SearchResultsResponseSerializer implements GeneratedSerializer {
     
     public static final SearchResultsResponseSerializer INSTANCE = new SearchResultsResponseSerializer();
-    public static final q0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     
     @Override
-    public o9.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return SearchResultsResponseSerializer.descriptor;
     }
     
     @Override
-    public n9.b_2[] a() {
-        return o0_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override
-    public Object b(final p9.b_2 decoder) {
+    public Object deserialize(final Decoder decoder) {
         t6.o_2.k0(decoder, "decoder");
-        final q0_2 descriptor = SearchResultsResponseSerializer.descriptor;
-        final p9.a_2 composite = decoder.j(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = SearchResultsResponseSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The child serializers are read once, before the loop.
-        final n9.b_2[] array = SearchResultsResponse.childSerializers;
-        composite.B();
+        final KSerializer[] array = SearchResultsResponse.childSerializers;
+        composite.decodeSequentially();
         int i = 0;
         List list = null;
         boolean decoding = true;
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
-            final int index = composite.I(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             }
             else {
                 if (index != 0) {
                     // Only index 0 is known; any other index aborts decoding.
-                    throw new n9.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) composite.p(descriptor, 0, array[0], list);
+                list = (List) composite.decodeSerializableElement(descriptor, 0, array[0], list);
                 // Bit 1 marks all as seen. If the element never appears, the mask stays 0 and the
                 // list stays null.
                 i |= 1;
             }
         }
-        composite.J(descriptor);
+        composite.endStructure(descriptor);
         return new SearchResultsResponse(i, list);
     }
     
     @Override
-    public n9.b_2[] c() {
-        return new n9.b_2[] { SearchResultsResponse.childSerializers[0] };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { SearchResultsResponse.childSerializers[0] };
+    }
+    
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException(getDescriptor().getSerialName() + " is only decoded");
     }
     
     static {
-        final q0_2 serialDescriptor = new q0_2("com.exampledev.lyricsgrabbr.viewmodels.SearchResultsResponse", SearchResultsResponseSerializer.INSTANCE, 1);
-        // The one declared element, at index 0, is the one b() reads into the list.
-        serialDescriptor.m("all", false);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.exampledev.lyricsgrabbr.viewmodels.SearchResultsResponse", SearchResultsResponseSerializer.INSTANCE, 1);
+        // The one declared element, at index 0, is the one deserialize() reads into the list.
+        serialDescriptor.addElement("all", false);
         descriptor = serialDescriptor;
     }
 }

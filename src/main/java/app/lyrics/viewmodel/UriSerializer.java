@@ -2,6 +2,7 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * A Uri travels as its string form.
  */
-public final class UriSerializer implements n9.b_2 {
+public final class UriSerializer implements KSerializer {
     public static final UriSerializer INSTANCE = new UriSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("android.net.Uri", PrimitiveKind.STRING.INSTANCE);
 
