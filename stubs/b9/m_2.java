@@ -14,10 +14,6 @@ public class m_2 {
         return util.RefreshedTokenKt.requestRefreshedToken(clientId, clientSecret, refreshToken, pkce, completion);
     }
 
-    public static void x3(org.jsoup.select.NodeVisitor visitor, na.q_2 root) {
-        org.jsoup.select.NodeTraversor.traverse(visitor, root.element);
-    }
-
     public static kotlinx.coroutines.CoroutineScope M1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlinx.coroutines builders and jsoup's Validate.
+// Stand-in for an R8-merged static holder: kotlinx.coroutines builders.
 package f9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,21 +8,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import org.jsoup.helper.Validate;
 
 public final class e_2 {
     /** launch$default: bit 0 of defaults = no context given, bit 1 = no start given (start is ordinal + 1). */
     public static Job m(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
-    }
-
-    public static void p(String value, String name) {
-        Validate.notEmptyParam(value, name);
-    }
-
-    public static void q(Object value) {
-        Validate.notNull(value);
     }
 
     /** runBlocking(context, block); the shrunk EmptyCoroutineContext stands for the real one. */

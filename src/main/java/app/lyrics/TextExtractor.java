@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.util.List;
+import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -94,7 +95,7 @@ public final class TextExtractor implements NodeVisitor {
                     if (preserveWhitespace(textNode.parentNode()) || (textNode instanceof CDataNode)) {
                         sb.append(strWholeText);
                     } else {
-                        ma.c_2.a(strWholeText, sb, lastCharIsWhitespace(sb));
+                        StringUtil.appendNormalisedWhitespace(sb, strWholeText, lastCharIsWhitespace(sb));
                     }
                 } else if (node instanceof Element) {
                     Element element = (Element) node;

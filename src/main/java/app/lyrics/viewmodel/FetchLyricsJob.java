@@ -13,6 +13,19 @@ import java.util.ArrayList;
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
 
+import jsoup.helper.DataUtil;
+import jsoup.helper.HttpConnection;
+import jsoup.helper.HttpRequest;
+import jsoup.helper.HttpResponse;
+import jsoup.helper.UrlBuilder;
+
+import org.jsoup.helper.Validate;
+import org.jsoup.helper.ValidationException;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.NodeTraversor;
+
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
  * lyrics container out of it, and stores that text in the view model state.
@@ -56,56 +69,56 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
         lyricsFetcher.getClass();
         t6.o_2.k0(uri, "url");
         final String url = uri.toString();
-        la.f_2 connection = new la.f_2();
-        la.d_2 request = new la.d_2();
-        f9.e_2.p(url, "url");
+        HttpConnection connection = new HttpConnection();
+        HttpRequest request = new HttpRequest();
+        Validate.notEmptyParam(url, "url");
         try {
             URL parsedUrl = new URL(url);
-            request.a = new la.g_2(parsedUrl).b();
+            request.url = new UrlBuilder(parsedUrl).build();
         } catch (MalformedURLException e) {
             // The message is reworded, but the original exception is kept as the cause.
             throw new IllegalArgumentException(String.format("The supplied URL, '%s', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls",
                     url), e);
         }
-        f9.e_2.p("User-Agent", "name");
-        request.d("User-Agent");
-        request.a("User-Agent",
+        Validate.notEmptyParam("User-Agent", "name");
+        request.removeHeader("User-Agent");
+        request.addHeader("User-Agent",
                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.3");
         a1.q_2.E(1, "method");
-        request.b = 1;
-        f9.e_2.q(connection.a = la.e_2.f(request, null));
-        la.e_2 response = connection.a;
-        if (!response.k) {
-            throw new la.h_2("Request must be executed (with .execute(), .get(), or .post() before parsing response");
+        request.method = 1;
+        Validate.notNull(connection.res = HttpResponse.execute(request, null));
+        HttpResponse response = connection.res;
+        if (!response.executed) {
+            throw new ValidationException("Request must be executed (with .execute(), .get(), or .post() before parsing response");
         }
-        InputStream body = response.g;
+        InputStream body = response.bodyStream;
         // A buffered body is parsed from memory instead of the raw stream
-        if (response.f != null) {
-            body = new ByteArrayInputStream(response.f.array());
+        if (response.byteData != null) {
+            body = new ByteArrayInputStream(response.byteData.array());
             // A buffered body has not been consumed yet, so the flag is cleared before the check
             // below.
-            response.l = false;
+            response.inputStreamRead = false;
         }
-        if (response.l) {
-            throw new la.h_2("Input stream already read and parsed, cannot re-read.");
+        if (response.inputStreamRead) {
+            throw new ValidationException("Input stream already read and parsed, cannot re-read.");
         }
-        na.h_2 document = la.b_2.c(body, response.i, response.a.toExternalForm(), response.n.k);
-        new la.f_2().a = response;
-        response.i = document.t.l.name();
+        Document document = DataUtil.parseInputStream(body, response.charset, response.url.toExternalForm(), response.req.parser);
+        new HttpConnection().res = response;
+        response.charset = document.outputSettings().charset().name();
         // After this, a second parse of the same response fails the check above.
-        response.l = true;
-        response.g();
+        response.inputStreamRead = true;
+        response.safeClose();
         // If no div carries data-lyrics-container, the loop never runs and the stored lyrics text
         // is empty.
-        ArrayList arrayList = document.M("div[data-lyrics-container]");
-        final StringBuilder stringBuilder = ma.c_2.b();
+        ArrayList arrayList = document.select("div[data-lyrics-container]");
+        final StringBuilder stringBuilder = StringUtil.borrowBuilder();
         t6.o_2.h0(arrayList);
-        for (na.q_2 element : (ArrayList<na.q_2>) arrayList)
+        for (Element element : (ArrayList<Element>) arrayList)
         {
             // Every extractor writes into the same builder, and each container's text ends with a
             // newline so that neighbouring containers stay apart.
             TextExtractor textExtractor = new TextExtractor(stringBuilder, 0);
-            b9.m_2.x3(textExtractor, element);
+            NodeTraversor.traverse(textExtractor, element);
             stringBuilder.append("\n");
         }
         final String string = stringBuilder.toString();
