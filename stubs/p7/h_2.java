@@ -3,7 +3,7 @@
 package p7;
 
 public final class h_2 {
-    public static final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new u9.d0_2(new u9.c0_2()));
+    public static final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder()));
     public final Object n;
 
     public h_2(Object config) {

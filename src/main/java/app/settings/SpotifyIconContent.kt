@@ -30,6 +30,8 @@ import k0.j1_2
 
 import lambdas.StateLambda
 
+import okio.BufferedSource
+
 import org.xmlpull.v1.XmlPullParserException
 
 import q1.o0_2
@@ -446,7 +448,7 @@ class SpotifyIconContent(
             if (dataSize < 1L) {
                 throw IOException("bad zip: extended timestamp extra too short")
             }
-            val source = first as ia.l_2
+            val source = first as BufferedSource
             // Bits 0, 1 and 2 of the flags byte mark the modified, accessed and created times.
             val flags = source.readByte().toInt()
             val hasModified = (flags and 1) == 1
@@ -468,13 +470,13 @@ class SpotifyIconContent(
             // Times are read in modified, accessed, created order and converted from seconds to
             // milliseconds. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
             if (hasModified) {
-                (second as v8.t_2).k = source.L() * 1000L
+                (second as v8.t_2).k = source.readIntLe() * 1000L
             }
             if (hasAccessed) {
-                (third as v8.t_2).k = source.L() * 1000L
+                (third as v8.t_2).k = source.readIntLe() * 1000L
             }
             if (hasCreated) {
-                (fourth as v8.t_2).k = source.L() * 1000L
+                (fourth as v8.t_2).k = source.readIntLe() * 1000L
             }
         }
     }

@@ -7,6 +7,9 @@ import k5.v2_2;
 import u8.c_2;
 import v8.g_2;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
  * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
@@ -232,11 +235,11 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                 p7.h_2 instance = (p7.h_2) this.l;
                 instance.n.getClass();
                 Object value = p7.h_2.t.getValue();
-                u9.c0_2 builder = ((u9.d0_2) value).a();
-                builder.a = new u9.r_2();
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                OkHttpClient.Builder builder = ((OkHttpClient) value).newBuilder();
+                builder.dispatcher(new Dispatcher());
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 // A null config leaves all timeouts at the builder's existing values.
                 if (config != null) {
                     Number requestTimeoutMillis = config.b;
@@ -251,7 +254,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         }
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
                         t6.o_2.k0(unit, "unit");
-                        builder.y = v9.b_2.b(millis, unit);
+                        builder.connectTimeout(millis, unit);
                     }
                     if (connectTimeoutMillis != null) {
                         long timeout = connectTimeoutMillis.longValue();
@@ -261,15 +264,15 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         Number socketTimeoutMillis = connectTimeoutMillis;
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
                         t6.o_2.k0(unit, "unit");
-                        builder.z = v9.b_2.b(timeout, unit);
+                        builder.readTimeout(timeout, unit);
                         long socketTimeout = socketTimeoutMillis.longValue();
                         if (socketTimeout == 9223372036854775807L) {
                             socketTimeout = 0;
                         }
-                        builder.A = v9.b_2.b(socketTimeout, unit);
+                        builder.writeTimeout(socketTimeout, unit);
                     }
                 }
-                return new u9.d0_2(builder);
+                return new OkHttpClient(builder);
             }
         }
     }
