@@ -1,21 +1,11 @@
-// Stand-in for an R8-merged static holder; each member says what it stands for.
+// Stand-in for an R8-merged static holder: Compose functions (for the Compose stand-in) and H2, the
+// app's token refresh; each member says what it stands for.
 package b9;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
-
 public class m_2 {
-    public static CompletableJob E() {
-        return SupervisorKt.SupervisorJob(null);
-    }
-
     /** util.requestRefreshedToken (library code the shrinker merged here), in its compiled suspend form. */
     public static Object H2(String clientId, String clientSecret, String refreshToken, boolean pkce, kotlin.coroutines.Continuation completion) {
         return util.RefreshedTokenKt.requestRefreshedToken(clientId, clientSecret, refreshToken, pkce, completion);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope M1(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** composableLambda(composer, key, block): the block as a composable lambda of that key. */
@@ -95,34 +85,5 @@ public class m_2 {
     /** resources(): LocalContext's resources. */
     public static android.content.res.Resources R2(k0.l_2 composer) {
         return ((android.content.Context) ((k0.b0_2) composer).l(q1.o0_2.b)).getResources();
-    }
-
-    /** TypedArrayUtils.hasAttribute(parser, attrName). */
-    public static boolean O1(org.xmlpull.v1.XmlPullParser parser, String attrName) {
-        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, attrName);
-    }
-
-    /** The "tint" colour state list of a <vector> (attribute index 1). */
-    public static android.content.res.ColorStateList C1(android.content.res.TypedArray typedArray,
-            org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme) {
-        return androidx.core.content.res.TypedArrayUtils.getNamedColorStateList(typedArray, parser, theme, "tint", 1);
-    }
-
-    /** TypedArrayUtils.getNamedComplexColor(typedArray, parser, theme, attrName, resId, 0). */
-    public static ComplexColor D1(android.content.res.TypedArray typedArray, org.xmlpull.v1.XmlPullParser parser,
-            android.content.res.Resources.Theme theme, String attrName, int index) {
-        return new ComplexColor(androidx.core.content.res.TypedArrayUtils.getNamedComplexColor(typedArray, parser,
-                theme, attrName, index, 0));
-    }
-
-    /** A complex colour as the vector parser reads it: b the colour, c the gradient shader or null. */
-    public static final class ComplexColor {
-        public final int b;
-        public final android.graphics.Shader c;
-
-        ComplexColor(androidx.core.content.res.ComplexColorCompat color) {
-            this.b = color.getColor();
-            this.c = color.getShader();
-        }
     }
 }

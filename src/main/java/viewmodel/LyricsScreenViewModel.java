@@ -3,6 +3,7 @@ package viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
@@ -26,7 +27,7 @@ public final class LyricsScreenViewModel extends ViewModel {
     /** Searches the lyrics site again for the song of player (the Retry of a failed search). */
     public final void retry(NotificationEvent player) {
         uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
-        f9.e_2.m(b9.m_2.M1(this), null, 0, new LoadLyricsCoroutine(this, player.title, player.artist, null), 3);
+        f9.e_2.m(ViewModelKt.getViewModelScope(this), null, 0, new LoadLyricsCoroutine(this, player.title, player.artist, null), 3);
     }
 
     /** The application context, for the work the view model starts. */

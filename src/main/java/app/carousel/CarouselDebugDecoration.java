@@ -9,14 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.brilavia.lyricsgrabbr.R;
 
-import h4.k0_2;
-import h4.m0_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CarouselDebugDecoration extends k0_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint linePaint;
     public final List keylines;
 
@@ -33,7 +30,7 @@ public final class CarouselDebugDecoration extends k0_2 {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerview) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerview) {
         Paint paint = linePaint;
         // The width comes from a dimension resource on each draw, so it follows the current
         // resources.
@@ -57,36 +54,36 @@ public final class CarouselDebugDecoration extends k0_2 {
             if (((CarouselLayoutManager) recyclerview.getLayoutManager()).C0()) {
                 startX = 0.0F;
                 KeylineOffset helper = ((CarouselLayoutManager) recyclerview.getLayoutManager()).p;
-                // Side 0 leaves the start at zero in this branch. Any other side starts at E().
+                // Side 0 leaves the start at zero in this branch. Any other side starts at the top padding.
                 switch (helper.side) {
                     case 0:
                         break;
                     default:
-                        padding = helper.layoutManager.E();
+                        padding = helper.layoutManager.getPaddingTop();
                         break;
                 }
                 startY = padding;
                 stopX = 0.0F;
                 KeylineOffset endHelper = ((CarouselLayoutManager) recyclerview.getLayoutManager()).p;
-                m0_2 manager = endHelper.layoutManager;
+                RecyclerView.LayoutManager manager = endHelper.layoutManager;
                 int end;
-                // Side 0 ends at o. Any other side ends B() short of o.
+                // Side 0 ends at the height. Any other side ends the bottom padding short of it.
                 switch (endHelper.side) {
                     case 0:
-                        end = manager.o;
+                        end = manager.getHeight();
                         break;
                     default:
-                        end = manager.o - manager.B();
+                        end = manager.getHeight() - manager.getPaddingBottom();
                         break;
                 }
                 stopY = end;
             } else {
                 KeylineOffset helper = ((CarouselLayoutManager) recyclerview.getLayoutManager()).p;
-                // In this branch only side 0 gets a start inset, C(). The reverse holds in the
+                // In this branch only side 0 gets a start inset, the left padding. The reverse holds in the
                 // vertical branch above.
                 switch (helper.side) {
                     case 0:
-                        padding = helper.layoutManager.C();
+                        padding = helper.layoutManager.getPaddingLeft();
                         break;
                     default:
                         break;

@@ -10,16 +10,17 @@ public final class KeylineOffset extends KeylineBase {
     }
 
     /**
-     * Side 0 trims D() from n, and every other side returns n unchanged. For example, n = 500 and
-     * D() = 20 give 480 for side 0 and 500 otherwise.
+     * Side 0 trims the right padding from the width, and every other side returns the width
+     * unchanged. For example, a width of 500 and a right padding of 20 give 480 for side 0 and 500
+     * otherwise.
      */
     public final int getOffset() {
         switch (side) {
             case 0 -> {
-                return layoutManager.n - layoutManager.D();
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             }
             default -> {
-                return layoutManager.n;
+                return layoutManager.getWidth();
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import k0.m3_2;
 
-import t2.h0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
@@ -61,7 +61,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
                 String packageName = appCtx.getPackageName();
                 // The set is checked under the name getEnabledListenerPackages and then cast to
                 // HashSet. Membership is an exact match on the package name.
-                Set enabledListeners = h0_2.a(appCtx);
+                Set enabledListeners = NotificationManagerCompat.getEnabledListenerPackages(appCtx);
                 t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
                 boolean enabled = ((HashSet) enabledListeners).contains(packageName);
                 this.listenerEnabledTarget.k = enabled;

@@ -5,10 +5,11 @@ import a1.p0_2
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
+
+import androidx.core.content.res.TypedArrayUtils
 
 import app.lyrics.viewmodel.c0_2
 import app.lyrics.viewmodel.MainViewModel
@@ -127,7 +128,7 @@ class SpotifyIconContent(
                         val typedArray = xmlVectorParser.c(resources, theme, attrs, f1.b_2.a)
                         // autoMirrored is read only when the attribute is present in the XML.
                         // Otherwise it defaults to false.
-                        val autoMirrored = if (!b9.m_2.O1(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
+                        val autoMirrored = if (!TypedArrayUtils.hasAttribute(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
                         xmlVectorParser.d(typedArray.changingConfigurations)
                         val viewportWidth = xmlVectorParser.a(typedArray, "viewportWidth", 7, 0.0f)
                         val viewportHeight = xmlVectorParser.a(typedArray, "viewportHeight", 8, 0.0f)
@@ -148,7 +149,7 @@ class SpotifyIconContent(
                             val tintValue = TypedValue()
                             typedArray.getValue(1, tintValue)
                             if (tintValue.type != 2) {
-                                val colorStateList = b9.m_2.C1(typedArray, xmlResourceParser, theme)
+                                val colorStateList = TypedArrayUtils.getNamedColorStateList(typedArray, xmlResourceParser, theme, "tint", 1)
                                 xmlVectorParser.d(typedArray.changingConfigurations)
                                 if (colorStateList != null) {
                                     androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
@@ -242,7 +243,7 @@ class SpotifyIconContent(
 
                                         // A path without a pathData attribute is rejected here
                                         // rather than being parsed as an empty path.
-                                        if (!b9.m_2.O1(xmlResourceParser, "pathData")) {
+                                        if (!TypedArrayUtils.hasAttribute(xmlResourceParser, "pathData")) {
                                             throw IllegalArgumentException("No path data available")
                                         }
                                         val pathName = array.getString(0)
@@ -253,7 +254,7 @@ class SpotifyIconContent(
 
                                         val list = k0_2.a(pathString)
                                         val xmlParser = xmlVectorParser.a
-                                        val fillColor = b9.m_2.D1(array, xmlParser, theme, "fillColor", 1)
+                                        val fillColor = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, "fillColor", 1, 0)
                                         xmlVectorParser.d(array.changingConfigurations)
                                         val fillAlpha = xmlVectorParser.a(array, "fillAlpha", 12, 1.0f)
 
@@ -275,7 +276,7 @@ class SpotifyIconContent(
 
                                         val strokeMiterLimit = xmlVectorParser.a(array, "strokeMiterLimit", 10, 1.0f)
 
-                                        val strokeColor = b9.m_2.D1(array, xmlParser, theme, "strokeColor", 3)
+                                        val strokeColor = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, "strokeColor", 3, 0)
                                         xmlVectorParser.d(array.changingConfigurations)
 
                                         val strokeAlpha = xmlVectorParser.a(array, "strokeAlpha", 11, 1.0f)
@@ -287,15 +288,15 @@ class SpotifyIconContent(
                                         val fillTypeValue = xmlVectorParser.b(array, "fillType", 13, 0)
                                         array.recycle()
 
-                                        val fillShader = fillColor.c as Shader?
-                                        val fillBrush: a1.o_2? = if (fillShader != null || fillColor.b != 0) {
-                                            if (fillShader != null) a1.p_2(fillShader) else p0_2(androidx.compose.ui.graphics.a_2.b(fillColor.b))
+                                        val fillShader = fillColor.shader
+                                        val fillBrush: a1.o_2? = if (fillShader != null || fillColor.color != 0) {
+                                            if (fillShader != null) a1.p_2(fillShader) else p0_2(androidx.compose.ui.graphics.a_2.b(fillColor.color))
                                         } else {
                                             null
                                         }
-                                        val strokeShader = strokeColor.c as Shader?
-                                        val strokeBrush: a1.o_2? = if (strokeShader != null || strokeColor.b != 0) {
-                                            if (strokeShader != null) a1.p_2(strokeShader) else p0_2(androidx.compose.ui.graphics.a_2.b(strokeColor.b))
+                                        val strokeShader = strokeColor.shader
+                                        val strokeBrush: a1.o_2? = if (strokeShader != null || strokeColor.color != 0) {
+                                            if (strokeShader != null) a1.p_2(strokeShader) else p0_2(androidx.compose.ui.graphics.a_2.b(strokeColor.color))
                                         } else {
                                             null
                                         }

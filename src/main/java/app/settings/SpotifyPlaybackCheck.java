@@ -23,6 +23,8 @@ import k0.j1_2;
 
 import api.models.Token;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Handles an incoming notification event. It decides whether a Spotify client can serve it,
  * records that in spotifyAvailableState, then starts either the now-playing updater or a lyrics
@@ -106,12 +108,12 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
                 if (spotifyAvailable.booleanValue()) {
                     t6.o_2.h0(spotifyApiClient);
-                    // Both jobs are launched in the scope that M1 returns for the view model.
-                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
+                    // Both jobs are launched in the view model's viewModelScope.
+                    f9.e_2.m(ViewModelKt.getViewModelScope(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
                 } else {
                     t6.o_2.k0(title, "song");
                     t6.o_2.k0(artist, "artist");
-                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
+                    f9.e_2.m(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
                 }
             }
         }

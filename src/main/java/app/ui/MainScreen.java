@@ -19,6 +19,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.compose.LifecycleExtKt;
 
@@ -105,7 +106,7 @@ public final class MainScreen {
         EffectsKt.LaunchedEffect(permission, new StateGatedCallback(permission, postGranted, null), c, 0);
         // A selected result's lyrics page is loaded off the main thread; a failure becomes the page's error.
         u8.a_2 loadLyrics = () -> {
-            f9.e_2.m(b9.m_2.M1(lyrics), Dispatchers.getIO(), 0, (u8.e_2) (jobScope, continuation) -> {
+            f9.e_2.m(ViewModelKt.getViewModelScope(lyrics), Dispatchers.getIO(), 0, (u8.e_2) (jobScope, continuation) -> {
                 try {
                     new FetchLyricsJob(lyrics, null).invoke(jobScope, continuation);
                 } catch (Exception e) {

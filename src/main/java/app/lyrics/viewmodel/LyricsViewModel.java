@@ -3,6 +3,7 @@ package app.lyrics.viewmodel;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
 import i9.r0_2;
 
@@ -19,7 +20,7 @@ public final class LyricsViewModel extends ViewModel {
     public final LyricsFetcher repository;
     public final r0_2 state;
     public final i9.a0_2 uiState;
-    public static final z3.d_2 initializers;
+    public static final InitializerViewModelFactory initializers;
     public static final d5.k_2 companion;
 
     // Factory that creates this view model through its registered initializer
@@ -29,10 +30,10 @@ public final class LyricsViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;
         v8.e_2 kotlinClass = v8.u_2.a(LyricsViewModel.class);
-        z3.f_2 initializer = new z3.f_2(t6.o_2.K0(kotlinClass), viewModelInitializer);
+        androidx.lifecycle.viewmodel.ViewModelInitializer initializer = new androidx.lifecycle.viewmodel.ViewModelInitializer(t6.o_2.K0(kotlinClass), viewModelInitializer);
         arrayList.add(initializer);
-        z3.f_2[] initializerArray = (z3.f_2[]) arrayList.toArray(new z3.f_2[0]);
-        initializers = new z3.d_2(Arrays.copyOf(initializerArray, initializerArray.length));
+        androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
+        initializers = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
     }
 
     public LyricsViewModel(LyricsFetcher lyricsFetcher) {

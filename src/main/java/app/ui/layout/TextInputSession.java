@@ -9,6 +9,8 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.core.graphics.PaintCompat;
+
 import com.spotify.sdk.android.auth.LoginActivity;
 
 import java.nio.ByteBuffer;
@@ -242,8 +244,7 @@ public final class TextInputSession {
             }
             TextPaint paint = glyphChecker.a;
             String sequence = builder.toString();
-            int ignored = w2.f_2.a;
-            boolean found = w2.e_2.a(paint, sequence);
+            boolean found = PaintCompat.hasGlyph(paint, sequence);
             int exclusion = metadata.c & 4;
             metadata.c = found ? exclusion | 2 : exclusion | 1;
         }

@@ -2,6 +2,7 @@ package app.lyrics.viewmodel
 
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import app.ui.NotificationEvent
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -44,7 +45,7 @@ class LoadLyricsCoroutineTest {
     private fun search(song: String, artist: String): LyricsUiState {
         val state = viewModel.uiState
         state.k(LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2))
-        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, LoadLyricsCoroutine(viewModel, song, artist, null), 3)
+        f9.e_2.m(viewModel.viewModelScope, null, 0, LoadLyricsCoroutine(viewModel, song, artist, null), 3)
         val deadline = System.currentTimeMillis() + 10_000
         while ((state.value as LyricsUiState).a && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.carousel.KeylineOffset;
 
-public class CarouselLayoutManager extends h4.m0_2 {
+public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public final int orientation;
     /** The orientation helper: side 1 measures across the top and bottom padding, side 0 across the left and right. */
     public final KeylineOffset p;
