@@ -1,18 +1,21 @@
 package coroutine;
 
-public final class FetchContinuation extends p8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public LyricsSource source;
     public LyricsRequest request;
     public Object result;
     public int labelBits;
 
-    public FetchContinuation(LyricsSource lyricsSource, n8.e_2 continuation) {
+    public FetchContinuation(LyricsSource lyricsSource, Continuation continuation) {
         super(continuation);
         owner = lyricsSource;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks a resume; fetch continues from the saved request.
         labelBits |= 0x80000000;

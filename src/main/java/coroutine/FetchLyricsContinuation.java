@@ -1,8 +1,10 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import t4.n_2;
 
-public final class FetchLyricsContinuation extends p8.c_2 {
+public final class FetchLyricsContinuation extends ContinuationImpl {
     public LyricsFetcher fetcher;
     public n_2 context;
     public p4.c_2 call;
@@ -14,13 +16,13 @@ public final class FetchLyricsContinuation extends p8.c_2 {
     public Object result;
     public int labelBits;
 
-    public FetchLyricsContinuation(LyricsFetcher lyricsFetcher, n8.e_2 continuation) {
+    public FetchLyricsContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
         super(continuation);
         owner = lyricsFetcher;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit flags this call as a resume, so fetchLyrics continues from the
         // state saved in this object's fields instead of starting over.

@@ -3,6 +3,7 @@ package coroutine;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     @Override
-    public final Object loadLyrics(Object chain, n8.e_2 continuation) {
+    public final Object loadLyrics(Object chain, Continuation continuation) {
         LoadLyricsContinuation state;
         if (continuation instanceof LoadLyricsContinuation && (((LoadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (LoadLyricsContinuation) continuation;
@@ -44,7 +45,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Fetches, then decodes what was fetched. */
-    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, Continuation continuation) {
         ReadLyricsContinuation state;
         if (continuation instanceof ReadLyricsContinuation && (((ReadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (ReadLyricsContinuation) continuation;
@@ -84,7 +85,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */
-    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, Continuation continuation) {
         RequestLyricsContinuation state;
         if (continuation instanceof RequestLyricsContinuation && (((RequestLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (RequestLyricsContinuation) continuation;
@@ -125,7 +126,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Runs the decoders from the first on; a decoder that answers null does not take the source. */
-    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, n8.e_2 continuation) {
+    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, Continuation continuation) {
         FetchLyricsContinuation state;
         if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (FetchLyricsContinuation) continuation;

@@ -1,9 +1,11 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A step of an image request's chain. It gets the chain that follows it (a LyricsSource, whose
  * request it works on) and answers the request, or suspends and answers through the continuation.
  */
 public interface LyricsRequest {
-    Object loadLyrics(Object chain, n8.e_2 continuation);
+    Object loadLyrics(Object chain, Continuation continuation);
 }

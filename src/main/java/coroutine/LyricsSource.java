@@ -3,6 +3,7 @@ package coroutine;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The chain of an image request: the steps from index on, and the request they work on.
@@ -22,7 +23,7 @@ public final class LyricsSource {
      * Hands the request to the step at index, with the chain after it. On a resume (request null)
      * the step's answer comes in through the continuation.
      */
-    public final Object fetch(Object request, n8.e_2 continuation) {
+    public final Object fetch(Object request, Continuation continuation) {
         FetchContinuation state;
         if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (FetchContinuation) continuation;

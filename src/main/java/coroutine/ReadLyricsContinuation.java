@@ -1,8 +1,10 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v8.t_2;
 
-public final class ReadLyricsContinuation extends p8.c_2 {
+public final class ReadLyricsContinuation extends ContinuationImpl {
     public LyricsFetcher fetcher;
     public z4.j_2 request;
     public Object value;
@@ -14,13 +16,13 @@ public final class ReadLyricsContinuation extends p8.c_2 {
     public Object result;
     public int labelBits;
 
-    public ReadLyricsContinuation(LyricsFetcher lyricsFetcher, n8.e_2 continuation) {
+    public ReadLyricsContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
         super(continuation);
         owner = lyricsFetcher;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks a resume: readLyrics picks up from the state kept in the fields above
         // rather than beginning a fresh read.

@@ -1,8 +1,10 @@
 package coroutine;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import z4.n_2;
 
-public final class RequestLyricsContinuation extends p8.c_2 {
+public final class RequestLyricsContinuation extends ContinuationImpl {
     public LyricsFetcher fetcher;
     public p4.c_2 call;
     public z4.j_2 request;
@@ -13,13 +15,13 @@ public final class RequestLyricsContinuation extends p8.c_2 {
     public Object result;
     public int labelBits;
 
-    public RequestLyricsContinuation(LyricsFetcher lyricsFetcher, n8.e_2 continuation) {
+    public RequestLyricsContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
         super(continuation);
         outer = lyricsFetcher;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         labelBits |= 0x80000000;
         // The sign bit marks a resume, so requestLyrics continues from the call, response and

@@ -10,6 +10,10 @@ import app.ui.NotificationEvent;
 
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The home screen's view model: uiState holds what the home screen shows, starting idle with no
  * results; spotifyLyrics the lyrics that the Spotify Web API path found for the playing track.
@@ -26,7 +30,7 @@ public final class LyricsScreenViewModel extends ViewModel {
     /** Searches the lyrics site again for the song of player (the Retry of a failed search). */
     public final void retry(NotificationEvent player) {
         uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
-        f9.e_2.m(b9.m_2.M1(this), null, 0, new LoadLyricsCoroutine(this, player.title, player.artist, null), 3);
+        BuildersKt.launch(b9.m_2.M1(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLyricsCoroutine(this, player.title, player.artist, null));
     }
 
     /** The application context, for the work the view model starts. */

@@ -5,7 +5,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
@@ -26,7 +25,7 @@ class ImageEngineTest {
         val chain = LyricsSource(listOf(LyricsFetcher(p4.c_2(fetchers, decoders))), 0, request)
         var answer: Result<Any?>? = null
         val load: suspend () -> Any? = {
-            suspendCoroutineUninterceptedOrReturn { chain.fetch(request, p8.i_2.wrap(it)) }
+            chain.fetch(request)
         }
 
         load.startCoroutine(Continuation(EmptyCoroutineContext) { answer = it })

@@ -3,6 +3,8 @@
 // start); it is written in compiled suspend form, re-entered by SuspendingContinuation.
 package app.ui.layout;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ListState implements app.theme.w1_2 {
@@ -21,7 +23,7 @@ public final class ListState implements app.theme.w1_2 {
     }
 
     /** scroll(priority, block): block (a u8.e_2 given the scroll scope and a continuation) runs once. */
-    public Object scroll(Object priority, Object block, n8.e_2 completion) {
+    public Object scroll(Object priority, Object block, Continuation completion) {
         SuspendingContinuation continuation;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).labelIndex & 0x80000000) != 0) {
             continuation = (SuspendingContinuation) completion;
@@ -41,7 +43,7 @@ public final class ListState implements app.theme.w1_2 {
                 }
                 break;
             case 1:
-                sa.e_2.U1(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

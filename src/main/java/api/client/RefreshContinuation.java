@@ -1,9 +1,9 @@
 package api.client;
 
-import n8.e_2;
-import p8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     
     public Object result;
     public String name;
@@ -12,13 +12,13 @@ public final class RefreshContinuation extends c_2 {
     public int labelState;
     public final TokenRefreshProducer owner;
     
-    public RefreshContinuation(TokenRefreshProducer owner, e_2 completion) {
+    public RefreshContinuation(TokenRefreshProducer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
     
     @Override
-    public final Object i(Object input) {
+    public final Object invokeSuspend(Object input) {
         // The resumed value goes into input. The top bit of labelState is set and refreshTokens is
         // re-entered with false.
         this.input = input;

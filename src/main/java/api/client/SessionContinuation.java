@@ -1,10 +1,10 @@
 package api.client;
 
 import api.models.Token;
-import n8.e_2;
-import p8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends c_2 {
+public final class SessionContinuation extends ContinuationImpl {
     
     public Object result;
     public Token session;
@@ -12,13 +12,13 @@ public final class SessionContinuation extends c_2 {
     public int labelState;
     public final ApiClient source;
     
-    public SessionContinuation(ApiClient source, e_2 completion) {
+    public SessionContinuation(ApiClient source, Continuation completion) {
         super(completion);
         this.source = source;
     }
     
     @Override
-    public final Object i(Object input) {
+    public final Object invokeSuspend(Object input) {
         // The resumed value is stored in input, not result. The top bit of labelState is then set
         // and refreshToken is re-entered.
         this.input = input;

@@ -1,23 +1,23 @@
 package api.client;
 
 import api.auth.TokenSource;
-import n8.e_2;
-import p8.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenRefreshContinuation extends c_2 {
+public final class TokenRefreshContinuation extends ContinuationImpl {
     
     public ApiClient owner;
     public Object result;
     public int labelState;
     public final TokenSource tokenSource;
     
-    public TokenRefreshContinuation(TokenSource tokenSource, e_2 completion) {
+    public TokenRefreshContinuation(TokenSource tokenSource, Continuation completion) {
         super(completion);
         this.tokenSource = tokenSource;
     }
     
     @Override
-    public final Object i(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // The top bit of labelState is set on every resume. This object is then passed back to
         // requestToken, and the first argument is always null.

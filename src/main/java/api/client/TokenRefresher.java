@@ -1,21 +1,23 @@
 package api.client;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import p8.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The refresh producer SpotifyApiClient installs: the suspend lambda { client -> client.refreshTokenOf() }.
  */
-public final class TokenRefresher extends i_2 {
+public final class TokenRefresher extends SuspendLambda implements u8.e_2 {
     public int label;
     public Object client;
 
-    public TokenRefresher(int arity, n8.e_2 completion) {
+    public TokenRefresher(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         TokenRefresher refresher = new TokenRefresher(2, completion);
         refresher.client = value;
         return refresher;
@@ -23,20 +25,20 @@ public final class TokenRefresher extends i_2 {
 
     @Override
     public final Object b0(Object client, Object completion) {
-        return ((TokenRefresher) c(client, (n8.e_2) completion)).i(j8.u_2.a);
+        return ((TokenRefresher) create(client, (Continuation) completion)).invokeSuspend(j8.u_2.a);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                sa.e_2.U1(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object token = TokenRefresherKt.refreshTokenOf((ApiClient) this.client, this);
                 return token == suspended ? suspended : token;
             case 1:
-                sa.e_2.U1(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

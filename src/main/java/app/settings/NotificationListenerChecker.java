@@ -4,6 +4,9 @@ import android.content.Context;
 
 import viewmodel.LyricsScreenViewModel;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
@@ -17,12 +20,12 @@ import t2.h0_2;
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
  * answer in the target's k field.
  */
-public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 {
+public final class NotificationListenerChecker extends SuspendLambda implements u8.e_2 {
     public final v8.p_2 listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;
 
-    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, n8.e_2 continuation) {
+    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, Continuation continuation) {
         super(2, continuation);
         this.listenerEnabledTarget = enabledRef;
         this.contextSource = ownerContext;
@@ -31,9 +34,9 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        NotificationListenerChecker instance = (NotificationListenerChecker) c((CoroutineScope) scope, (n8.e_2) continuation);
+        NotificationListenerChecker instance = (NotificationListenerChecker) create((CoroutineScope) scope, (Continuation) continuation);
         j8.u_2 unit = j8.u_2.a;
-        instance.i(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,7 +44,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
      * Copies all three captured values into the new instance; only the continuation changes.
      */
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LyricsScreenViewModel ownerContext = this.contextSource;
         m3_2 state = this.listenerState;
         return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
@@ -51,8 +54,8 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
      * Any state other than ordinal 4 leaves k untouched, so it keeps its last value.
      */
     @Override
-    public final Object i(Object result) {
-        sa.e_2.U1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         androidx.lifecycle.Lifecycle.State lifecycleState = (androidx.lifecycle.Lifecycle.State) this.listenerState.getValue();
         // Only the lifecycle state with ordinal 4 triggers a fresh look at the enabled listeners.
         switch (lifecycleState.ordinal()) {

@@ -15,7 +15,13 @@ import app.ui.NotificationEvent;
 
 import com.brilavia.lyricsgrabbr.LGApp;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import i9.r0_2;
 
@@ -28,14 +34,14 @@ import api.models.Token;
  * records that in spotifyAvailableState, then starts either the now-playing updater or a lyrics
  * lookup.
  */
-public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
+public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 {
     public final NotificationEvent currentTrack;
     public final LyricsUiState playerState;
     public final LGApp application;
     public final LyricsScreenViewModel viewModel;
     public final j1_2 spotifyAvailableState;
 
-    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsScreenViewModel viewModel, j1_2 spotifyAvailable, n8.e_2 continuation) {
+    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsScreenViewModel viewModel, j1_2 spotifyAvailable, Continuation continuation) {
         super(2, continuation);
         this.currentTrack = notificationEvent;
         this.playerState = uiState;
@@ -46,20 +52,20 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) c((CoroutineScope) scope, (n8.e_2) continuation);
+        SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) create((CoroutineScope) scope, (Continuation) continuation);
         j8.u_2 unit = j8.u_2.a;
-        instance.i(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SpotifyPlaybackCheck(this.currentTrack, this.playerState, this.application, this.viewModel, this.spotifyAvailableState, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        sa.e_2.U1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NotificationEvent track = this.currentTrack;
         // A null event does nothing.
         if (track != null) {
@@ -77,7 +83,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 LGApp app = this.application;
                 SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
                 Token storedSession = sessionStore.currentToken();
-                n8.k_2 emptyCoroutineContext = n8.k_2.k;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 SpotifyApiClient spotifyApiClient;
                 // Without a stored token, a refresh token is needed to get one; otherwise no client.
                 buildClient: {
@@ -107,11 +113,11 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 if (spotifyAvailable.booleanValue()) {
                     t6.o_2.h0(spotifyApiClient);
                     // Both jobs are launched in the scope that M1 returns for the view model.
-                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
+                    BuildersKt.launch(b9.m_2.M1(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null));
                 } else {
                     t6.o_2.k0(title, "song");
                     t6.o_2.k0(artist, "artist");
-                    f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
+                    BuildersKt.launch(b9.m_2.M1(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLyricsCoroutine(viewModel, title, artist, null));
                 }
             }
         }

@@ -2,6 +2,9 @@ package app.settings;
 
 import c.m_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import k0.j1_2;
@@ -10,11 +13,11 @@ import k0.j1_2;
  * Coroutine body that calls b1() on the owner only when the visible state reads false. It never
  * suspends.
  */
-public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
+public final class StateGatedCallback extends SuspendLambda implements u8.e_2 {
     public final m_2 owner;
     public final j1_2 visibleState;
 
-    public StateGatedCallback(m_2 owner, j1_2 visibleState, n8.e_2 continuation) {
+    public StateGatedCallback(m_2 owner, j1_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.visibleState = visibleState;
@@ -25,21 +28,21 @@ public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
      */
     @Override
     public final Object b0(Object scope, Object continuation) {
-        StateGatedCallback instance = (StateGatedCallback) c((CoroutineScope) scope, (n8.e_2) continuation);
+        StateGatedCallback instance = (StateGatedCallback) create((CoroutineScope) scope, (Continuation) continuation);
         j8.u_2 unit = j8.u_2.a;
-        instance.i(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateGatedCallback(this.owner, this.visibleState, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        // U1 is applied to the incoming result before the state is read.
-        sa.e_2.U1(result);
+    public final Object invokeSuspend(Object result) {
+        // throwOnFailure is applied to the incoming result before the state is read.
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) this.visibleState.getValue()) {
             this.owner.b1();
         }

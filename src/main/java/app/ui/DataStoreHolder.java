@@ -3,10 +3,11 @@ package app.ui;
 import b9.h_2;
 import b9.m_2;
 
-import f9.j0_2;
-
 import v8.n_2;
-import v8.w_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class DataStoreHolder {
    public static final h_2[] delegates = new h_2[]{new n_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
@@ -15,7 +16,7 @@ public abstract class DataStoreHolder {
 
     static {
         p3.a_2 serializer = p3.a_2.l;
-        k9.d_2 scope = w_2.a(sa.e_2.z1(j0_2.c, m_2.E()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(m_2.E()));
         dataStore = new p3.b_2(serializer, scope);
     }
 }

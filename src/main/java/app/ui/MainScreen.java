@@ -46,7 +46,9 @@ import k0.d3_2;
 import k0.j1_2;
 import k0.m3_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
@@ -105,7 +107,7 @@ public final class MainScreen {
         EffectsKt.LaunchedEffect(permission, new StateGatedCallback(permission, postGranted, null), c, 0);
         // A selected result's lyrics page is loaded off the main thread; a failure becomes the page's error.
         u8.a_2 loadLyrics = () -> {
-            f9.e_2.m(b9.m_2.M1(lyrics), Dispatchers.getIO(), 0, (u8.e_2) (jobScope, continuation) -> {
+            BuildersKt.launch(b9.m_2.M1(lyrics), Dispatchers.getIO(), CoroutineStart.DEFAULT, (u8.e_2) (jobScope, continuation) -> {
                 try {
                     new FetchLyricsJob(lyrics, null).invoke(jobScope, continuation);
                 } catch (Exception e) {
@@ -114,7 +116,7 @@ public final class MainScreen {
                             false, message, 63));
                 }
                 return j8.u_2.a;
-            }, 2);
+            });
             return j8.u_2.a;
         };
         ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (u8.f_2) (padding, inner, flags) -> {

@@ -13,15 +13,19 @@ import java.util.ArrayList;
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
  * lyrics container out of it, and stores that text in the view model state.
  */
-public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
+public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
 {
     public final LyricsViewModel viewModel;
 
-    public FetchLyricsJob(LyricsViewModel lyricsViewModel, n8.e_2 continuation)
+    public FetchLyricsJob(LyricsViewModel lyricsViewModel, Continuation continuation)
     {
         super(2, continuation);
         viewModel = lyricsViewModel;
@@ -30,12 +34,12 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
     @Override
     public final Object b0(Object scope, Object continuation)
     {
-        // Each run goes through a fresh copy made by c(), so no run reuses another's instance.
-        return ((FetchLyricsJob) c((kotlinx.coroutines.CoroutineScope) scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        // Each run goes through a fresh copy made by create(), so no run reuses another's instance.
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j8.u_2.a);
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         // The incoming value is ignored; the copy is bound only to the same view model.
         return new FetchLyricsJob(viewModel, continuation);
@@ -46,9 +50,9 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
      * unchanged, because the update happens only at the end.
      */
     @Override
-    public final Object i(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        sa.e_2.U1(result);
+        ResultKt.throwOnFailure(result);
         LyricsFetcher lyricsFetcher = viewModel.repository;
         // The URL is read once, as it stands when the job runs. The initial Uri.EMPTY gives an
         // empty string, which new URL rejects.

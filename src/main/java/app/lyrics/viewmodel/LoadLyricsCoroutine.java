@@ -13,7 +13,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -26,14 +29,14 @@ import viewmodel.LyricsScreenViewModel;
  * state as SearchResult items; a failed search leaves an error message and no results. Only the
  * HTTP call suspends: label 0 sends it, label 1 goes on with its response.
  */
-public final class LoadLyricsCoroutine extends p8.i_2 implements u8.e_2 {
+public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
     private static final Json json = JsonKt.Json(Json.Default, JsonConfigLambda.JSON_CONFIG);
     public final LyricsScreenViewModel viewModel;
     public final String song;
     public final String artist;
     public int label;
 
-    public LoadLyricsCoroutine(LyricsScreenViewModel viewModel, String song, String artist, n8.e_2 continuation) {
+    public LoadLyricsCoroutine(LyricsScreenViewModel viewModel, String song, String artist, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.song = song;
@@ -42,19 +45,19 @@ public final class LoadLyricsCoroutine extends p8.i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        return ((LoadLyricsCoroutine) c(scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        return ((LoadLyricsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(j8.u_2.a);
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadLyricsCoroutine(viewModel, song, artist, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         r0_2 uiState = viewModel.uiState;
         try {
-            sa.e_2.U1(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 // The lyrics.site.base setting points the search at another host, such as a stand-in.

@@ -1,8 +1,10 @@
 package app.ui.layout;
 
 import app.theme.w1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends p8.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ListState layout;
     public u8.e_2 block;
     public w1_2 scope;
@@ -10,13 +12,13 @@ public final class SuspendingContinuation extends p8.c_2 {
     public int labelIndex;
     public final ListState owner;
 
-    public SuspendingContinuation(ListState owner, n8.e_2 completion) {
+    public SuspendingContinuation(ListState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets the sign bit of labelIndex before re-entering scroll
         // with this continuation.

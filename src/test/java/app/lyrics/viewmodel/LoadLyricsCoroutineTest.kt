@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import app.ui.NotificationEvent
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +46,7 @@ class LoadLyricsCoroutineTest {
     private fun search(song: String, artist: String): LyricsUiState {
         val state = viewModel.uiState
         state.k(LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2))
-        f9.e_2.m(b9.m_2.M1(viewModel), null, 0, LoadLyricsCoroutine(viewModel, song, artist, null), 3)
+        b9.m_2.M1(viewModel).launch(block = LoadLyricsCoroutine(viewModel, song, artist, null) as suspend CoroutineScope.() -> Unit)
         val deadline = System.currentTimeMillis() + 10_000
         while ((state.value as LyricsUiState).a && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +29,14 @@ class ListStateTest {
             COROUTINE_SUSPENDED
         }
         var done: Result<Any?>? = null
-        val completion = object : n8.e_2 {
+        val completion = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {
                 done = result
             }
         }
 
-        assertSame(COROUTINE_SUSPENDED, state.scroll(null, block, completion))
+        assertSame(COROUTINE_SUSPENDED, suspend { state.scroll(null, block) }.startCoroutineUninterceptedOrReturn(completion))
         assertEquals(-40f, taken)
         assertEquals(listOf(3, 0), ListSaver.LIST_SAVER.invoke(saverScope, state))
         pending!!.resume(Unit)
