@@ -1,6 +1,7 @@
 // Stand-in for the Flow that kotlinx.coroutines' Flow.map returns (R8 merged those classes and
 // numbers them by kind) under its shrunk name. Kind 2 maps the settings' Preferences through
-// theme.ThemeSource.
+// theme.ThemeSource. No library class stands behind the name: map is inline, so the class was
+// compiled into the app; the field that holds it is typed Flow.
 package i9;
 
 import app.lyrics.SettingsRepository;

@@ -25,7 +25,7 @@ public final class u_2 extends v8.i_2 implements u8.g_2 {
 
     @Override
     public final Object R(Object title, Object artist, Object page, Object id) {
-        viewModel.state.k(new UiState((String) title, (String) artist, (Uri) page, (String) id, false, "", true, null));
+        viewModel.state.setValue(new UiState((String) title, (String) artist, (Uri) page, (String) id, false, "", true, null));
         selectedItem.setValue(page);
         return j8.u_2.a;
     }

@@ -13,14 +13,16 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's view model: uiState holds what the home screen shows, starting idle with no
  * results; spotifyLyrics the lyrics that the Spotify Web API path found for the playing track.
  */
 public final class LyricsScreenViewModel extends ViewModel {
-    public final i9.r0_2 uiState = i9.e0_2.b(new LyricsUiState(false, Collections.emptyList(), null, null));
-    public final i9.r0_2 spotifyLyrics = i9.e0_2.b(null);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LyricsUiState(false, Collections.emptyList(), null, null));
+    public final MutableStateFlow spotifyLyrics = StateFlowKt.MutableStateFlow(null);
     public final ContextHolder contextHolder;
 
     public LyricsScreenViewModel(Context context) {
@@ -29,7 +31,7 @@ public final class LyricsScreenViewModel extends ViewModel {
 
     /** Searches the lyrics site again for the song of player (the Retry of a failed search). */
     public final void retry(NotificationEvent player) {
-        uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
+        uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
         BuildersKt.launch(b9.m_2.M1(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLyricsCoroutine(this, player.title, player.artist, null));
     }
 

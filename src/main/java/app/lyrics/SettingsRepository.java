@@ -3,6 +3,7 @@ package app.lyrics;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsRepository {
     /**
@@ -10,7 +11,7 @@ public final class SettingsRepository {
      */
     public static final Preferences.Key APP_THEME_KEY = new Preferences.Key("app_theme");
     public final DataStore dataStore;
-    public final i9.l_2 themeFlow;
+    public final Flow themeFlow;
 
     public SettingsRepository(PreferenceDataStore preferenceDataStore) {
         this.dataStore = preferenceDataStore;

@@ -22,8 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import i9.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import k0.j1_2;
 
@@ -107,9 +106,9 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
                 this.spotifyAvailableState.setValue(spotifyAvailable);
                 LyricsScreenViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                r0_2 uiStateFlow = viewModel.uiState;
+                MutableStateFlow uiStateFlow = viewModel.uiState;
                 // The UI state gets the new track before either job is launched.
-                uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
+                uiStateFlow.setValue(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
                 if (spotifyAvailable.booleanValue()) {
                     t6.o_2.h0(spotifyApiClient);
                     // Both jobs are launched in the scope that M1 returns for the view model.

@@ -112,7 +112,7 @@ public final class MainScreen {
                     new FetchLyricsJob(lyrics, null).invoke(jobScope, continuation);
                 } catch (Exception e) {
                     String message = e.getMessage() != null ? e.getMessage() : e.toString();
-                    lyrics.state.k(UiState.copy((UiState) lyrics.state.getValue(), null, null, null, null, false, null,
+                    lyrics.state.setValue(UiState.copy((UiState) lyrics.state.getValue(), null, null, null, null, false, null,
                             false, message, 63));
                 }
                 return j8.u_2.a;

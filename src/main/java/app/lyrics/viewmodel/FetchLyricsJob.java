@@ -2,8 +2,6 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
-import i9.r0_2;
-
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -16,6 +14,7 @@ import app.lyrics.TextExtractor;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
@@ -56,7 +55,7 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
         LyricsFetcher lyricsFetcher = viewModel.repository;
         // The URL is read once, as it stands when the job runs. The initial Uri.EMPTY gives an
         // empty string, which new URL rejects.
-        Uri uri = ((UiState) viewModel.uiState.k.getValue()).url;
+        Uri uri = ((UiState) viewModel.uiState.getValue()).url;
         lyricsFetcher.getClass();
         t6.o_2.k0(uri, "url");
         final String url = uri.toString();
@@ -115,10 +114,10 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
         final String string = stringBuilder.toString();
         t6.o_2.j0(string, "toString(...)");
         String lyrics = d9.j_2.h4(string, "\n\n\n", "\n\n");
-        final r0_2 state = viewModel.state;
+        final MutableStateFlow state = viewModel.state;
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.
-        state.k(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
+        state.setValue(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
         return j8.u_2.a;
     }
 }

@@ -6,8 +6,6 @@ import app.lyrics.JsonConfigLambda;
 import app.network.ApiClient;
 import app.network.ApiClientKt;
 
-import i9.r0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -55,7 +54,7 @@ public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         try {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
@@ -81,12 +80,12 @@ public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
                             hit.meta.primaryArtist.url, hit.resources.thumbnail, hit.id));
                 }
             }
-            uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, results, null, null, 4));
+            uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, results, null, null, 4));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
+            uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
                     null, message, 4));
         }
         return j8.u_2.a;

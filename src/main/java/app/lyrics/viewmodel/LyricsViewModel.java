@@ -4,12 +4,15 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import i9.r0_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the fetcher and a single mutable state object; uiState wraps that same object.
@@ -17,8 +20,8 @@ import app.lyrics.LyricsFetcher;
 public final class LyricsViewModel extends ViewModel {
 
     public final LyricsFetcher repository;
-    public final r0_2 state;
-    public final i9.a0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public static final z3.d_2 initializers;
     public static final d5.k_2 companion;
 
@@ -41,7 +44,7 @@ public final class LyricsViewModel extends ViewModel {
         t6.o_2.j0(EMPTY, "EMPTY");
         // Starts with empty strings and Uri.EMPTY, so a fetch run before a URL is set fails on the
         // URL parse.
-        state = i9.e0_2.b(new UiState("", "", EMPTY, "", false, "", true, null));
-        uiState = new i9.a0_2(state);
+        state = StateFlowKt.MutableStateFlow(new UiState("", "", EMPTY, "", false, "", true, null));
+        uiState = FlowKt.asStateFlow(state);
     }
 }

@@ -24,7 +24,7 @@ class SpotifyNowPlayingUpdater(
         } else {
             LyricsFetcher(viewModel.contextHolder.context).fetchLyrics(trackId)
         }
-        viewModel.spotifyLyrics.k(if (found) text else null)
-        viewModel.uiState.k(LyricsUiState(false, emptyList<Any>(), state.notification, if (found) null else text))
+        viewModel.spotifyLyrics.value = if (found) text else null
+        viewModel.uiState.value = LyricsUiState(false, emptyList<Any>(), state.notification, if (found) null else text)
     }
 }

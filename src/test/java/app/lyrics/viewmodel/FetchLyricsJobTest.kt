@@ -43,7 +43,7 @@ class FetchLyricsJobTest {
     /** Points the state at the page, then runs the job; gives the state as the page left it. */
     private fun load(url: String): UiState {
         val state = viewModel.state
-        state.k(UiState.copy(state.value as UiState, null, null, Uri.parse(url), null, false, null, false, null, 0xfb))
+        state.value = UiState.copy(state.value as UiState, null, null, Uri.parse(url), null, false, null, false, null, 0xfb)
         runBlocking(block = FetchLyricsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
         return viewModel.uiState.value as UiState
     }
@@ -71,7 +71,7 @@ class FetchLyricsJobTest {
     @Test
     fun aMalformedUrlThrowsAndLeavesTheState() {
         val state = viewModel.state
-        state.k(UiState.copy(state.value as UiState, null, null, Uri.parse("lyrics page"), null, false, null, false, null, 0xfb))
+        state.value = UiState.copy(state.value as UiState, null, null, Uri.parse("lyrics page"), null, false, null, false, null, 0xfb)
         val before = state.value
 
         assertThrows(IllegalArgumentException::class.java) {
