@@ -3,6 +3,7 @@ package e1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class e_2 {
     private final String name;
@@ -24,7 +25,7 @@ public final class e_2 {
     }
 
     /** The stack of groups being built, the root group first. */
-    public final ArrayList<Object> i = new ArrayList<>(List.of(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, k8.r_2.k, 512)));
+    public final ArrayList<Object> i = new ArrayList<>(List.of(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, CollectionsKt.emptyList(), 512)));
 
     /** ensureNotConsumed: the stand-in's builder may build more than once. */
     public void c() {

@@ -1,18 +1,7 @@
-// Stand-in for an R8-merged static holder; these members hand on to kotlin-stdlib.
+// Stand-in for an R8-merged static holder: Compose and app members, and one not identified (I1).
 package sa;
 
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-
 public final class e_2 {
-    public static IntRange X1(int from, int until) {
-        return RangesKt.until(from, until);
-    }
-
-    public static int b0(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** Not identified: waits for the task to finish and gives what it produced as result(). */
     public static Finished I1(java.util.concurrent.Future<?> task) throws Exception {
         return new Finished(task.get());

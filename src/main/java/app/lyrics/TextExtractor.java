@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -68,7 +69,7 @@ public final class TextExtractor implements NodeVisitor {
                     t6.o_2.j0(text, "text(...)");
                     // Text is appended through the transform on this line, then always followed by
                     // one space.
-                    sb.append(d9.j_2.v4(text).toString());
+                    sb.append(StringsKt.trim(text).toString());
                     separator = " ";
                 } else if (node instanceof Element) {
                     t6.o_2.j0(sb, "$lyrics");

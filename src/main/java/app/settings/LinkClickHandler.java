@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import q1.j2_2;
 import q1.w0_2;
 
@@ -20,7 +21,7 @@ public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
             case 0: {
                 // Looks up "href" annotations over the zero-width range at offset; a null result
                 // means there is no link there, and the click does nothing.
-                w1.d_2 range = (w1.d_2) k8.p_2.L(this.element.a(offset, offset, "href"));
+                w1.d_2 range = (w1.d_2) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     // The annotation value is cast to String and passed to urlOpener as it is.
                     String href = (String) range.a;
@@ -31,7 +32,7 @@ public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
             }
             break;
             default: {
-                w1.d_2 range = (w1.d_2) k8.p_2.L(this.element.a(offset, offset, "href"));
+                w1.d_2 range = (w1.d_2) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     String href = (String) range.a;
 

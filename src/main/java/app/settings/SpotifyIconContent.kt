@@ -92,7 +92,7 @@ class SpotifyIconContent(
                 val icon: d1.b_2
                 // A resolved value that ends in ".xml" is treated as a vector. Anything else is
                 // loaded as a raster bitmap.
-                if (valueString != null && d9.j_2.O3(valueString, ".xml")) {
+                if (valueString != null && valueString.endsWith(".xml")) {
                     // Vector drawable: parsed from XML and cached per theme
                     composerImpl.a0(-738265327)
                     val theme = context.theme
@@ -231,7 +231,7 @@ class SpotifyIconContent(
                                         array.recycle()
 
                                         k0_2.a
-                                        val clipPathData = k8.r_2.k
+                                        val clipPathData = emptyList<Any>()
                                         builder.c()
                                         nodes.add(e1.d_2(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
                                     }

@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One two-argument lambda class serves many call sites. kind picks the branch in render and b0,
  * and the types of target and content depend on kind.
@@ -80,7 +82,7 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
                     if (lyricsResultResult != null) {
                         // Two passes run, TRUE first and then FALSE. The TRUE pass pairs m with a,
                         // and the FALSE pass pairs n with b.
-                        List listOf = l6.b_2.r(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        List listOf = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         int size = listOf.size();
                         for (int i4 = 0; i4 < size; i4++) {
                             boolean zBooleanValue = ((Boolean) listOf.get(i4)).booleanValue();

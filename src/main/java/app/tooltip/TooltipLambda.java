@@ -25,6 +25,11 @@ import s.s1_2;
 import app.theme.n2_2;
 import app.theme.t2_2;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * One class backs several three-argument lambdas; kind picks the body and fixes the payload type.
  * Kind 0 takes a d0_2, kind 1 a c0.i2_2, kind 2 a w1.c0_2, kind 3 an o1_2, and any other kind a
@@ -361,7 +366,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
     }
 
     public final n1.m0_2 measure(n1.o0_2 scope, n1.j0_2 measurable, long constraints) {
-        k8.s_2 alignmentLines = k8.s_2.k;
+        Map alignmentLines = MapsKt.emptyMap();
         int mode = kind;
         Object captured = payload;
         switch (mode) {
@@ -381,9 +386,9 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
                 long size = ((c0.i2_2) captured).f;
                 n1.y0_2 placeable = measurable.a(i2.a_2.a(constraints,
-                        sa.e_2.b0((int) (size >> 32), i2.a_2.j(constraints), i2.a_2.h(constraints)),
+                        RangesKt.coerceIn((int) (size >> 32), i2.a_2.j(constraints), i2.a_2.h(constraints)),
                         0,
-                        sa.e_2.b0((int) (size & 0xffffffffL), i2.a_2.i(constraints), i2.a_2.g(constraints)),
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), i2.a_2.i(constraints), i2.a_2.g(constraints)),
                         0, 10));
                 return scope.F(placeable.k, placeable.l, alignmentLines, new w.c0_2(placeable, 3));
             }

@@ -7,6 +7,8 @@ import k5.v2_2;
 import u8.c_2;
 import v8.g_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
  * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
@@ -128,7 +130,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                     // Text is committed only when processor.d is true. Otherwise the event is left
                     // unconsumed for others to handle.
                     if (processor.d) {
-                        processor.a(l6.b_2.q(textInput));
+                        processor.a(CollectionsKt.listOf(textInput));
                         // Clears keyHolder after typed text is committed.
                         keyHolder.a = null;
                         consumed = true;

@@ -14,6 +14,7 @@ import app.lyrics.TextExtractor;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -113,7 +114,7 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
         }
         final String string = stringBuilder.toString();
         t6.o_2.j0(string, "toString(...)");
-        String lyrics = d9.j_2.h4(string, "\n\n\n", "\n\n");
+        String lyrics = StringsKt.replace(string, "\n\n\n", "\n\n", false);
         final MutableStateFlow state = viewModel.state;
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.

@@ -5,8 +5,6 @@ import app.ui.layout.PlacementLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import k8.s_2;
-
 import n1.j0_2;
 import n1.k0_2;
 import n1.l0_2;
@@ -17,6 +15,8 @@ import n1.y0_2;
 import p1.a1_2;
 
 import t6.o_2;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
@@ -61,7 +61,7 @@ public final class BadgeLayout implements l0_2 {
         int width = iconPlaceable.k;
         int height = iconPlaceable.l;
         // PlacementLambda receives a possibly null badge placeable.
-        return Layout.F(width, height, s_2.k, new PlacementLambda(iconPlaceable, 1, badgePlaceable));
+        return Layout.F(width, height, MapsKt.emptyMap(), new PlacementLambda(iconPlaceable, 1, badgePlaceable));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import k0.z2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSaver extends v8.i_2 implements u8.e_2 {
     public static final ListSaver LIST_SAVER = new ListSaver(2);
@@ -18,6 +19,6 @@ public final class ListSaver extends v8.i_2 implements u8.e_2 {
         TextInputSession textInputSession = textListState1.scrollPosition;
         // Saves the index and the scroll offset that setIndex writes, in that order. Restoring
         // must read them back in the same order.
-        return l6.b_2.r(new Integer[]{textInputSession.getCount(), ((z2_2) textInputSession.cache).a()});
+        return CollectionsKt.listOf(new Integer[]{textInputSession.getCount(), ((z2_2) textInputSession.cache).a()});
     }
 }

@@ -27,6 +27,8 @@ import k1.i0_2;
 
 import r3.d0_2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Which constructor ran decides what state, cache, buffer and listener hold. Each method casts
  * them to the types its matching constructor stored, so calling it on an instance built another
@@ -288,7 +290,7 @@ public final class TextInputSession {
             rangeState.l = index;
             // Range around the index, aligned to blocks of 30.
             int blockStart = index / 30 * 30;
-            kotlin.ranges.IntRange range = sa.e_2.X1(Math.max(blockStart - 100, 0), blockStart + 130);
+            kotlin.ranges.IntRange range = RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
             rangeState.k.setValue(range);
         }
         ((z2_2) this.cache).c(scrollOffset);
