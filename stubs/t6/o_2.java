@@ -20,8 +20,8 @@ public final class o_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static Class K0(v8.e_2 kotlinClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.a);
+    public static Class K0(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
     /** The Filled.Settings icon, built on first use. */

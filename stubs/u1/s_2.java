@@ -1,6 +1,8 @@
 // Stand-in for the property table of Compose's SemanticsPropertiesKt under its shrunk name.
 package u1;
 
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final b9.h_2[] a = new b9.h_2[17];
+    public static final KProperty[] a = new KProperty[17];
 }

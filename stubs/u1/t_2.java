@@ -1,6 +1,8 @@
 // Stand-in for Compose's SemanticsPropertyKey under its shrunk name: a sets it on the receiver.
 package u1;
 
+import kotlin.reflect.KProperty;
+
 public final class t_2 {
     public final String a;
 
@@ -9,7 +11,7 @@ public final class t_2 {
     }
 
     /** setValue(receiver, property, value). */
-    public void a(u_2 receiver, b9.h_2 property, Object value) {
+    public void a(u_2 receiver, KProperty property, Object value) {
         ((i_2) receiver).m(this, value);
     }
 }

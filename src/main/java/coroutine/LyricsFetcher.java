@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The image engine, the last step of a request's chain: the first fetcher of its components that
@@ -59,10 +60,10 @@ public final class LyricsFetcher implements LyricsRequest {
                 state.fetcher = fetcher;
                 state.request = request;
                 state.value = value;
-                state.firstRef = new v8.t_2();
-                state.firstRef.k = options;
-                state.secondRef = new v8.t_2();
-                state.secondRef.k = listener;
+                state.firstRef = new Ref.ObjectRef();
+                state.firstRef.element = options;
+                state.secondRef = new Ref.ObjectRef();
+                state.secondRef.element = listener;
                 state.labelBits = 1;
                 fetched = fetcher.requestLyrics(fetcher.components, request, value, options, listener, state);
                 if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -81,7 +82,7 @@ public final class LyricsFetcher implements LyricsRequest {
         }
         state.labelBits = 2;
         return fetchLyrics(state.fetcher, (t4.n_2) fetched, state.fetcher.components, state.request, state.value,
-                (z4.n_2) state.firstRef.k, (p4.e_2) state.secondRef.k, state);
+                (z4.n_2) state.firstRef.element, (p4.e_2) state.secondRef.element, state);
     }
 
     /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */

@@ -2,17 +2,17 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import v8.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ReadLyricsContinuation extends ContinuationImpl {
     public LyricsFetcher fetcher;
     public z4.j_2 request;
     public Object value;
     public Object content;
-    public t_2 firstRef;
-    public t_2 secondRef;
-    public t_2 thirdRef;
-    public t_2 fourthRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
+    public Ref.ObjectRef fourthRef;
     public Object result;
     public int labelBits;
 

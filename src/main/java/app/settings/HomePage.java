@@ -12,6 +12,7 @@ import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import ui.animation.a0_2;
@@ -56,7 +57,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final x2_2 bottomSheetState;
     public final u8.a_2 onDismiss;
     public final int changedFlags;
-    public final v8.p_2 permissionInfo;
+    public final Ref.BooleanRef permissionInfo;
     public final j1_2 notificationPermissionGranted;
     public final j1_2 canRequestPermission;
     public final c.m_2 permissionLauncher;
@@ -72,7 +73,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
-    public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, v8.p_2 permissionInfo,
+    public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
             NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
             j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
@@ -178,9 +179,9 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             composerImpl.u(false);
             // Prompt for the notification listener permission
             composerImpl.a0(-865645219);
-            // The listener prompt waits until post permission is granted and permissionInfo.k is
-            // false.
-            if (!permissionInfo.k && (Boolean) postPermission.getValue()) {
+            // The listener prompt waits until post permission is granted and
+            // permissionInfo.element is false.
+            if (!permissionInfo.element && (Boolean) postPermission.getValue()) {
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
                 String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;

@@ -7,6 +7,7 @@ import viewmodel.LyricsScreenViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
@@ -18,14 +19,14 @@ import t2.h0_2;
 
 /**
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
- * answer in the target's k field.
+ * answer in the target's element field.
  */
 public final class NotificationListenerChecker extends SuspendLambda implements u8.e_2 {
-    public final v8.p_2 listenerEnabledTarget;
+    public final Ref.BooleanRef listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;
 
-    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, Continuation continuation) {
+    public NotificationListenerChecker(Ref.BooleanRef enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, Continuation continuation) {
         super(2, continuation);
         this.listenerEnabledTarget = enabledRef;
         this.contextSource = ownerContext;
@@ -51,7 +52,7 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
     }
 
     /**
-     * Any state other than ordinal 4 leaves k untouched, so it keeps its last value.
+     * Any state other than ordinal 4 leaves element untouched, so it keeps its last value.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -67,7 +68,7 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
                 Set enabledListeners = h0_2.a(appCtx);
                 t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
                 boolean enabled = ((HashSet) enabledListeners).contains(packageName);
-                this.listenerEnabledTarget.k = enabled;
+                this.listenerEnabledTarget.element = enabled;
                 break;
             }
             default:

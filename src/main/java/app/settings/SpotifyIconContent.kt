@@ -34,6 +34,8 @@ import org.xmlpull.v1.XmlPullParserException
 
 import q1.o0_2
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Merged two-argument lambda; [kind] selects the body:
  * 0 renders the Spotify API toggle row, 1 renders the two dialog buttons,
@@ -468,13 +470,13 @@ class SpotifyIconContent(
             // Times are read in modified, accessed, created order and converted from seconds to
             // milliseconds. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
             if (hasModified) {
-                (second as v8.t_2).k = source.L() * 1000L
+                (second as Ref.ObjectRef<Any?>).element = source.L() * 1000L
             }
             if (hasAccessed) {
-                (third as v8.t_2).k = source.L() * 1000L
+                (third as Ref.ObjectRef<Any?>).element = source.L() * 1000L
             }
             if (hasCreated) {
-                (fourth as v8.t_2).k = source.L() * 1000L
+                (fourth as Ref.ObjectRef<Any?>).element = source.L() * 1000L
             }
         }
     }

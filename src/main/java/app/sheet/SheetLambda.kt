@@ -4,6 +4,7 @@ import ui.animation.x2_2
 import ui.animation.y2_2
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import app.theme.s1_2
 
 // Two lambdas sharing one class: mode 0 places the measured children,
@@ -28,8 +29,8 @@ class SheetLambda(
                 val placeables = capture0 as Array<n1.y0_2>
                 val positions = capture1 as List<*>
                 val layoutDirection = capture2 as n1.o0_2
-                val sheetSizeProvider = capture3 as v8.r_2
-                val paddingProvider = capture4 as v8.r_2
+                val sheetSizeProvider = capture3 as Ref.IntRef
+                val paddingProvider = capture4 as Ref.IntRef
                 val density = capture5 as v0.d_2
                 var index = 0
                 for (placeable in placeables) {
@@ -38,8 +39,8 @@ class SheetLambda(
                         placeable,
                         positions[index] as n1.j0_2,
                         layoutDirection.getLayoutDirection(),
-                        sheetSizeProvider.k,
-                        paddingProvider.k,
+                        sheetSizeProvider.element,
+                        paddingProvider.element,
                         density,
                     )
                     // The index advances in step with the placeables, so positions must have at

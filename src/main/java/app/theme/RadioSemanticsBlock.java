@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
  * optional scroll actions and collectionInfo.
@@ -26,9 +28,9 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
     public final Object i0(Object o) {
         u1.u_2 receiver = (u1.u_2) o;
         t6.o_2.k0(receiver, "$this$semantics");
-        b9.h_2[] properties = u1.s_2.a;
+        KProperty[] properties = u1.s_2.a;
         u1.t_2 flagKey = u1.q_2.l;
-        b9.h_2[] propertyList = u1.s_2.a;
+        KProperty[] propertyList = u1.s_2.a;
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
         // range, and 16 for collectionInfo.
         flagKey.a(receiver, propertyList[6], Boolean.TRUE);

@@ -1,16 +1,15 @@
 package app.ui;
 
-import b9.h_2;
 import b9.m_2;
 
-import v8.n_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class DataStoreHolder {
-   public static final h_2[] delegates = new h_2[]{new n_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] delegates = new KProperty[]{new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public static final p3.b_2 dataStore;
 

@@ -46,6 +46,7 @@ import k0.d3_2;
 import k0.j1_2;
 import k0.m3_2;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -79,7 +80,7 @@ public final class MainScreen {
         LyricsViewModel lyrics = (defaults & 8) != 0 ? lyricsViewModelOf(activity) : lyricsViewModel;
         x2_2 sheetState = (x2_2) c.remember(() -> new x2_2(true));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        v8.p_2 listenerEnabled = (v8.p_2) c.remember(v8.p_2::new);
+        Ref.BooleanRef listenerEnabled = (Ref.BooleanRef) c.remember(Ref.BooleanRef::new);
         j1_2 postGranted = (j1_2) c.remember(() -> new d3_2(ContextCompat.checkSelfPermission(activity,
                 POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
         j1_2 canRequest = (j1_2) c.remember(() -> new d3_2(true));

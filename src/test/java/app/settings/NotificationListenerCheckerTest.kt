@@ -3,6 +3,7 @@ package app.settings
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import com.brilavia.lyricsgrabbr.NowPlayingListenerService
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,21 +18,21 @@ import viewmodel.LyricsScreenViewModel
 class NotificationListenerCheckerTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun check(enabled: v8.p_2, lifecycle: Lifecycle.State) = runBlocking {
+    private fun check(enabled: Ref.BooleanRef, lifecycle: Lifecycle.State) = runBlocking {
         NotificationListenerChecker(enabled, LyricsScreenViewModel(app), k0.d3_2(lifecycle), null).invoke(this, null)
     }
 
     @Test
     fun resumeRereadsTheEnabledListeners() {
-        val enabled = v8.p_2()
+        val enabled = Ref.BooleanRef()
         check(enabled, Lifecycle.State.RESUMED)
-        assertFalse(enabled.k)
+        assertFalse(enabled.element)
 
         val listener = "${app.packageName}/${NowPlayingListenerService::class.java.name}"
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener)
         check(enabled, Lifecycle.State.STARTED)
-        assertFalse(enabled.k)
+        assertFalse(enabled.element)
         check(enabled, Lifecycle.State.RESUMED)
-        assertTrue(enabled.k)
+        assertTrue(enabled.element)
     }
 }

@@ -8,6 +8,7 @@ import u8.c_2;
 import v8.g_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
@@ -145,10 +146,10 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         if (mapped == null) {
                             consumed = false;
                         } else if (!mapped.k || processor.d) {
-                            v8.p_2 onExitTriggered = new v8.p_2();
+                            Ref.BooleanRef onExitTriggered = new Ref.BooleanRef();
                             // Starts as consumed; the command can clear this, and its final value
                             // is what gets returned.
-                            onExitTriggered.k = true;
+                            onExitTriggered.element = true;
                             c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
                             k2_2 mErrorStyle = processor.a.c();
                             c2.p_2 selection = processor.g;
@@ -171,7 +172,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                                 // nothing.
                                 scrollState.f = true;
                             }
-                            consumed = onExitTriggered.k;
+                            consumed = onExitTriggered.element;
                         } else {
                             consumed = false;
                         }

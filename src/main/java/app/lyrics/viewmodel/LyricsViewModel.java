@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,7 +33,7 @@ public final class LyricsViewModel extends ViewModel {
         // Only one initializer is registered, for LyricsViewModel itself.
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;
-        v8.e_2 kotlinClass = v8.u_2.a(LyricsViewModel.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(LyricsViewModel.class);
         z3.f_2 initializer = new z3.f_2(t6.o_2.K0(kotlinClass), viewModelInitializer);
         arrayList.add(initializer);
         z3.f_2[] initializerArray = (z3.f_2[]) arrayList.toArray(new z3.f_2[0]);
