@@ -3,8 +3,10 @@ package coroutine;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The image engine, the last step of a request's chain: the first fetcher of its components that
@@ -20,7 +22,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     @Override
-    public final Object loadLyrics(Object chain, n8.e_2 continuation) {
+    public final Object loadLyrics(Object chain, Continuation continuation) {
         LoadLyricsContinuation state;
         if (continuation instanceof LoadLyricsContinuation && (((LoadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (LoadLyricsContinuation) continuation;
@@ -44,7 +46,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Fetches, then decodes what was fetched. */
-    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, Continuation continuation) {
         ReadLyricsContinuation state;
         if (continuation instanceof ReadLyricsContinuation && (((ReadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (ReadLyricsContinuation) continuation;
@@ -58,10 +60,10 @@ public final class LyricsFetcher implements LyricsRequest {
                 state.fetcher = fetcher;
                 state.request = request;
                 state.value = value;
-                state.firstRef = new v8.t_2();
-                state.firstRef.k = options;
-                state.secondRef = new v8.t_2();
-                state.secondRef.k = listener;
+                state.firstRef = new Ref.ObjectRef();
+                state.firstRef.element = options;
+                state.secondRef = new Ref.ObjectRef();
+                state.secondRef.element = listener;
                 state.labelBits = 1;
                 fetched = fetcher.requestLyrics(fetcher.components, request, value, options, listener, state);
                 if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -80,11 +82,11 @@ public final class LyricsFetcher implements LyricsRequest {
         }
         state.labelBits = 2;
         return fetchLyrics(state.fetcher, (t4.n_2) fetched, state.fetcher.components, state.request, state.value,
-                (z4.n_2) state.firstRef.k, (p4.e_2) state.secondRef.k, state);
+                (z4.n_2) state.firstRef.element, (p4.e_2) state.secondRef.element, state);
     }
 
     /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */
-    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, Continuation continuation) {
         RequestLyricsContinuation state;
         if (continuation instanceof RequestLyricsContinuation && (((RequestLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (RequestLyricsContinuation) continuation;
@@ -125,7 +127,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Runs the decoders from the first on; a decoder that answers null does not take the source. */
-    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, n8.e_2 continuation) {
+    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, Continuation continuation) {
         FetchLyricsContinuation state;
         if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (FetchLyricsContinuation) continuation;

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import viewmodel.LyricsScreenViewModel;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
@@ -15,14 +19,14 @@ import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
- * answer in the target's k field.
+ * answer in the target's element field.
  */
-public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 {
-    public final v8.p_2 listenerEnabledTarget;
+public final class NotificationListenerChecker extends SuspendLambda implements u8.e_2 {
+    public final Ref.BooleanRef listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;
 
-    public NotificationListenerChecker(v8.p_2 enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, n8.e_2 continuation) {
+    public NotificationListenerChecker(Ref.BooleanRef enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, Continuation continuation) {
         super(2, continuation);
         this.listenerEnabledTarget = enabledRef;
         this.contextSource = ownerContext;
@@ -31,9 +35,9 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        NotificationListenerChecker instance = (NotificationListenerChecker) c((CoroutineScope) scope, (n8.e_2) continuation);
+        NotificationListenerChecker instance = (NotificationListenerChecker) create((CoroutineScope) scope, (Continuation) continuation);
         j8.u_2 unit = j8.u_2.a;
-        instance.i(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,18 +45,18 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
      * Copies all three captured values into the new instance; only the continuation changes.
      */
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LyricsScreenViewModel ownerContext = this.contextSource;
         m3_2 state = this.listenerState;
         return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
     }
 
     /**
-     * Any state other than ordinal 4 leaves k untouched, so it keeps its last value.
+     * Any state other than ordinal 4 leaves element untouched, so it keeps its last value.
      */
     @Override
-    public final Object i(Object result) {
-        sa.e_2.U1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         androidx.lifecycle.Lifecycle.State lifecycleState = (androidx.lifecycle.Lifecycle.State) this.listenerState.getValue();
         // Only the lifecycle state with ordinal 4 triggers a fresh look at the enabled listeners.
         switch (lifecycleState.ordinal()) {
@@ -64,7 +68,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
                 Set enabledListeners = NotificationManagerCompat.getEnabledListenerPackages(appCtx);
                 t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
                 boolean enabled = ((HashSet) enabledListeners).contains(packageName);
-                this.listenerEnabledTarget.k = enabled;
+                this.listenerEnabledTarget.element = enabled;
                 break;
             }
             default:

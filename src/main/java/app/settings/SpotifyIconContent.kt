@@ -37,6 +37,8 @@ import org.xmlpull.v1.XmlPullParserException
 
 import q1.o0_2
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Merged two-argument lambda; [kind] selects the body:
  * 0 renders the Spotify API toggle row, 1 renders the two dialog buttons,
@@ -95,7 +97,7 @@ class SpotifyIconContent(
                 val icon: d1.b_2
                 // A resolved value that ends in ".xml" is treated as a vector. Anything else is
                 // loaded as a raster bitmap.
-                if (valueString != null && d9.j_2.O3(valueString, ".xml")) {
+                if (valueString != null && valueString.endsWith(".xml")) {
                     // Vector drawable: parsed from XML and cached per theme
                     composerImpl.a0(-738265327)
                     val theme = context.theme
@@ -234,7 +236,7 @@ class SpotifyIconContent(
                                         array.recycle()
 
                                         k0_2.a
-                                        val clipPathData = k8.r_2.k
+                                        val clipPathData = emptyList<Any>()
                                         builder.c()
                                         nodes.add(e1.d_2(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
                                     }
@@ -471,13 +473,13 @@ class SpotifyIconContent(
             // Times are read in modified, accessed, created order and converted from seconds to
             // milliseconds. For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
             if (hasModified) {
-                (second as v8.t_2).k = source.readIntLe() * 1000L
+                (second as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
             }
             if (hasAccessed) {
-                (third as v8.t_2).k = source.readIntLe() * 1000L
+                (third as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
             }
             if (hasCreated) {
-                (fourth as v8.t_2).k = source.readIntLe() * 1000L
+                (fourth as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
             }
         }
     }

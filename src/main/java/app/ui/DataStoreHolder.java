@@ -6,27 +6,24 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 
-import b9.h_2;
-
 import datastore.DefaultProduceMigrations;
 
-import f9.j0_2;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
-
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import v8.n_2;
-import v8.w_2;
-
 public abstract class DataStoreHolder {
-   public static final h_2[] delegates = new h_2[]{new n_2(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] delegates = new KProperty[]{new PropertyReference1Impl(DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     public static final ReadOnlyProperty<Context, DataStore<Preferences>> dataStore;
 
     static {
         DefaultProduceMigrations produceMigrations = DefaultProduceMigrations.INSTANCE;
-        k9.d_2 scope = w_2.a(sa.e_2.z1(j0_2.c, SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         dataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings", null, produceMigrations, scope);
     }
 }

@@ -47,6 +47,7 @@ import k0.d3_2;
 import k0.j1_2;
 import k0.m3_2;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -57,6 +58,8 @@ import ui.animation.v5_2;
 import ui.animation.x2_2;
 
 import viewmodel.LyricsScreenViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home screen (sa.e_2.d) and the pieces it shows: the permission dialog (f), the results list (p)
@@ -78,7 +81,7 @@ public final class MainScreen {
         LyricsViewModel lyrics = (defaults & 8) != 0 ? lyricsViewModelOf(activity) : lyricsViewModel;
         x2_2 sheetState = (x2_2) c.remember(() -> new x2_2(true));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        v8.p_2 listenerEnabled = (v8.p_2) c.remember(v8.p_2::new);
+        Ref.BooleanRef listenerEnabled = (Ref.BooleanRef) c.remember(Ref.BooleanRef::new);
         j1_2 postGranted = (j1_2) c.remember(() -> new d3_2(ContextCompat.checkSelfPermission(activity,
                 POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
         j1_2 canRequest = (j1_2) c.remember(() -> new d3_2(true));
@@ -106,16 +109,16 @@ public final class MainScreen {
         EffectsKt.LaunchedEffect(permission, new StateGatedCallback(permission, postGranted, null), c, 0);
         // A selected result's lyrics page is loaded off the main thread; a failure becomes the page's error.
         u8.a_2 loadLyrics = () -> {
-            f9.e_2.m(ViewModelKt.getViewModelScope(lyrics), Dispatchers.getIO(), 0, (u8.e_2) (jobScope, continuation) -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(lyrics), Dispatchers.getIO(), CoroutineStart.DEFAULT, (u8.e_2) (jobScope, continuation) -> {
                 try {
                     new FetchLyricsJob(lyrics, null).invoke(jobScope, continuation);
                 } catch (Exception e) {
                     String message = e.getMessage() != null ? e.getMessage() : e.toString();
-                    lyrics.state.k(UiState.copy((UiState) lyrics.state.getValue(), null, null, null, null, false, null,
+                    lyrics.state.setValue(UiState.copy((UiState) lyrics.state.getValue(), null, null, null, null, false, null,
                             false, message, 63));
                 }
                 return j8.u_2.a;
-            }, 2);
+            });
             return j8.u_2.a;
         };
         ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (u8.f_2) (padding, inner, flags) -> {

@@ -10,6 +10,9 @@ import v8.g_2;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
  * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
@@ -131,7 +134,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                     // Text is committed only when processor.d is true. Otherwise the event is left
                     // unconsumed for others to handle.
                     if (processor.d) {
-                        processor.a(l6.b_2.q(textInput));
+                        processor.a(CollectionsKt.listOf(textInput));
                         // Clears keyHolder after typed text is committed.
                         keyHolder.a = null;
                         consumed = true;
@@ -146,10 +149,10 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         if (mapped == null) {
                             consumed = false;
                         } else if (!mapped.k || processor.d) {
-                            v8.p_2 onExitTriggered = new v8.p_2();
+                            Ref.BooleanRef onExitTriggered = new Ref.BooleanRef();
                             // Starts as consumed; the command can clear this, and its final value
                             // is what gets returned.
-                            onExitTriggered.k = true;
+                            onExitTriggered.element = true;
                             c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
                             k2_2 mErrorStyle = processor.a.c();
                             c2.p_2 selection = processor.g;
@@ -172,7 +175,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                                 // nothing.
                                 scrollState.f = true;
                             }
-                            consumed = onExitTriggered.k;
+                            consumed = onExitTriggered.element;
                         } else {
                             consumed = false;
                         }

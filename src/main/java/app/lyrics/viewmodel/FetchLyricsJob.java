@@ -2,8 +2,6 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
-import i9.r0_2;
-
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -26,15 +24,21 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.NodeTraversor;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
  * lyrics container out of it, and stores that text in the view model state.
  */
-public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
+public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
 {
     public final LyricsViewModel viewModel;
 
-    public FetchLyricsJob(LyricsViewModel lyricsViewModel, n8.e_2 continuation)
+    public FetchLyricsJob(LyricsViewModel lyricsViewModel, Continuation continuation)
     {
         super(2, continuation);
         viewModel = lyricsViewModel;
@@ -43,12 +47,12 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
     @Override
     public final Object b0(Object scope, Object continuation)
     {
-        // Each run goes through a fresh copy made by c(), so no run reuses another's instance.
-        return ((FetchLyricsJob) c((kotlinx.coroutines.CoroutineScope) scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        // Each run goes through a fresh copy made by create(), so no run reuses another's instance.
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j8.u_2.a);
     }
 
     @Override
-    public final n8.e_2 c(Object value, n8.e_2 continuation)
+    public final Continuation create(Object value, Continuation continuation)
     {
         // The incoming value is ignored; the copy is bound only to the same view model.
         return new FetchLyricsJob(viewModel, continuation);
@@ -59,13 +63,13 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
      * unchanged, because the update happens only at the end.
      */
     @Override
-    public final Object i(Object result)
+    public final Object invokeSuspend(Object result)
     {
-        sa.e_2.U1(result);
+        ResultKt.throwOnFailure(result);
         LyricsFetcher lyricsFetcher = viewModel.repository;
         // The URL is read once, as it stands when the job runs. The initial Uri.EMPTY gives an
         // empty string, which new URL rejects.
-        Uri uri = ((UiState) viewModel.uiState.k.getValue()).url;
+        Uri uri = ((UiState) viewModel.uiState.getValue()).url;
         lyricsFetcher.getClass();
         t6.o_2.k0(uri, "url");
         final String url = uri.toString();
@@ -123,11 +127,11 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
         }
         final String string = stringBuilder.toString();
         t6.o_2.j0(string, "toString(...)");
-        String lyrics = d9.j_2.h4(string, "\n\n\n", "\n\n");
-        final r0_2 state = viewModel.state;
+        String lyrics = StringsKt.replace(string, "\n\n\n", "\n\n", false);
+        final MutableStateFlow state = viewModel.state;
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.
-        state.k(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
+        state.setValue(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
         return j8.u_2.a;
     }
 }

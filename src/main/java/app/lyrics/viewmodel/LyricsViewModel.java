@@ -5,12 +5,17 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
-import i9.r0_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the fetcher and a single mutable state object; uiState wraps that same object.
@@ -18,8 +23,8 @@ import app.lyrics.LyricsFetcher;
 public final class LyricsViewModel extends ViewModel {
 
     public final LyricsFetcher repository;
-    public final r0_2 state;
-    public final i9.a0_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public static final InitializerViewModelFactory initializers;
     public static final d5.k_2 companion;
 
@@ -29,7 +34,7 @@ public final class LyricsViewModel extends ViewModel {
         // Only one initializer is registered, for LyricsViewModel itself.
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;
-        v8.e_2 kotlinClass = v8.u_2.a(LyricsViewModel.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(LyricsViewModel.class);
         androidx.lifecycle.viewmodel.ViewModelInitializer initializer = new androidx.lifecycle.viewmodel.ViewModelInitializer(t6.o_2.K0(kotlinClass), viewModelInitializer);
         arrayList.add(initializer);
         androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
@@ -42,7 +47,7 @@ public final class LyricsViewModel extends ViewModel {
         t6.o_2.j0(EMPTY, "EMPTY");
         // Starts with empty strings and Uri.EMPTY, so a fetch run before a URL is set fails on the
         // URL parse.
-        state = i9.e0_2.b(new UiState("", "", EMPTY, "", false, "", true, null));
-        uiState = new i9.a0_2(state);
+        state = StateFlowKt.MutableStateFlow(new UiState("", "", EMPTY, "", false, "", true, null));
+        uiState = FlowKt.asStateFlow(state);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.ui.NotificationEvent
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,8 +46,8 @@ class LoadLyricsCoroutineTest {
     /** Marks the song as loading and launches the search, as the notification handler does. */
     private fun search(song: String, artist: String): LyricsUiState {
         val state = viewModel.uiState
-        state.k(LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2))
-        f9.e_2.m(viewModel.viewModelScope, null, 0, LoadLyricsCoroutine(viewModel, song, artist, null), 3)
+        state.value = LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2)
+        viewModel.viewModelScope.launch(block = LoadLyricsCoroutine(viewModel, song, artist, null) as suspend CoroutineScope.() -> Unit)
         val deadline = System.currentTimeMillis() + 10_000
         while ((state.value as LyricsUiState).a && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
