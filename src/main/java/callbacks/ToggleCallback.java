@@ -1,24 +1,24 @@
 package callbacks;
 
+import app.lyrics.viewmodel.MainUiState;
 import app.lyrics.viewmodel.MainViewModel;
-import app.lyrics.viewmodel.c0_2;
 
 import com.brilavia.lyricsgrabbr.LGApp;
 
 import k0.j1_2;
 
 /**
- * The Spotify switch's change: while the API is on (state.b), switching ends the session and turns
- * it off; while it is off, switching shows the login dialog (dialogState).
+ * The Spotify switch's change: while the API is on (state.useSpotifyApi), switching ends the session
+ * and turns it off; while it is off, switching shows the login dialog (dialogState).
  */
 public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
-    public final c0_2 state;
+    public final MainUiState state;
     public final LGApp app;
     public final MainViewModel viewModel;
     public final j1_2 dialogState;
     public final int kind;
 
-    public ToggleCallback(c0_2 state, LGApp app, MainViewModel viewModel, j1_2 dialogState, int kind) {
+    public ToggleCallback(MainUiState state, LGApp app, MainViewModel viewModel, j1_2 dialogState, int kind) {
         super(1);
         this.state = state;
         this.app = app;
@@ -29,7 +29,7 @@ public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
 
     @Override
     public final Object i0(Object checked) {
-        if (state.b) {
+        if (state.useSpotifyApi) {
             app.sessionStore.getValue().clear();
             viewModel.setEnabled(false);
         } else {

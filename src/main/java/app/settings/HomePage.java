@@ -37,9 +37,6 @@ import n1.l0_2;
 import q1.g1_2;
 import q1.j2_2;
 
-import app.theme.s1_2;
-import app.theme.w0_2;
-
 import app.sheet.b1_2;
 import w.u0_2;
 
@@ -172,7 +169,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1781417750, new w.n1_2(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
+                        b9.m_2.A0(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -185,7 +182,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1615113471, new w.n1_2(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
+                        b9.m_2.A0(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -402,7 +399,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = playerCallback;
-                        f9.c0_2.e(new w0_2(viewModel, 19, player), null, false, null, null, null, null, null, null,
+                        f9.c0_2.e(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
                         composerImpl.u(false);
@@ -413,7 +410,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         List results = state.b;
                         LyricsViewModel registry = sourceRegistry;
                         j1_2 selected = selectedItem;
-                        e4.u_2 itemAction = new e4.u_2(registry, 3, selected);
+                        SongSelector itemAction = new SongSelector(registry, 3, selected);
                         composerImpl.a0(1618982084);
                         // The click handler is rebuilt only when one of the three states it
                         // captures changes, or on first composition when the slot still holds the
@@ -472,7 +469,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             boolean colorChanged = composerImpl.f(linkColorKey);
             Object linkStyler = composerImpl.F();
             if (colorChanged || linkStyler == emptyMarker) {
-                linkStyler = new c0.c_2(linkColor, 2);
+                linkStyler = new LinkStyler(linkColor, 2);
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
@@ -488,7 +485,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             if (sa.e_2.w(selectedSource)) {
                 x2_2 sheetState = bottomSheetState;
                 CoroutineScope scope = coroutineScope;
-                s1_2 onSheetDismiss = new s1_2(scope, sheetState, selectedSource, 5);
+                SheetAction onSheetDismiss = new SheetAction(scope, sheetState, selectedSource, 5);
                 Uri homePage = (Uri) homePageUri.getValue();
                 // Both URIs are checked before being passed to the sheet. A missing value stops
                 // composition here instead of inside the sheet.

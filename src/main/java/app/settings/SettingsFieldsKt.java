@@ -1,7 +1,7 @@
 package app.settings;
 
+import app.lyrics.viewmodel.MainUiState;
 import app.lyrics.viewmodel.MainViewModel;
-import app.lyrics.viewmodel.c0_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
@@ -28,7 +28,7 @@ public final class SettingsFieldsKt {
     public static void SettingsAction(u8.a_2 onClick, MainViewModel mainViewModel, k0.l_2 composer, int changed) {
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.a0(-1042806245);
-        if (((c0_2) mainViewModel.getUiState().getValue()).b) {
+        if (((MainUiState) mainViewModel.getUiState().getValue()).useSpotifyApi) {
             ButtonSingletons.checkIcon.b0(composerImpl, 0);
         } else {
             f9.c0_2.h(onClick, null, false, null, null, null, null, null, null,

@@ -8,10 +8,10 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.lyrics.ThemeMode;
+import app.lyrics.viewmodel.MainUiState;
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
 import app.lyrics.viewmodel.ThemeState;
-import app.lyrics.viewmodel.c0_2;
 import app.theme.ThemeSettingsLambda;
 
 import com.brilavia.lyricsgrabbr.LGApp;
@@ -39,7 +39,7 @@ public final class SettingsRoute {
         SettingsViewModel settingsViewModel = activity.settingsViewModel;
         ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(),
                 composerImpl).getValue();
-        c0_2 spotify = (c0_2) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), composerImpl).getValue();
+        MainUiState spotify = (MainUiState) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), composerImpl).getValue();
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
         j1_2 dialogState = (j1_2) t6.o_2.w1(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);

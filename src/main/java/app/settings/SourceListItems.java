@@ -8,9 +8,6 @@ import java.util.List;
 
 import k0.b0_2;
 
-import app.theme.s1_2;
-import app.theme.w0_2;
-
 /**
  * Item content of the source list, with a divider after every item except the last.
  */
@@ -51,7 +48,7 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
             skipComposer.V();
         } else {
             SearchResult item = (SearchResult) items.get(index);
-            sa.e_2.o(item, new s1_2(itemContent, item, onRemove, 6), new w0_2(onPlay, 21, item), composer, 8);
+            sa.e_2.o(item, new SheetAction(itemContent, item, onRemove, 6), new HomeAction(onPlay, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
             if (!t6.o_2.b0(item, k8.p_2.R(lastItems))) {

@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
-import app.lyrics.viewmodel.c0_2
+import app.lyrics.viewmodel.MainUiState
 import app.lyrics.viewmodel.MainViewModel
 
 import callbacks.ButtonCallback
@@ -69,8 +69,8 @@ class SpotifyIconContent(
                     }
                 }
                 val title = b9.m_2.m3(R.string.use_spotify_api, composer)
-                val state = first as c0_2
-                val enabled = state.b
+                val state = first as MainUiState
+                val enabled = state.useSpotifyApi
                 val composerImpl = composer as b0_2
                 composerImpl.a0(473971343)
                 val context = composerImpl.l(o0_2.b) as Context

@@ -1,10 +1,10 @@
 package app.sheet
 
+import app.settings.SheetAction
 import ui.animation.x2_2
 import ui.animation.y2_2
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
-import app.theme.s1_2
 
 // Two lambdas sharing one class: mode 0 places the measured children,
 // any other mode adds the sheet's accessibility actions.
@@ -69,7 +69,7 @@ class SheetLambda(
 
                     configuration.m(
                         u1.h_2.n,
-                        u1.a_2(clickLabel, s1_2(sheetState, coroutineScope, sheetState, 3)),
+                        u1.a_2(clickLabel, SheetAction(sheetState, coroutineScope, sheetState, 3)),
                     )
                 } else if (sheetState.c.e().containsKey(y2_2.PartiallyExpanded)) {
                     val clickLabel = collapseLabel

@@ -179,7 +179,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                             g1_2.k.b(i2.j_2.Ltr)
                         };
                         f9.c0_2.d(providedValues,
-                                b9.m_2.A0(composerImpl, 51800941, new y6.v_2(lyricsDrawable, 2)),
+                                b9.m_2.A0(composerImpl, 51800941, new LyricsTextContent(lyricsDrawable, 2)),
                                 composerImpl, 56);
                     }
                     // This closes the inner group opened by whichever branch ran, so each branch

@@ -65,7 +65,7 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
                         NavTransitionLambda.SLIDE_OUT_BACK,
                         null,
                         null,
-                        new s.a_2(this.activity, this.state, this.navController, this.callbacks, 6),
+                        new MainNavGraph(this.activity, this.state, this.navController, this.callbacks, 6),
                         composer,
                         1769480,
                         412

@@ -2,10 +2,7 @@ package app.ui;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
-import d4.m_2;
 import d4.z_2;
-
-import navigation.compose.s_2;
 
 import j8.u_2;
 
@@ -27,7 +24,7 @@ public final class MainNavHostLambda extends i_2 implements u8.g_2 {
     @Override
     public final Object R(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
-        sa.e_2.d(new s_2(navController, 1), new s_2(navController, 2), new m_2(5, activity), null, this.state,
+        sa.e_2.d(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.state,
                 activity.eventFlow, (l_2) composer, 294912, 8);
         return u_2.a;
     }

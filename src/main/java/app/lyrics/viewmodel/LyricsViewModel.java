@@ -20,11 +20,11 @@ public final class LyricsViewModel extends ViewModel {
     public final r0_2 state;
     public final i9.a0_2 uiState;
     public static final z3.d_2 initializers;
-    public static final d5.k_2 companion;
+    public static final LyricsViewModelCompanion companion;
 
     // Factory that creates this view model through its registered initializer
     static {
-        companion = new d5.k_2(22, 0);
+        companion = new LyricsViewModelCompanion(22, 0);
         // Only one initializer is registered, for LyricsViewModel itself.
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;

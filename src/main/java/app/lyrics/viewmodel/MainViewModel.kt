@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Holds whether the Spotify Web API is used; it is while a Spotify session is saved. */
 class MainViewModel(sessionStore: SessionStore) : ViewModel() {
-    private val state = MutableStateFlow(c0_2(sessionStore.prefs.contains("spotifyRefreshToken")))
-    val uiState: StateFlow<c0_2> = state
+    private val state = MutableStateFlow(MainUiState(sessionStore.prefs.contains("spotifyRefreshToken")))
+    val uiState: StateFlow<MainUiState> = state
 
     fun setEnabled(enabled: Boolean) {
-        state.value = c0_2(enabled)
+        state.value = MainUiState(enabled)
     }
 }

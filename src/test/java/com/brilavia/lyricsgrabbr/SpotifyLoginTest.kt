@@ -61,7 +61,7 @@ class SpotifyLoginTest {
         finish(controller, redirect)
         assertEquals("Successfully authenticated", ShadowToast.getTextOfLatestToast())
         assertNotNull(app.sessionStore.value.currentToken())
-        assertTrue(viewModel.uiState.value.b)
+        assertTrue(viewModel.uiState.value.useSpotifyApi)
     }
 
     @Test
@@ -69,12 +69,12 @@ class SpotifyLoginTest {
         viewModel.setEnabled(true)
         finish(startLogin().first, "lyricsgrabbr://spotify-auth?error=access_denied")
         assertEquals("Failed to authenticate", ShadowToast.getTextOfLatestToast())
-        assertFalse(viewModel.uiState.value.b)
+        assertFalse(viewModel.uiState.value.useSpotifyApi)
 
         viewModel.setEnabled(true)
         finish(startLogin().first, "lyricsgrabbr://spotify-auth?code=not-issued")
         assertEquals("Failed to authenticate", ShadowToast.getTextOfLatestToast())
-        assertFalse(viewModel.uiState.value.b)
+        assertFalse(viewModel.uiState.value.useSpotifyApi)
         assertNull(app.sessionStore.value.currentToken())
     }
 }

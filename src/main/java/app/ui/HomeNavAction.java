@@ -1,4 +1,4 @@
-package navigation.compose;
+package app.ui;
 
 import d4.z_2;
 
@@ -6,11 +6,11 @@ import d4.z_2;
  * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
  * does nothing on the home route itself.
  */
-public final class s_2 extends v8.i_2 implements u8.a_2 {
+public final class HomeNavAction extends v8.i_2 implements u8.a_2 {
     public final z_2 navController;
     public final int kind;
 
-    public s_2(z_2 navController, int kind) {
+    public HomeNavAction(z_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

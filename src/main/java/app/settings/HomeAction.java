@@ -1,4 +1,4 @@
-package app.theme;
+package app.settings;
 
 import app.lyrics.viewmodel.SearchResult;
 import app.ui.NotificationEvent;
@@ -9,12 +9,12 @@ import viewmodel.LyricsScreenViewModel;
  * Home screen actions. Kind 19 searches again for the player's song (Retry); kind 21 hands a result's
  * artist page and song page to the link handler.
  */
-public final class w0_2 extends v8.i_2 implements u8.a_2 {
+public final class HomeAction extends v8.i_2 implements u8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public w0_2(Object first, int kind, Object second) {
+    public HomeAction(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;

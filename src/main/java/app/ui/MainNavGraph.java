@@ -1,10 +1,9 @@
-package s;
+package app.ui;
 
 import androidx.navigation.NavGraphBuilder;
 
 import app.lyrics.viewmodel.MainViewModel;
 import app.settings.SettingsRoute;
-import app.ui.MainNavHostLambda;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
@@ -15,14 +14,14 @@ import viewmodel.LyricsScreenViewModel;
 /**
  * Kind 6: the app's navigation graph, the home screen ("home") and the settings screen ("settings").
  */
-public final class a_2 extends v8.i_2 implements u8.c_2 {
+public final class MainNavGraph extends v8.i_2 implements u8.c_2 {
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
     public final z_2 navController;
     public final MainViewModel mainViewModel;
     public final int kind;
 
-    public a_2(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController, MainViewModel mainViewModel,
+    public MainNavGraph(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController, MainViewModel mainViewModel,
             int kind) {
         super(1);
         this.activity = activity;

@@ -1,4 +1,4 @@
-package e4;
+package app.settings;
 
 import android.net.Uri;
 
@@ -11,12 +11,12 @@ import k0.j1_2;
  * Kind 3: selects a song (title, artist, page, id) for the lyrics view model, which then waits for
  * the page's lyrics, and keeps the page as the selected item.
  */
-public final class u_2 extends v8.i_2 implements u8.g_2 {
+public final class SongSelector extends v8.i_2 implements u8.g_2 {
     public final LyricsViewModel viewModel;
     public final int kind;
     public final j1_2 selectedItem;
 
-    public u_2(LyricsViewModel viewModel, int kind, j1_2 selectedItem) {
+    public SongSelector(LyricsViewModel viewModel, int kind, j1_2 selectedItem) {
         super(4);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,20 +1,18 @@
-package w;
+package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import app.settings.ComposeSingletons;
-
 /**
  * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
  * through the launcher; kind 10 opens the notification-listener settings.
  */
-public final class n1_2 extends v8.i_2 implements u8.e_2 {
+public final class PermissionConfirmButton extends v8.i_2 implements u8.e_2 {
     public final int kind;
     public final Object target;
 
-    public n1_2(int kind, Object target) {
+    public PermissionConfirmButton(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

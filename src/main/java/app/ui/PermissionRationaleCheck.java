@@ -1,4 +1,4 @@
-package d4;
+package app.ui;
 
 import android.app.Activity;
 
@@ -8,11 +8,11 @@ import androidx.core.app.ActivityCompat;
  * Kind 5: whether the activity may still ask for the given permission, i.e. the user denied it
  * once without asking never to be asked again.
  */
-public final class m_2 extends v8.i_2 implements u8.c_2 {
+public final class PermissionRationaleCheck extends v8.i_2 implements u8.c_2 {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public PermissionRationaleCheck(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package app.theme
+package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import ui.animation.x2_2
  * selectedSource) hides it, then clears the selection that shows it; kind 6 (onSelect, item,
  * onSelected) hands a search result's title, artist, page and id to onSelect, then runs onSelected.
  */
-class s1_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : u8.a_2 {
+class SheetAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : u8.a_2 {
     override fun o(): Any = when (kind) {
         3 -> {
             (second as CoroutineScope).launch { (first as x2_2).expand() }

@@ -1,15 +1,15 @@
-package y6;
+package app.tooltip;
 
 import app.lyrics.viewmodel.UiState;
 
 /**
  * Merged composable lambda. Kind 2: the text of the lyrics page, centred, in the body style.
  */
-public final class v_2 extends v8.i_2 implements u8.e_2 {
+public final class LyricsTextContent extends v8.i_2 implements u8.e_2 {
     public final UiState uiState;
     public final int kind;
 
-    public v_2(UiState uiState, int kind) {
+    public LyricsTextContent(UiState uiState, int kind) {
         super(2);
         this.uiState = uiState;
         this.kind = kind;

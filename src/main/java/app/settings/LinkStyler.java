@@ -1,13 +1,13 @@
-package c0;
+package app.settings;
 
 /**
  * Kind 2: the style of a link in an attribution text, in the link colour.
  */
-public final class c_2 extends v8.i_2 implements u8.c_2 {
+public final class LinkStyler extends v8.i_2 implements u8.c_2 {
     public final long linkColor;
     public final int kind;
 
-    public c_2(long linkColor, int kind) {
+    public LinkStyler(long linkColor, int kind) {
         super(1);
         this.linkColor = linkColor;
         this.kind = kind;
