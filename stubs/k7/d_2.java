@@ -2,7 +2,9 @@
 // its shrunk name: it keeps the listener until stopped.
 package k7;
 
-public final class d_2 implements i7.b_2 {
+import com.spotify.sdk.android.auth.AuthorizationHandler;
+
+public final class d_2 implements AuthorizationHandler {
     public Object listener;
 
     @Override

@@ -9,7 +9,11 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
+import com.spotify.sdk.android.auth.AuthorizationHandler;
+import com.spotify.sdk.android.auth.AuthorizationResponse;
 import com.spotify.sdk.android.auth.LoginActivity;
+import com.spotify.sdk.android.auth.app.SpotifyAuthHandler;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -250,13 +254,13 @@ public final class TextInputSession {
         return (metadata.c & 3) == 2;
     }
 
-    public final void completeAuthResponse(i7.b_2 client, i7.e_2 response) {
+    public final void completeAuthResponse(AuthorizationHandler client, AuthorizationResponse response) {
         this.running = false;
         if (client != null) {
             client.b(null);
             client.stop();
         }
-        i7.a_2 authListener = (i7.a_2) this.buffer;
+        AuthorizationClientListener authListener = (AuthorizationClientListener) this.buffer;
         if (authListener != null) {
             Activity activity = (LoginActivity) authListener;
             Intent intent = new Intent();
@@ -297,7 +301,7 @@ public final class TextInputSession {
     public TextInputSession(Activity activity) {
         this.listener = new ArrayList();
         this.state = activity;
-        ((List) this.listener).add(new j7.a_2());
+        ((List) this.listener).add(new SpotifyAuthHandler());
         ((List) this.listener).add(new k7.d_2());
     }
 

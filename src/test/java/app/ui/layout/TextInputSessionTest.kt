@@ -2,7 +2,9 @@ package app.ui.layout
 
 import android.app.Activity
 import android.os.Bundle
+import com.spotify.sdk.android.auth.AuthorizationResponse
 import com.spotify.sdk.android.auth.LoginActivity
+import com.spotify.sdk.android.auth.app.SpotifyAuthHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -74,8 +76,8 @@ class TextInputSessionTest {
     fun theAuthResponseFinishesTheLoginActivityWithItOnce() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val session = activity.client
-        val handler = j7.a_2().also { it.b(session) }
-        val response = i7.e_2()
+        val handler = SpotifyAuthHandler().also { it.b(session) }
+        val response = AuthorizationResponse()
 
         session.completeAuthResponse(handler, response)
         session.completeAuthResponse(null, response)
@@ -84,6 +86,6 @@ class TextInputSessionTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val extra = shadowOf(activity).resultIntent.getBundleExtra("EXTRA_AUTH_RESPONSE") as Bundle
-        assertSame(response, extra.getParcelable("response", i7.e_2::class.java))
+        assertSame(response, extra.getParcelable("response", AuthorizationResponse::class.java))
     }
 }

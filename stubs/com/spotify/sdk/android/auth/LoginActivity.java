@@ -5,8 +5,9 @@ package com.spotify.sdk.android.auth;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
 
-public class LoginActivity extends Activity implements i7.a_2 {
+public class LoginActivity extends Activity implements AuthorizationClientListener {
     public app.ui.layout.TextInputSession client;
 
     @Override
