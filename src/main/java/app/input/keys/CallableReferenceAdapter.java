@@ -3,7 +3,10 @@ package app.input.keys;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import k5.v2_2;
+import com.adamratzman.spotify.models.CollectionUri;
+import com.adamratzman.spotify.models.ImmutableCollectionUri;
+import com.adamratzman.spotify.models.PlayableUri;
+
 import u8.c_2;
 import v8.g_2;
 
@@ -25,9 +28,9 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
         switch (kind) {
             case 1: return n1_2.class;
             case 2: return w1.a0_2.class;
-            case 3: return k5.r1_2.class;
-            case 4: return v2_2.class;
-            case 5: return k5.w_2.class;
+            case 3: return ImmutableCollectionUri.Companion.class;
+            case 4: return PlayableUri.Companion.class;
+            case 5: return CollectionUri.Companion.class;
             case 6: return p7.h_2.class;
             default: return w1_2.class;
         }
@@ -209,22 +212,22 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                 // the parsed URI.
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((k5.r1_2) this.l).getClass();
-                return k5.r1_2.a(uri);
+                ((ImmutableCollectionUri.Companion) this.l).getClass();
+                return ImmutableCollectionUri.Companion.a(uri);
             }
             case 4:
             {
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((v2_2) this.l).getClass();
-                return v2_2.a(uri);
+                ((PlayableUri.Companion) this.l).getClass();
+                return PlayableUri.Companion.a(uri);
             }
             case 5:
             {
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((k5.w_2) this.l).getClass();
-                return k5.w_2.a(uri);
+                ((CollectionUri.Companion) this.l).getClass();
+                return CollectionUri.Companion.a(uri);
             }
             default:
             {
