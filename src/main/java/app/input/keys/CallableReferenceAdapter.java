@@ -7,6 +7,9 @@ import com.adamratzman.spotify.models.CollectionUri;
 import com.adamratzman.spotify.models.ImmutableCollectionUri;
 import com.adamratzman.spotify.models.PlayableUri;
 
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
+
 import u8.c_2;
 import v8.g_2;
 
@@ -31,7 +34,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             case 3: return ImmutableCollectionUri.Companion.class;
             case 4: return PlayableUri.Companion.class;
             case 5: return CollectionUri.Companion.class;
-            case 6: return p7.h_2.class;
+            case 6: return OkHttpEngine.class;
             default: return w1_2.class;
         }
     }
@@ -231,10 +234,10 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             }
             default:
             {
-                r7.f0 config = (r7.f0) argument;
-                p7.h_2 instance = (p7.h_2) this.l;
+                HttpTimeoutCapabilityConfiguration config = (HttpTimeoutCapabilityConfiguration) argument;
+                OkHttpEngine instance = (OkHttpEngine) this.l;
                 instance.n.getClass();
-                Object value = p7.h_2.t.getValue();
+                Object value = OkHttpEngine.t.getValue();
                 u9.c0_2 builder = ((u9.d0_2) value).a();
                 builder.a = new u9.r_2();
                 builder.h = false;
