@@ -1,5 +1,11 @@
 package coroutine;
 
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.fetch.SourceResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
+
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -13,9 +19,9 @@ import kotlin.jvm.functions.Function3;
  * state in its continuation and is re-entered with null arguments on a resume.
  */
 public final class LyricsFetcher implements LyricsRequest {
-    public final p4.c_2 components;
+    public final ComponentRegistry components;
 
-    public LyricsFetcher(p4.c_2 components) {
+    public LyricsFetcher(ComponentRegistry components) {
         this.components = components;
     }
 
@@ -33,7 +39,7 @@ public final class LyricsFetcher implements LyricsRequest {
                 state.fetcher = this;
                 state.source = (LyricsSource) chain;
                 state.labelBits = 1;
-                z4.j_2 request = state.source.request;
+                ImageRequest request = state.source.request;
                 return readLyrics(this, request, request.data, request.options, request.listener, state);
             case 1:
                 ResultKt.throwOnFailure(state.result);
@@ -44,7 +50,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Fetches, then decodes what was fetched. */
-    public static Object readLyrics(LyricsFetcher fetcher, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public static Object readLyrics(LyricsFetcher fetcher, ImageRequest request, Object value, Options options, EventListener listener, n8.e_2 continuation) {
         ReadLyricsContinuation state;
         if (continuation instanceof ReadLyricsContinuation && (((ReadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (ReadLyricsContinuation) continuation;
@@ -79,12 +85,12 @@ public final class LyricsFetcher implements LyricsRequest {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.labelBits = 2;
-        return fetchLyrics(state.fetcher, (t4.n_2) fetched, state.fetcher.components, state.request, state.value,
-                (z4.n_2) state.firstRef.k, (p4.e_2) state.secondRef.k, state);
+        return fetchLyrics(state.fetcher, (SourceResult) fetched, state.fetcher.components, state.request, state.value,
+                (Options) state.firstRef.k, (EventListener) state.secondRef.k, state);
     }
 
     /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */
-    public final Object requestLyrics(p4.c_2 call, z4.j_2 request, Object value, z4.n_2 options, p4.e_2 listener, n8.e_2 continuation) {
+    public final Object requestLyrics(ComponentRegistry call, ImageRequest request, Object value, Options options, EventListener listener, n8.e_2 continuation) {
         RequestLyricsContinuation state;
         if (continuation instanceof RequestLyricsContinuation && (((RequestLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (RequestLyricsContinuation) continuation;
@@ -125,7 +131,7 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Runs the decoders from the first on; a decoder that answers null does not take the source. */
-    public static Object fetchLyrics(LyricsFetcher fetcher, t4.n_2 context, p4.c_2 call, z4.j_2 request, Object value, z4.n_2 response, p4.e_2 responseData, n8.e_2 continuation) {
+    public static Object fetchLyrics(LyricsFetcher fetcher, SourceResult context, ComponentRegistry call, ImageRequest request, Object value, Options response, EventListener responseData, n8.e_2 continuation) {
         FetchLyricsContinuation state;
         if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             state = (FetchLyricsContinuation) continuation;

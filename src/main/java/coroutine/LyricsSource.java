@@ -1,5 +1,7 @@
 package coroutine;
 
+import coil.request.ImageRequest;
+
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -10,9 +12,9 @@ import kotlin.ResultKt;
 public final class LyricsSource {
     public final List<LyricsRequest> steps;
     public final int index;
-    public final z4.j_2 request;
+    public final ImageRequest request;
 
-    public LyricsSource(List<LyricsRequest> steps, int index, z4.j_2 request) {
+    public LyricsSource(List<LyricsRequest> steps, int index, ImageRequest request) {
         this.steps = steps;
         this.index = index;
         this.request = request;
@@ -35,7 +37,7 @@ public final class LyricsSource {
                 state.source = this;
                 state.request = steps.get(index);
                 state.labelBits = 1;
-                return state.request.loadLyrics(new LyricsSource(steps, index + 1, (z4.j_2) request), state);
+                return state.request.loadLyrics(new LyricsSource(steps, index + 1, (ImageRequest) request), state);
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 return state.result;

@@ -1,10 +1,11 @@
 package coroutine;
 
+import coil.request.ImageRequest;
 import v8.t_2;
 
 public final class ReadLyricsContinuation extends p8.c_2 {
     public LyricsFetcher fetcher;
-    public z4.j_2 request;
+    public ImageRequest request;
     public Object value;
     public Object content;
     public t_2 firstRef;

@@ -1,14 +1,17 @@
 package coroutine;
 
-import z4.n_2;
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 public final class RequestLyricsContinuation extends p8.c_2 {
     public LyricsFetcher fetcher;
-    public p4.c_2 call;
-    public z4.j_2 request;
+    public ComponentRegistry call;
+    public ImageRequest request;
     public Object value;
-    public n_2 response;
-    public p4.e_2 responseData;
+    public Options response;
+    public EventListener responseData;
     public int index;
     public Object result;
     public int labelBits;

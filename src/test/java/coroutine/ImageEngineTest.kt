@@ -1,5 +1,10 @@
 package coroutine
 
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.fetch.SourceResult
+import coil.request.ImageRequest
+import coil.request.Options
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,13 +22,13 @@ class ImageEngineTest {
         var decoding: Continuation<Unit>? = null
         val fetchers = listOf<suspend (Any?, Any?) -> Any?>(
             { _, _ -> null },
-            { data, _ -> suspendCoroutine<Unit> { fetching = it }; t4.n_2("bytes of $data") },
+            { data, _ -> suspendCoroutine<Unit> { fetching = it }; SourceResult("bytes of $data") },
         )
         val decoders = listOf<suspend (Any?, Any?) -> Any?>(
-            { fetched, _ -> suspendCoroutine<Unit> { decoding = it }; "image of " + (fetched as t4.n_2).source },
+            { fetched, _ -> suspendCoroutine<Unit> { decoding = it }; "image of " + (fetched as SourceResult).source },
         )
-        val request = z4.j_2("cover.png", z4.n_2(), p4.e_2())
-        val chain = LyricsSource(listOf(LyricsFetcher(p4.c_2(fetchers, decoders))), 0, request)
+        val request = ImageRequest("cover.png", Options(), EventListener())
+        val chain = LyricsSource(listOf(LyricsFetcher(ComponentRegistry(fetchers, decoders))), 0, request)
         var answer: Result<Any?>? = null
         val load: suspend () -> Any? = {
             suspendCoroutineUninterceptedOrReturn { chain.fetch(request, p8.i_2.wrap(it)) }
