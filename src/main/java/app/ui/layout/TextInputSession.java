@@ -9,6 +9,14 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
 import com.spotify.sdk.android.auth.AuthorizationHandler;
 import com.spotify.sdk.android.auth.AuthorizationResponse;
@@ -28,8 +36,6 @@ import k0.z2_2;
 
 import k1.e0_2;
 import k1.i0_2;
-
-import r3.d0_2;
 
 /**
  * Which constructor ran decides what state, cache, buffer and listener hold. Each method casts
@@ -129,8 +135,8 @@ public final class TextInputSession {
         return result;
     }
 
-    public final Object processCodePoints(CharSequence glyphs, int start, int end, int maxCodePoints, boolean checkGraphemes, r3.s_2 consumer) {
-        r3.v_2 parser = new r3.v_2((r3.z_2) ((k.h_2) this.cache).m, this.running, (int[]) this.buffer);
+    public final Object processCodePoints(CharSequence glyphs, int start, int end, int maxCodePoints, boolean checkGraphemes, EmojiProcessor.EmojiProcessCallback consumer) {
+        EmojiProcessor.ProcessorSm parser = new EmojiProcessor.ProcessorSm((MetadataRepo.Node) ((MetadataRepo) this.cache).m, this.running, (int[]) this.buffer);
         int index = start;
         // start must be a valid index even when it equals end, because the first code point is
         // read before the loop condition.
@@ -139,7 +145,7 @@ public final class TextInputSession {
         int segmentStart = start;
         boolean keepCollecting = true;
         while (index < end && count < maxCodePoints && keepCollecting) {
-            r3.z_2 node = parser.c.a == null ? null : (r3.z_2) parser.c.a.get(codePoint);
+            MetadataRepo.Node node = parser.c.a == null ? null : (MetadataRepo.Node) parser.c.a.get(codePoint);
             int action;
             if (parser.a == 2) {
                 if (node != null) {
@@ -223,20 +229,20 @@ public final class TextInputSession {
     }
 
     // Caches in the metadata flags whether the paint can already draw the sequence.
-    public final boolean hasGlyph(CharSequence text, int startIndex, int endIndex, r3.c0_2 metadata) {
+    public final boolean hasGlyph(CharSequence text, int startIndex, int endIndex, TypefaceEmojiRasterizer metadata) {
         // The low two bits of metadata.c cache the paint check: 0 means unchecked, 1 not drawable,
         // 2 drawable. Bit 4 is kept when they are set.
         if ((metadata.c & 3) == 0) {
-            r3.e_2 glyphChecker = (r3.e_2) this.listener;
-            s3.c_2 table = metadata.c();
+            DefaultGlyphChecker glyphChecker = (DefaultGlyphChecker) this.listener;
+            MetadataItem table = metadata.c();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.d).getShort(offset + table.a);
             }
-            if (r3.e_2.b.get() == null) {
-                r3.e_2.b.set(new StringBuilder());
+            if (DefaultGlyphChecker.b.get() == null) {
+                DefaultGlyphChecker.b.set(new StringBuilder());
             }
-            StringBuilder builder = (StringBuilder) r3.e_2.b.get();
+            StringBuilder builder = (StringBuilder) DefaultGlyphChecker.b.get();
             // The builder is reused between calls, so it is emptied before the sequence is copied
             // in.
             builder.setLength(0);
@@ -313,7 +319,7 @@ public final class TextInputSession {
         this.buffer = new p1.u_2();
     }
 
-    public TextInputSession(k.h_2 metadataRepo, i2.m_2 spanFactory, r3.e_2 glyphChecker, Set set) {
+    public TextInputSession(MetadataRepo metadataRepo, EmojiCompat.SpanFactory spanFactory, DefaultGlyphChecker glyphChecker, Set set) {
         // Every field is set before the loop because processCodePoints reads cache, running and
         // buffer. Each array in set runs once with maxCodePoints 1 and checkGraphemes true, so
         // hasGlyph is not consulted here.
@@ -325,7 +331,7 @@ public final class TextInputSession {
         if (!set.isEmpty()) {
             for (int[] codePoints : (Set<int[]>) set) {
                 String string2 = new String(codePoints, 0, codePoints.length);
-                processCodePoints(string2, 0, string2.length(), 1, true, new r3.u_2(string2, 0));
+                processCodePoints(string2, 0, string2.length(), 1, true, new EmojiProcessor.MarkExclusionCallback(string2, 0));
             }
         }
     }
@@ -346,10 +352,10 @@ public final class TextInputSession {
             return false;
         }
 
-        d0_2[] spans = editable.getSpans(start, end, d0_2.class);
+        EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
         if (spans == null || spans.length <= 0) return false;
 
-        for (d0_2 span : spans) {
+        for (EmojiSpan span : spans) {
             // end is reused here to hold the span start.
             end = editable.getSpanStart(span);
             maxEnd = editable.getSpanEnd(span);

@@ -2,6 +2,11 @@ package app.ui.layout
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.emoji2.text.DefaultGlyphChecker
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiProcessor
+import androidx.emoji2.text.MetadataRepo
+import androidx.emoji2.text.TypefaceEmojiRasterizer
 import com.spotify.sdk.android.auth.AuthorizationResponse
 import com.spotify.sdk.android.auth.LoginActivity
 import com.spotify.sdk.android.auth.app.SpotifyAuthHandler
@@ -19,13 +24,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TextInputSessionTest {
     private fun emojis(text: String): List<String> {
-        val thumbsUp = r3.c0_2(intArrayOf(0x1F44D), true, null)
-        val toned = r3.c0_2(intArrayOf(0x1F44D, 0x1F3FD), true, null)
-        val heart = r3.c0_2(intArrayOf(0x2764), false, null)
-        val session = TextInputSession(k.h_2(thumbsUp, toned, heart), object : i2.m_2 {}, r3.e_2(), emptySet<IntArray>())
+        val thumbsUp = TypefaceEmojiRasterizer(intArrayOf(0x1F44D), true, null)
+        val toned = TypefaceEmojiRasterizer(intArrayOf(0x1F44D, 0x1F3FD), true, null)
+        val heart = TypefaceEmojiRasterizer(intArrayOf(0x2764), false, null)
+        val session = TextInputSession(MetadataRepo(thumbsUp, toned, heart), object : EmojiCompat.SpanFactory {}, DefaultGlyphChecker(), emptySet<IntArray>())
         val found = mutableListOf<String>()
-        val consumer = object : r3.s_2 {
-            override fun b(text: CharSequence, start: Int, end: Int, emoji: r3.c0_2): Boolean = found.add(text.substring(start, end))
+        val consumer = object : EmojiProcessor.EmojiProcessCallback {
+            override fun b(text: CharSequence, start: Int, end: Int, emoji: TypefaceEmojiRasterizer): Boolean = found.add(text.substring(start, end))
             override fun a(): Any = found
         }
         return session.processCodePoints(text, 0, text.length, Int.MAX_VALUE, true, consumer) as List<String>
