@@ -30,14 +30,14 @@ public final class CarouselLayoutChangeListener
               if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
                   return;
               // Posting defers the task until after the current layout pass.
-              view.post(new b.d_2(11, carouselLayoutManager));
+              view.post(carouselLayoutManager::refreshKeylineState);
               return;
           }
           default: {
               carouselLayoutManager.getClass();
               if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
                   return;
-              view.post(new b.d_2(11, carouselLayoutManager));
+              view.post(carouselLayoutManager::refreshKeylineState);
               return;
           }
       }
