@@ -17,7 +17,7 @@ public final class CarouselLayoutChangeListener
   }
 
   @Override
-  public final void onLayoutChange(View view, int i, int i1, int i2, int i3, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+  public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
       // Both kinds currently take identical paths, so kind does not change behaviour.
       int kind = this.kind;
       CarouselLayoutManager carouselLayoutManager = this.layoutManager;
@@ -27,7 +27,7 @@ public final class CarouselLayoutChangeListener
               carouselLayoutManager.getClass();
               // Unchanged bounds post nothing, so layouts that keep the same rectangle queue no
               // extra work.
-              if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
+              if (left == oldLeft && top == oldTop && right == oldRight && bottom == oldBottom)
                   return;
               // Posting defers the task until after the current layout pass.
               view.post(carouselLayoutManager::refreshKeylineState);
@@ -35,7 +35,7 @@ public final class CarouselLayoutChangeListener
           }
           default: {
               carouselLayoutManager.getClass();
-              if (i == oldLeft && i1 == oldTop && i2 == oldRight && i3 == oldBottom)
+              if (left == oldLeft && top == oldTop && right == oldRight && bottom == oldBottom)
                   return;
               view.post(carouselLayoutManager::refreshKeylineState);
               return;

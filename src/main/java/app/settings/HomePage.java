@@ -60,19 +60,19 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final Context context;
     public final NotificationEvent playerInfo;
     public final LyricsUiState uiState;
-    public final u8.a_2 listAction;
+    public final u8.a_2 loadLyrics;
     public final j1_2 selectedSource;
     public final j1_2 homePageUri;
     public final j1_2 lyricsUri;
-    public final LyricsScreenViewModel playerCallback;
-    public final LyricsViewModel sourceRegistry;
+    public final LyricsScreenViewModel lyricsScreenViewModel;
+    public final LyricsViewModel lyricsViewModel;
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
     public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, v8.p_2 permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
-            j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
+            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 loadLyrics, j1_2 selectedSource, j1_2 homePageUri,
+            j1_2 lyricsUri, LyricsScreenViewModel lyricsScreenViewModel, LyricsViewModel lyricsViewModel, j1_2 selectedItem, CoroutineScope coroutineScope) {
         super(3);
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
@@ -84,12 +84,12 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
         this.context = context;
         this.playerInfo = playerInfo;
         this.uiState = uiState;
-        this.listAction = listAction;
+        this.loadLyrics = loadLyrics;
         this.selectedSource = selectedSource;
         this.homePageUri = homePageUri;
         this.lyricsUri = lyricsUri;
-        this.playerCallback = playerCallback;
-        this.sourceRegistry = sourceRegistry;
+        this.lyricsScreenViewModel = lyricsScreenViewModel;
+        this.lyricsViewModel = lyricsViewModel;
         this.selectedItem = selectedItem;
         this.coroutineScope = coroutineScope;
     }
@@ -115,7 +115,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             v0.e_2 start = v0.a_2.s;
             u8.a_2 onDismiss = this.onDismiss;
-            u8.a_2 listAction = this.listAction;
+            u8.a_2 loadLyrics = this.loadLyrics;
             k0.b0_2 composerImpl = (k0.b0_2) composer;
             // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
@@ -357,7 +357,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // a.
-                if (state.a) {
+                if (state.isLoading) {
                     composerImpl.a0(-128785924);
                     i2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                     composerImpl.u(false);
@@ -366,7 +366,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     composerImpl.a0(-128785827);
                     // A non-null d takes precedence over the result list and shows the message
                     // with a retry button that acts on the current player.
-                    if (state.d != null) {
+                    if (state.error != null) {
                         // Error message with a retry button
                         composerImpl.a0(-128785766);
                         w.f_2 errorArrangement = new w.f_2(spacing);
@@ -392,13 +392,13 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
                         k0_2.v(0, errorContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                        String error = state.d;
+                        String error = state.error;
                         c0_2 errorStyle = ((u5_2) composerImpl.l(typography)).g;
                         b2.l_2 errorWeight = b2.l_2.n;
                         a5_2.b(error, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
-                        LyricsScreenViewModel viewModel = playerCallback;
+                        LyricsScreenViewModel viewModel = lyricsScreenViewModel;
                         f9.c0_2.e(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
@@ -407,10 +407,10 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     } else {
                         // Search results
                         composerImpl.a0(-128784429);
-                        List results = state.b;
-                        LyricsViewModel registry = sourceRegistry;
+                        List results = state.results;
+                        LyricsViewModel pageViewModel = lyricsViewModel;
                         j1_2 selected = selectedItem;
-                        SongSelector itemAction = new SongSelector(registry, 3, selected);
+                        SongSelector itemAction = new SongSelector(pageViewModel, 3, selected);
                         composerImpl.a0(1618982084);
                         // The click handler is rebuilt only when one of the three states it
                         // captures changes, or on first composition when the slot still holds the
@@ -427,7 +427,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
-                        sa.e_2.p(results, listAction, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
+                        sa.e_2.p(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
                         composerImpl.u(false);
                     }
                     composerImpl.u(false);

@@ -14,17 +14,17 @@ import k0.b0_2;
 public final class SourceListItems extends v8.i_2 implements u8.g_2 {
     public final List items;
     public final List lastItems;
-    public final u8.g_2 itemContent;
-    public final u8.a_2 onRemove;
-    public final u8.e_2 onPlay;
+    public final u8.g_2 onSelect;
+    public final u8.a_2 onSelected;
+    public final u8.e_2 onOpenLinks;
 
-    public SourceListItems(List items, List lastItems, u8.g_2 itemContent, u8.a_2 onRemove, u8.e_2 onPlay) {
+    public SourceListItems(List items, List lastItems, u8.g_2 onSelect, u8.a_2 onSelected, u8.e_2 onOpenLinks) {
         super(4);
         this.items = items;
         this.lastItems = lastItems;
-        this.itemContent = itemContent;
-        this.onRemove = onRemove;
-        this.onPlay = onPlay;
+        this.onSelect = onSelect;
+        this.onSelected = onSelected;
+        this.onOpenLinks = onOpenLinks;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
             skipComposer.V();
         } else {
             SearchResult item = (SearchResult) items.get(index);
-            sa.e_2.o(item, new SheetAction(itemContent, item, onRemove, 6), new HomeAction(onPlay, 21, item), composer, 8);
+            sa.e_2.o(item, new SheetAction(onSelect, item, onSelected, 6), new HomeAction(onOpenLinks, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
             if (!t6.o_2.b0(item, k8.p_2.R(lastItems))) {

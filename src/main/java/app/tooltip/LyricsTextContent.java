@@ -19,7 +19,7 @@ public final class LyricsTextContent extends v8.i_2 implements u8.e_2 {
     public final Object b0(Object composer, Object changed) {
         k0.b0_2 composerImpl = (k0.b0_2) composer;
         w1.c0_2 style = ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).j;
-        ui.animation.a5_2.b(uiState.f, null, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0,
+        ui.animation.a5_2.b(uiState.lyrics, null, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0,
                 null, style, composerImpl, 0, 0, 65018);
         return j8.u_2.a;
     }

@@ -81,9 +81,9 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // This group is closed by the u(false) after the scroll block. The groups opened
                 // inside that block close themselves, so the a0/u counts must stay balanced.
                 composerImpl.a0(-198718466);
-                app.lyrics.viewmodel.UiState lyricsDrawable = (app.lyrics.viewmodel.UiState) payload;
-                boolean isLoading = lyricsDrawable.g;
-                String lyricText = lyricsDrawable.f;
+                app.lyrics.viewmodel.UiState lyricsState = (app.lyrics.viewmodel.UiState) payload;
+                boolean isLoading = lyricsState.isLoading;
+                String lyricText = lyricsState.lyrics;
                 v0.p_2 scrollModifier = fillModifier;
                 // The scroll behaviour is attached only when loaded text is present. While loading
                 // or when the text is empty, scrollModifier stays fillModifier.
@@ -154,12 +154,12 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // The order matters: loading shows the indicator; an error message takes priority
                 // over the text; empty text shows a placeholder; only non-empty text reaches the
                 // content.
-                if (lyricsDrawable.g) {
+                if (lyricsState.isLoading) {
                     composerImpl.a0(1786044153);
                     i2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 } else {
                     composerImpl.a0(1786044218);
-                    String errorMessage = lyricsDrawable.h;
+                    String errorMessage = lyricsState.error;
                     if (errorMessage != null) {
                         composerImpl.a0(1786044263);
                         String errorText = errorMessage;
@@ -179,7 +179,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                             g1_2.k.b(i2.j_2.Ltr)
                         };
                         f9.c0_2.d(providedValues,
-                                b9.m_2.A0(composerImpl, 51800941, new LyricsTextContent(lyricsDrawable, 2)),
+                                b9.m_2.A0(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
                                 composerImpl, 56);
                     }
                     // This closes the inner group opened by whichever branch ran, so each branch

@@ -24,13 +24,13 @@ import viewmodel.LyricsScreenViewModel;
 import app.lyrics.viewmodel.MainViewModel;
 
 public final class HomeScreenLambda extends i_2 implements u8.e_2 {
-   public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel state, MainViewModel callbacks, int kind) {
+   public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel viewModel, MainViewModel mainViewModel, int kind) {
       super(2);
       this.kind = kind;
       this.navController = navController;
       this.activity = activity;
-      this.state = state;
-      this.callbacks = callbacks;
+      this.viewModel = viewModel;
+      this.mainViewModel = mainViewModel;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
                 // 3 gives 3 and always runs.
                 if ((i & 11) != 2 || !((b0_2) composer).C()) {
                     // Kind 0 passes "home" with SLIDE_IN_BACK and SLIDE_OUT_BACK, and builds its
-                    // content from the same activity, state, navController and callbacks.
+                    // content from the same activity, viewModel, navController and mainViewModel.
                     m_2.w(
                         this.navController,
                         "home",
@@ -65,7 +65,7 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
                         NavTransitionLambda.SLIDE_OUT_BACK,
                         null,
                         null,
-                        new MainNavGraph(this.activity, this.state, this.navController, this.callbacks, 6),
+                        new MainNavGraph(this.activity, this.viewModel, this.navController, this.mainViewModel, 6),
                         composer,
                         1769480,
                         412
@@ -90,7 +90,7 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
                         0.0F,
                         0.0F,
                         m_2.A0(composer, 643604003,
-                                new HomeScreenLambda(this.navController, this.activity, this.state, this.callbacks, 0)),
+                                new HomeScreenLambda(this.navController, this.activity, this.viewModel, this.mainViewModel, 0)),
                         composer,
                         12582918,
                         122
@@ -105,6 +105,6 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
     public final int kind;
     public final z_2 navController;
     public final MainActivity activity;
-    public final LyricsScreenViewModel state;
-    public final MainViewModel callbacks;
+    public final LyricsScreenViewModel viewModel;
+    public final MainViewModel mainViewModel;
 }

@@ -13,23 +13,23 @@ import v8.i_2;
 import viewmodel.LyricsScreenViewModel;
 
 public final class MainNavHostLambda extends i_2 implements u8.g_2 {
-    public MainNavHostLambda(MainActivity mainactivity, LyricsScreenViewModel lyricsscreenviewmodel, z_2 navController) {
+    public MainNavHostLambda(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController) {
         // The argument count of 4 matches the four parameters of R.
         super(4);
-        this.activity = mainactivity;
-        this.state = lyricsscreenviewmodel;
+        this.activity = activity;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
     @Override
     public final Object R(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
-        sa.e_2.d(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.state,
+        sa.e_2.d(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.viewModel,
                 activity.eventFlow, (l_2) composer, 294912, 8);
         return u_2.a;
     }
 
     public final MainActivity activity;
-    public final LyricsScreenViewModel state;
+    public final LyricsScreenViewModel viewModel;
     public final z_2 navController;
 }

@@ -53,7 +53,7 @@ class SpotifyPlaybackCheckTest {
         assertSame(event, state.notification)
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!state.a) return
+            if (!state.isLoading) return
             Thread.sleep(20)
         }
     }
@@ -62,7 +62,7 @@ class SpotifyPlaybackCheckTest {
     fun otherPlayersAreSearchedOnTheLyricsSite() {
         check(NotificationEvent("org.example.player", "The Lanterns", "Paper Rain", 3, 200_000L))
         assertFalse(spotifyAvailable.value as Boolean)
-        assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.b.map { (it as SearchResult).title })
+        assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.results.map { (it as SearchResult).title })
 
         // The shown song again changes nothing; another song by the same artist is searched.
         val shown = state
@@ -71,7 +71,7 @@ class SpotifyPlaybackCheckTest {
         }
         assertSame(shown, state)
         check(NotificationEvent("org.example.player", "The Lanterns", "Paper Rain (Live)", 3, 1L))
-        assertEquals(listOf("Paper Rain (Live)"), state.b.map { (it as SearchResult).title })
+        assertEquals(listOf("Paper Rain (Live)"), state.results.map { (it as SearchResult).title })
     }
 
     @Test
@@ -81,13 +81,13 @@ class SpotifyPlaybackCheckTest {
         check(NotificationEvent("com.spotify.music", "The Quiet Cartographers", "Lanterns Over the Harbour", 3, 214_000L))
         assertTrue(spotifyAvailable.value as Boolean)
         assertEquals("Lanterns swing above the harbour\nEvery map we drew is water now", viewModel.spotifyLyrics.value)
-        assertNull(state.d)
+        assertNull(state.error)
     }
 
     @Test
     fun spotifyWithoutASessionIsSearchedOnTheLyricsSite() {
         check(NotificationEvent("com.spotify.music", "Mira Vale", "Tidewater", 3, 1L))
         assertFalse(spotifyAvailable.value as Boolean)
-        assertEquals(listOf("Tidewater"), state.b.map { (it as SearchResult).title })
+        assertEquals(listOf("Tidewater"), state.results.map { (it as SearchResult).title })
     }
 }

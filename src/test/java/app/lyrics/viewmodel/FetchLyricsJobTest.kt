@@ -55,17 +55,17 @@ class FetchLyricsJobTest {
         assertEquals(
             "Folded notes fall from the sky \nInk runs down but the words stay dry \n" +
                 "Hold the paper, hold it high \nLet it rain until we fly \n",
-            state.f
+            state.lyrics
         )
-        assertFalse(state.g)
+        assertFalse(state.isLoading)
     }
 
     @Test
     fun aPageWithoutContainerGivesNoLyrics() {
         val state = load("$base/songs/harbour-lights")
 
-        assertEquals("", state.f)
-        assertFalse(state.g)
+        assertEquals("", state.lyrics)
+        assertFalse(state.isLoading)
     }
 
     @Test

@@ -46,7 +46,7 @@ class LoadLyricsCoroutineTest {
         state.k(LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2))
         f9.e_2.m(b9.m_2.M1(viewModel), null, 0, LoadLyricsCoroutine(viewModel, song, artist, null), 3)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((state.value as LyricsUiState).a && System.currentTimeMillis() < deadline) {
+        while ((state.value as LyricsUiState).isLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -57,15 +57,15 @@ class LoadLyricsCoroutineTest {
     fun everyHitBecomesAResult() {
         val state = search("Paper Rain", "The Lanterns")
 
-        assertFalse(state.a)
-        assertNull(state.d)
+        assertFalse(state.isLoading)
+        assertNull(state.error)
         assertSame(event, state.notification)
-        assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.b.map { (it as SearchResult).title })
+        assertEquals(listOf("Paper Rain", "Paper Rain (Live)", "Paper Rain - Acoustic"), state.results.map { (it as SearchResult).title })
         val song = "$base/songs/paper-rain"
         assertEquals(
             SearchResult("Paper Rain", "The Lanterns", Uri.parse(song), Uri.parse("$base/artists/the-lanterns"),
                 Uri.parse("$base/images/paper-rain.png"), "paper-rain"),
-            state.b[0]
+            state.results[0]
         )
     }
 
@@ -73,9 +73,9 @@ class LoadLyricsCoroutineTest {
     fun aTitleByAnotherArtistIsNoHit() {
         val state = search("Harbour Lights", "The Lanterns")
 
-        assertFalse(state.a)
-        assertNull(state.d)
-        assertTrue(state.b.isEmpty())
+        assertFalse(state.isLoading)
+        assertNull(state.error)
+        assertTrue(state.results.isEmpty())
     }
 
     @Test
@@ -85,8 +85,8 @@ class LoadLyricsCoroutineTest {
 
         val state = search("Paper Rain", "The Lanterns")
 
-        assertFalse(state.a)
-        assertEquals("HTTP 404 Not Found", state.d)
-        assertTrue(state.b.isEmpty())
+        assertFalse(state.isLoading)
+        assertEquals("HTTP 404 Not Found", state.error)
+        assertTrue(state.results.isEmpty())
     }
 }
