@@ -14,12 +14,12 @@ public final class LyricLine {
     public final long startTimeMs;
     public final String words;
 
-    public LyricLine(int seenMask, ULong uLong, String str) {
-        // Both startTimeMs (bit 0) and words (bit 1) must have been decoded before uLong is
+    public LyricLine(int seenMask, ULong startTimeMs, String words) {
+        // Both startTimeMs (bit 0) and words (bit 1) must have been decoded before startTimeMs is
         // unboxed.
         if ((seenMask & 3) == 3) {
-            this.startTimeMs = Long.parseUnsignedLong(uLong.toString());
-            this.words = str;
+            this.startTimeMs = Long.parseUnsignedLong(startTimeMs.toString());
+            this.words = words;
         } else {
             b9.m_2.p3(seenMask, 3, LyricLineSerializer.descriptor);
             throw null;

@@ -51,8 +51,8 @@ public final class LyricLineSerializer implements GeneratedSerializer {
         t6.o_2.k0(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        String str = null;
-        ULong uLong = null;
+        String words = null;
+        ULong startTimeMs = null;
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
@@ -62,20 +62,20 @@ public final class LyricLineSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // Sets bit 0. A repeated key replaces the earlier value, because the previous
-                // uLong is passed as the old value.
-                uLong = (ULong) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ULongSerializer.INSTANCE, uLong);
+                // startTimeMs is passed as the old value.
+                startTimeMs = (ULong) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ULongSerializer.INSTANCE, startTimeMs);
                 seenMask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Indices outside 0..1 throw instead of being ignored.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = compositeDecoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                words = compositeDecoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenMask |= 2;
             }
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new LyricLine(seenMask, uLong, str);
+        return new LyricLine(seenMask, startTimeMs, words);
     }
 
     @Override

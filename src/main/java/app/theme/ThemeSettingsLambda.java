@@ -310,22 +310,22 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
      * The flags come first and the kind second. Swapping the two ints still compiles but selects
      * the wrong branch.
      */
-    public ThemeSettingsLambda(int i, int i2, Object function2, Object function23) {
+    public ThemeSettingsLambda(int changedFlags, int kind, Object target, Object content) {
         super(2);
-        this.kind = i2;
-        this.target = function2;
-        this.content = function23;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Fixed to kind 6, with target and content holding the function and the search state.
      */
-    public ThemeSettingsLambda(u8.e_2 function2, int i, e0.h0_2 lyricsSearchState) {
+    public ThemeSettingsLambda(u8.e_2 target, int changedFlags, e0.h0_2 lyricsSearchState) {
         super(2);
         this.kind = 6;
-        this.target = function2;
-        this.changedFlags = i;
+        this.target = target;
+        this.changedFlags = changedFlags;
         this.content = lyricsSearchState;
     }
 
