@@ -3,10 +3,11 @@ package coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
+import coil.request.ImageRequest;
 
 public final class ReadLyricsContinuation extends ContinuationImpl {
     public LyricsFetcher fetcher;
-    public z4.j_2 request;
+    public ImageRequest request;
     public Object value;
     public Object content;
     public Ref.ObjectRef firstRef;

@@ -38,9 +38,6 @@ import n1.l0_2;
 import q1.g1_2;
 import q1.j2_2;
 
-import app.theme.s1_2;
-import app.theme.w0_2;
-
 import app.sheet.b1_2;
 import w.u0_2;
 
@@ -64,19 +61,19 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final Context context;
     public final NotificationEvent playerInfo;
     public final LyricsUiState uiState;
-    public final u8.a_2 listAction;
+    public final u8.a_2 loadLyrics;
     public final j1_2 selectedSource;
     public final j1_2 homePageUri;
     public final j1_2 lyricsUri;
-    public final LyricsScreenViewModel playerCallback;
-    public final LyricsViewModel sourceRegistry;
+    public final LyricsScreenViewModel lyricsScreenViewModel;
+    public final LyricsViewModel lyricsViewModel;
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
     public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
-            j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
+            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 loadLyrics, j1_2 selectedSource, j1_2 homePageUri,
+            j1_2 lyricsUri, LyricsScreenViewModel lyricsScreenViewModel, LyricsViewModel lyricsViewModel, j1_2 selectedItem, CoroutineScope coroutineScope) {
         super(3);
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
@@ -88,12 +85,12 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
         this.context = context;
         this.playerInfo = playerInfo;
         this.uiState = uiState;
-        this.listAction = listAction;
+        this.loadLyrics = loadLyrics;
         this.selectedSource = selectedSource;
         this.homePageUri = homePageUri;
         this.lyricsUri = lyricsUri;
-        this.playerCallback = playerCallback;
-        this.sourceRegistry = sourceRegistry;
+        this.lyricsScreenViewModel = lyricsScreenViewModel;
+        this.lyricsViewModel = lyricsViewModel;
         this.selectedItem = selectedItem;
         this.coroutineScope = coroutineScope;
     }
@@ -119,7 +116,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             v0.e_2 start = v0.a_2.s;
             u8.a_2 onDismiss = this.onDismiss;
-            u8.a_2 listAction = this.listAction;
+            u8.a_2 loadLyrics = this.loadLyrics;
             k0.b0_2 composerImpl = (k0.b0_2) composer;
             // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
@@ -173,7 +170,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1781417750, new w.n1_2(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
+                        b9.m_2.A0(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -186,7 +183,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1615113471, new w.n1_2(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
+                        b9.m_2.A0(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -361,7 +358,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // a.
-                if (state.a) {
+                if (state.isLoading) {
                     composerImpl.a0(-128785924);
                     i2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                     composerImpl.u(false);
@@ -370,7 +367,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     composerImpl.a0(-128785827);
                     // A non-null d takes precedence over the result list and shows the message
                     // with a retry button that acts on the current player.
-                    if (state.d != null) {
+                    if (state.error != null) {
                         // Error message with a retry button
                         composerImpl.a0(-128785766);
                         w.f_2 errorArrangement = new w.f_2(spacing);
@@ -396,14 +393,14 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
                         k0_2.v(0, errorContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                        String error = state.d;
+                        String error = state.error;
                         c0_2 errorStyle = ((u5_2) composerImpl.l(typography)).g;
                         b2.l_2 errorWeight = b2.l_2.n;
                         a5_2.b(error, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
-                        LyricsScreenViewModel viewModel = playerCallback;
-                        f9.c0_2.e(new w0_2(viewModel, 19, player), null, false, null, null, null, null, null, null,
+                        LyricsScreenViewModel viewModel = lyricsScreenViewModel;
+                        f9.c0_2.e(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
                         composerImpl.u(false);
@@ -411,10 +408,10 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                     } else {
                         // Search results
                         composerImpl.a0(-128784429);
-                        List results = state.b;
-                        LyricsViewModel registry = sourceRegistry;
+                        List results = state.results;
+                        LyricsViewModel pageViewModel = lyricsViewModel;
                         j1_2 selected = selectedItem;
-                        e4.u_2 itemAction = new e4.u_2(registry, 3, selected);
+                        SongSelector itemAction = new SongSelector(pageViewModel, 3, selected);
                         composerImpl.a0(1618982084);
                         // The click handler is rebuilt only when one of the three states it
                         // captures changes, or on first composition when the slot still holds the
@@ -431,7 +428,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
-                        sa.e_2.p(results, listAction, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
+                        sa.e_2.p(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
                         composerImpl.u(false);
                     }
                     composerImpl.u(false);
@@ -473,7 +470,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             boolean colorChanged = composerImpl.f(linkColorKey);
             Object linkStyler = composerImpl.F();
             if (colorChanged || linkStyler == emptyMarker) {
-                linkStyler = new c0.c_2(linkColor, 2);
+                linkStyler = new LinkStyler(linkColor, 2);
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
@@ -489,7 +486,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             if (sa.e_2.w(selectedSource)) {
                 x2_2 sheetState = bottomSheetState;
                 CoroutineScope scope = coroutineScope;
-                s1_2 onSheetDismiss = new s1_2(scope, sheetState, selectedSource, 5);
+                SheetAction onSheetDismiss = new SheetAction(scope, sheetState, selectedSource, 5);
                 Uri homePage = (Uri) homePageUri.getValue();
                 // Both URIs are checked before being passed to the sheet. A missing value stops
                 // composition here instead of inside the sheet.

@@ -3,7 +3,13 @@ package app.input.keys;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import k5.v2_2;
+import com.adamratzman.spotify.models.CollectionUri;
+import com.adamratzman.spotify.models.ImmutableCollectionUri;
+import com.adamratzman.spotify.models.PlayableUri;
+
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
+
 import u8.c_2;
 import v8.g_2;
 
@@ -31,10 +37,10 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
         switch (kind) {
             case 1: return n1_2.class;
             case 2: return w1.a0_2.class;
-            case 3: return k5.r1_2.class;
-            case 4: return v2_2.class;
-            case 5: return k5.w_2.class;
-            case 6: return p7.h_2.class;
+            case 3: return ImmutableCollectionUri.Companion.class;
+            case 4: return PlayableUri.Companion.class;
+            case 5: return CollectionUri.Companion.class;
+            case 6: return OkHttpEngine.class;
             default: return w1_2.class;
         }
     }
@@ -215,29 +221,29 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                 // the parsed URI.
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((k5.r1_2) this.l).getClass();
-                return k5.r1_2.a(uri);
+                ((ImmutableCollectionUri.Companion) this.l).getClass();
+                return ImmutableCollectionUri.Companion.a(uri);
             }
             case 4:
             {
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((v2_2) this.l).getClass();
-                return v2_2.a(uri);
+                ((PlayableUri.Companion) this.l).getClass();
+                return PlayableUri.Companion.a(uri);
             }
             case 5:
             {
                 String uri = (String) argument;
                 t6.o_2.k0(uri, "p0");
-                ((k5.w_2) this.l).getClass();
-                return k5.w_2.a(uri);
+                ((CollectionUri.Companion) this.l).getClass();
+                return CollectionUri.Companion.a(uri);
             }
             default:
             {
-                r7.f0 config = (r7.f0) argument;
-                p7.h_2 instance = (p7.h_2) this.l;
+                HttpTimeoutCapabilityConfiguration config = (HttpTimeoutCapabilityConfiguration) argument;
+                OkHttpEngine instance = (OkHttpEngine) this.l;
                 instance.n.getClass();
-                Object value = p7.h_2.t.getValue();
+                Object value = OkHttpEngine.t.getValue();
                 OkHttpClient.Builder builder = ((OkHttpClient) value).newBuilder();
                 builder.dispatcher(new Dispatcher());
                 builder.followRedirects(false);

@@ -11,7 +11,18 @@ import android.view.KeyEvent;
 
 import androidx.core.graphics.PaintCompat;
 
+import androidx.emoji2.text.DefaultGlyphChecker;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
+import com.spotify.sdk.android.auth.AuthorizationHandler;
+import com.spotify.sdk.android.auth.AuthorizationResponse;
 import com.spotify.sdk.android.auth.LoginActivity;
+import com.spotify.sdk.android.auth.app.SpotifyAuthHandler;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -27,7 +38,6 @@ import k0.z2_2;
 import k1.e0_2;
 import k1.i0_2;
 
-import r3.d0_2;
 
 import kotlin.ranges.RangesKt;
 
@@ -129,8 +139,8 @@ public final class TextInputSession {
         return result;
     }
 
-    public final Object processCodePoints(CharSequence glyphs, int start, int end, int maxCodePoints, boolean checkGraphemes, r3.s_2 consumer) {
-        r3.v_2 parser = new r3.v_2((r3.z_2) ((k.h_2) this.cache).m, this.running, (int[]) this.buffer);
+    public final Object processCodePoints(CharSequence glyphs, int start, int end, int maxCodePoints, boolean checkGraphemes, EmojiProcessor.EmojiProcessCallback consumer) {
+        EmojiProcessor.ProcessorSm parser = new EmojiProcessor.ProcessorSm((MetadataRepo.Node) ((MetadataRepo) this.cache).m, this.running, (int[]) this.buffer);
         int index = start;
         // start must be a valid index even when it equals end, because the first code point is
         // read before the loop condition.
@@ -139,7 +149,7 @@ public final class TextInputSession {
         int segmentStart = start;
         boolean keepCollecting = true;
         while (index < end && count < maxCodePoints && keepCollecting) {
-            r3.z_2 node = parser.c.a == null ? null : (r3.z_2) parser.c.a.get(codePoint);
+            MetadataRepo.Node node = parser.c.a == null ? null : (MetadataRepo.Node) parser.c.a.get(codePoint);
             int action;
             if (parser.a == 2) {
                 if (node != null) {
@@ -223,20 +233,20 @@ public final class TextInputSession {
     }
 
     // Caches in the metadata flags whether the paint can already draw the sequence.
-    public final boolean hasGlyph(CharSequence text, int startIndex, int endIndex, r3.c0_2 metadata) {
+    public final boolean hasGlyph(CharSequence text, int startIndex, int endIndex, TypefaceEmojiRasterizer metadata) {
         // The low two bits of metadata.c cache the paint check: 0 means unchecked, 1 not drawable,
         // 2 drawable. Bit 4 is kept when they are set.
         if ((metadata.c & 3) == 0) {
-            r3.e_2 glyphChecker = (r3.e_2) this.listener;
-            s3.c_2 table = metadata.c();
+            DefaultGlyphChecker glyphChecker = (DefaultGlyphChecker) this.listener;
+            MetadataItem table = metadata.c();
             int offset = table.a(8);
             if (offset != 0) {
                 ((ByteBuffer) table.d).getShort(offset + table.a);
             }
-            if (r3.e_2.b.get() == null) {
-                r3.e_2.b.set(new StringBuilder());
+            if (DefaultGlyphChecker.b.get() == null) {
+                DefaultGlyphChecker.b.set(new StringBuilder());
             }
-            StringBuilder builder = (StringBuilder) r3.e_2.b.get();
+            StringBuilder builder = (StringBuilder) DefaultGlyphChecker.b.get();
             // The builder is reused between calls, so it is emptied before the sequence is copied
             // in.
             builder.setLength(0);
@@ -253,13 +263,13 @@ public final class TextInputSession {
         return (metadata.c & 3) == 2;
     }
 
-    public final void completeAuthResponse(i7.b_2 client, i7.e_2 response) {
+    public final void completeAuthResponse(AuthorizationHandler client, AuthorizationResponse response) {
         this.running = false;
         if (client != null) {
             client.b(null);
             client.stop();
         }
-        i7.a_2 authListener = (i7.a_2) this.buffer;
+        AuthorizationClientListener authListener = (AuthorizationClientListener) this.buffer;
         if (authListener != null) {
             Activity activity = (LoginActivity) authListener;
             Intent intent = new Intent();
@@ -300,7 +310,7 @@ public final class TextInputSession {
     public TextInputSession(Activity activity) {
         this.listener = new ArrayList();
         this.state = activity;
-        ((List) this.listener).add(new j7.a_2());
+        ((List) this.listener).add(new SpotifyAuthHandler());
         ((List) this.listener).add(new k7.d_2());
     }
 
@@ -312,7 +322,7 @@ public final class TextInputSession {
         this.buffer = new p1.u_2();
     }
 
-    public TextInputSession(k.h_2 metadataRepo, i2.m_2 spanFactory, r3.e_2 glyphChecker, Set set) {
+    public TextInputSession(MetadataRepo metadataRepo, EmojiCompat.SpanFactory spanFactory, DefaultGlyphChecker glyphChecker, Set set) {
         // Every field is set before the loop because processCodePoints reads cache, running and
         // buffer. Each array in set runs once with maxCodePoints 1 and checkGraphemes true, so
         // hasGlyph is not consulted here.
@@ -324,7 +334,7 @@ public final class TextInputSession {
         if (!set.isEmpty()) {
             for (int[] codePoints : (Set<int[]>) set) {
                 String string2 = new String(codePoints, 0, codePoints.length);
-                processCodePoints(string2, 0, string2.length(), 1, true, new r3.u_2(string2, 0));
+                processCodePoints(string2, 0, string2.length(), 1, true, new EmojiProcessor.MarkExclusionCallback(string2, 0));
             }
         }
     }
@@ -345,10 +355,10 @@ public final class TextInputSession {
             return false;
         }
 
-        d0_2[] spans = editable.getSpans(start, end, d0_2.class);
+        EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
         if (spans == null || spans.length <= 0) return false;
 
-        for (d0_2 span : spans) {
+        for (EmojiSpan span : spans) {
             // end is reused here to hold the span start.
             end = editable.getSpanStart(span);
             maxEnd = editable.getSpanEnd(span);
