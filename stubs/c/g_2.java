@@ -4,6 +4,7 @@
 package c;
 
 import app.input.keys.x0_2;
+import kotlin.Unit;
 
 public final class g_2 implements u8.c_2 {
     private final Object command;
@@ -31,6 +32,6 @@ public final class g_2 implements u8.c_2 {
                 break;
         }
         prepared.f = b9.m_2.F(cursor, cursor);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

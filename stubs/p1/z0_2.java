@@ -3,6 +3,7 @@
 package p1;
 
 import app.lyrics.ThemeMode;
+import kotlin.Unit;
 
 public final class z0_2 extends v8.i_2 implements u8.a_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class z0_2 extends v8.i_2 implements u8.a_2 {
     @Override
     public Object o() {
         onSelect.i0(ThemeMode.values()[kind - 1]);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.lyrics.viewmodel.MainViewModel;
 import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * Confirm of the Spotify login dialog: gives the login activity the client id and the view model
@@ -35,6 +36,6 @@ public final class ButtonCallback extends v8.i_2 implements u8.a_2 {
         SpotifyPkceLoginActivityImpl.Companion.setViewModel(viewModel);
         activity.startActivity(new Intent(activity, SpotifyPkceLoginActivityImpl.class));
         dialogState.setValue(Boolean.FALSE);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.lyrics.viewmodel.c0_2;
 import com.brilavia.lyricsgrabbr.LGApp;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * The Spotify switch's change: while the API is on (state.b), switching ends the session and turns
@@ -35,6 +36,6 @@ public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
         } else {
             dialogState.setValue(Boolean.TRUE);
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.lyrics.viewmodel.LyricsViewModel;
 import app.lyrics.viewmodel.UiState;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * Kind 3: selects a song (title, artist, page, id) for the lyrics view model, which then waits for
@@ -27,6 +28,6 @@ public final class u_2 extends v8.i_2 implements u8.g_2 {
     public final Object R(Object title, Object artist, Object page, Object id) {
         viewModel.state.k(new UiState((String) title, (String) artist, (Uri) page, (String) id, false, "", true, null));
         selectedItem.setValue(page);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 /**
  * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
@@ -18,6 +19,6 @@ public final class StateLambda extends v8.i_2 implements u8.a_2 {
     @Override
     public final Object o() {
         state.setValue(Boolean.FALSE);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

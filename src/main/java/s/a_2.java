@@ -10,6 +10,7 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import d4.z_2;
 
+import kotlin.Unit;
 import viewmodel.LyricsScreenViewModel;
 
 /**
@@ -38,8 +39,8 @@ public final class a_2 extends v8.i_2 implements u8.c_2 {
         graph.composable("home", new MainNavHostLambda(activity, viewModel, navController));
         graph.composable("settings", (u8.g_2) (scope, entry, composer, changed) -> {
             SettingsRoute.show(navController, activity, mainViewModel, (k0.l_2) composer, 0);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         });
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import app.settings.ComposeSingletons;
+import kotlin.Unit;
 
 /**
  * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
@@ -27,7 +28,7 @@ public final class n1_2 extends v8.i_2 implements u8.e_2 {
                 c.m_2 launcher = (c.m_2) target;
                 f9.c0_2.h(() -> {
                     launcher.b1();
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.grantPermissionButton,
                         (k0.l_2) composer, 805306368, 510);
                 break;
@@ -36,12 +37,12 @@ public final class n1_2 extends v8.i_2 implements u8.e_2 {
                 Context context = (Context) target;
                 f9.c0_2.h(() -> {
                     context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.openSettingsButton,
                         (k0.l_2) composer, 805306368, 510);
                 break;
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package y6;
 
 import app.lyrics.viewmodel.UiState;
+import kotlin.Unit;
 
 /**
  * Merged composable lambda. Kind 2: the text of the lyrics page, centred, in the body style.
@@ -21,6 +22,6 @@ public final class v_2 extends v8.i_2 implements u8.e_2 {
         w1.c0_2 style = ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).j;
         ui.animation.a5_2.b(uiState.f, null, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0,
                 null, style, composerImpl, 0, 0, 65018);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

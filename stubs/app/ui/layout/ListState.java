@@ -3,6 +3,7 @@
 // start); it is written in compiled suspend form, re-entered by SuspendingContinuation.
 package app.ui.layout;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ListState implements app.theme.w1_2 {
@@ -46,6 +47,6 @@ public final class ListState implements app.theme.w1_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the badge, when there is one, at the anchor's top end corner.
 package app.ui.layout;
 
+import kotlin.Unit;
+
 public final class PlacementLambda implements u8.c_2 {
     private final n1.y0_2 anchor;
     private final n1.y0_2 badge;
@@ -18,6 +20,6 @@ public final class PlacementLambda implements u8.c_2 {
         if (badge != null) {
             placement.place(badge, anchor.k - badge.k, 0);
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package api.client;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import p8.i_2;
 
@@ -23,7 +24,7 @@ public final class TokenRefresher extends i_2 {
 
     @Override
     public final Object b0(Object client, Object completion) {
-        return ((TokenRefresher) c(client, (n8.e_2) completion)).i(j8.u_2.a);
+        return ((TokenRefresher) c(client, (n8.e_2) completion)).i(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TooltipKt;
+import kotlin.Unit;
 
 /**
  * Icon buttons of the top bars: an icon button that shows its label as a tooltip.
@@ -17,12 +18,12 @@ public final class ScopeListFactory {
                 (u8.e_2) (c, flags) -> {
                     ui.animation.a5_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             null, (k0.l_2) c, 0, 0, 131070);
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 (u8.e_2) (c, flags) -> {
                     IconButtonKt.IconButton(onClick, buttonModifier, true, icon, (k0.l_2) c, 0);
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer, 0);
         composerImpl.u(false);

@@ -2,6 +2,7 @@ package app.settings;
 
 import com.brilavia.lyricsgrabbr.R;
 
+import kotlin.Unit;
 import ui.animation.a5_2;
 
 import k0.b0_2;
@@ -28,7 +29,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
 
     @Override
     public final Object Z(Object scope, Object composer, Object changed) {
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
 import app.ui.NotificationEvent;
+import kotlin.Unit;
 import viewmodel.LyricsScreenViewModel;
 
 import app.input.keys.n1_2;
@@ -498,6 +499,6 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 sa.e_2.l(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import q1.j2_2;
 import q1.w0_2;
 
@@ -47,7 +48,7 @@ public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
     public final Object i0(Object offset) {
         // offset must be a Number; its int value is the character position that is looked up.
         this.openHref(((Number) offset).intValue());
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import k0.j1_2;
+import kotlin.Unit;
 
 public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
     public final j1_2 hasLinkState;
@@ -29,7 +30,7 @@ public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
         this.hasLinkState.setValue(hasLink);
         this.artistUrlState.setValue(artistUrl);
         this.songUrlState.setValue(songUrl);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import viewmodel.LyricsScreenViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
     @Override
     public final Object b0(Object scope, Object continuation) {
         NotificationListenerChecker instance = (NotificationListenerChecker) c((CoroutineScope) scope, (n8.e_2) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.i(unit);
         return unit;
     }
@@ -70,6 +71,6 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
             default:
                 break;
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

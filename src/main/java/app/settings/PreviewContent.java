@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class PreviewContent extends v8.i_2 implements u8.e_2 {
     public final int flags;
 
@@ -14,6 +16,6 @@ public final class PreviewContent extends v8.i_2 implements u8.e_2 {
         ((Number) o1).intValue();
         // Forwards flags with bit 0 set.
         sa.e_2.e(composer, v8.h_2.A(flags | 1));
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.brilavia.lyricsgrabbr.R;
 
 import e1.k0_2;
 
+import kotlin.Unit;
 import ui.animation.a5_2;
 import ui.animation.r0_2;
 import ui.animation.u5_2;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda extends v8.i_2 implements u8.e_2 {
      */
     @Override
     public final Object b0(Object composer, Object changed) {
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((k0.l_2) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import app.lyrics.viewmodel.c0_2;
 import com.brilavia.lyricsgrabbr.R;
 
 import k0.b0_2;
+import kotlin.Unit;
 
 /**
  * The fields of the settings screen.
@@ -35,7 +36,7 @@ public final class SettingsFieldsKt {
                     b9.m_2.A0(composerImpl, 1597430517, (u8.f_2) (scope, c, flags) -> {
                         ui.animation.a5_2.b(b9.m_2.m3(R.string.spotify_dashboard, (k0.l_2) c), null, 0, 0, null, null,
                                 null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.l_2) c, 0, 0, 131070);
-                        return j8.u_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 805306368, 510);
         }
         composerImpl.u(false);

@@ -21,6 +21,7 @@ import com.brilavia.lyricsgrabbr.R;
 import k0.b0_2;
 import k0.j1_2;
 
+import kotlin.Unit;
 import lambdas.StateLambda;
 
 /**
@@ -46,11 +47,11 @@ public final class SettingsRoute {
         j1_2 clientId = (j1_2) composerImpl.remember(() -> f9.c0_2.z(savedClientId, k0.p3_2.a));
         u8.a_2 onBack = () -> {
             navController.popBackStack();
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         };
         u8.c_2 setTheme = mode -> {
             settingsViewModel.setTheme((ThemeMode) mode);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         };
         q1.j2_2 uriHandler = (q1.j2_2) composerImpl.l(q1.g1_2.o);
         ScaffoldKt.Scaffold(null, b9.m_2.A0(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
@@ -67,9 +68,9 @@ public final class SettingsRoute {
                     SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.permissions, content), (u8.e_2) (c2, f2) -> {
                         ComposeSingletons.notificationPostDesc.b0(c2, 0);
                         ComposeSingletons.listenDesc.b0(c2, 0);
-                        return j8.u_2.a;
+                        return Unit.INSTANCE;
                     }, content, 0);
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }), composerImpl, 432);
         if ((Boolean) dialogState.getValue()) {
             AlertDialogKt.AlertDialog(new StateLambda(dialogState, 4), b9.m_2.A0(composerImpl, 1226542087,
@@ -78,9 +79,9 @@ public final class SettingsRoute {
                     b9.m_2.A0(composerImpl, -316457790, (u8.e_2) (c, flags) -> {
                         OutlinedTextFieldKt.OutlinedTextField((String) clientId.getValue(), value -> {
                             clientId.setValue(value);
-                            return j8.u_2.a;
+                            return Unit.INSTANCE;
                         }, null, text(b9.m_2.m3(R.string.client_id, (k0.l_2) c)), (k0.l_2) c, 0);
-                        return j8.u_2.a;
+                        return Unit.INSTANCE;
                     }), composerImpl, 0);
         }
         composerImpl.u(false);
@@ -91,7 +92,7 @@ public final class SettingsRoute {
         return (c, flags) -> {
             ui.animation.a5_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
                     (k0.l_2) c, 0, 0, 131070);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

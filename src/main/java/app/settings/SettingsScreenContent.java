@@ -8,6 +8,7 @@ import app.components.ScopeListFactory;
 
 import f9.c0_2;
 
+import kotlin.Unit;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 import ui.animation.v5_2;
@@ -134,7 +135,7 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
     public final Object b0(Object composer, Object changed) {
         // changed must be a Number, or the cast throws ClassCastException.
         this.renderSettings((k0.l_2) composer, ((Number) changed).intValue());
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import app.lyrics.viewmodel.SettingsViewModel;
 import com.brilavia.lyricsgrabbr.R;
 
 import k0.b0_2;
+import kotlin.Unit;
 
 /**
  * The title of the settings top bar (kind 0): the "Settings" text in the title style.
@@ -25,6 +26,6 @@ public final class SettingsTopBar extends v8.i_2 implements u8.e_2 {
         ui.animation.a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null, ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).g, composerImpl, 0, 0,
                 65534);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.brilavia.lyricsgrabbr.R;
 import k0.b0_2;
 
 import app.sheet.c1_2;
+import kotlin.Unit;
 
 /**
  * Title content for the top bar: the settings string, the caller's content and the shared settings
@@ -32,12 +33,12 @@ public final class SettingsTopBarLambda extends v8.i_2 implements u8.f_2 {
             b0_2 composerImpl = (b0_2) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
-                return j8.u_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only bits 1 to 3 of flags survive the shift and mask before 3072 is OR'd in. For
         // example, flags 6 gives 48 | 3072 = 3120, and flags 1 gives 3072.
         ScopeListFactory.b(b9.m_2.m3(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

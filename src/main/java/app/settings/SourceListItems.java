@@ -10,6 +10,7 @@ import k0.b0_2;
 
 import app.theme.s1_2;
 import app.theme.w0_2;
+import kotlin.Unit;
 
 /**
  * Item content of the source list, with a divider after every item except the last.
@@ -58,6 +59,6 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
                 n1_2.d(null, 0.0F, 0L, composer, 0, 7);
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

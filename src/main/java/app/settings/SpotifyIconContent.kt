@@ -426,7 +426,7 @@ class SpotifyIconContent(
      * and a data size. All branches return Unit.
      */
     override fun b0(p1: Any?, p2: Any?): Any? {
-        val unit = j8.u_2.a
+        val unit = Unit
         when (kind) {
             0, 1 -> renderContent(p1 as k0.l_2, (p2 as Number).toInt())
             else -> initConfig((p1 as Number).toInt(), (p2 as Number).toLong())

@@ -5,6 +5,7 @@ import api.client.SpotifyApiClient;
 import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
+import kotlin.Unit;
 import viewmodel.LyricsScreenViewModel;
 
 import app.spotify.BuildClientCoroutine;
@@ -47,7 +48,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
     @Override
     public final Object b0(Object scope, Object continuation) {
         SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) c((CoroutineScope) scope, (n8.e_2) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.i(unit);
         return unit;
     }
@@ -115,6 +116,6 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 }
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import c.m_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import k0.j1_2;
@@ -26,7 +27,7 @@ public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
     @Override
     public final Object b0(Object scope, Object continuation) {
         StateGatedCallback instance = (StateGatedCallback) c((CoroutineScope) scope, (n8.e_2) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.i(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
         if (!(Boolean) this.visibleState.getValue()) {
             this.owner.b1();
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import q1.j2_2;
 import q1.w0_2;
 
@@ -48,7 +49,7 @@ public final class UriOpener extends v8.i_2 implements u8.a_2 {
 
     @Override
     public final Object o() {
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 openUri();

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
  * optional scroll actions and collectionInfo.
@@ -61,6 +63,6 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
         u1.b_2 collectionInfo = (u1.b_2) this.collectionInfo;
         t6.o_2.k0(collectionInfo, "<set-?>");
         u1.q_2.f.a(receiver, propertyList[16], collectionInfo);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

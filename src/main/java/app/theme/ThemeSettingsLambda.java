@@ -8,6 +8,7 @@ import app.settings.SettingsScreenContent;
 import app.settings.SettingsTopBar;
 import com.brilavia.lyricsgrabbr.R;
 
+import kotlin.Unit;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 
@@ -239,7 +240,7 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2) {
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((k0.l_2) obj, ((Number) obj2).intValue());

@@ -25,7 +25,7 @@ class s1_2(private val first: Any?, private val second: Any?, private val third:
             (first as CoroutineScope).launch { sheetState.hide() }.invokeOnCompletion {
                 (third as k0.j1_2).value = false
             }
-            j8.u_2.a
+            Unit
         }
     }
 }

@@ -3,6 +3,7 @@ package app.theme;
 import app.lyrics.viewmodel.SearchResult;
 import app.ui.NotificationEvent;
 
+import kotlin.Unit;
 import viewmodel.LyricsScreenViewModel;
 
 /**
@@ -33,6 +34,6 @@ public final class w0_2 extends v8.i_2 implements u8.a_2 {
                 break;
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

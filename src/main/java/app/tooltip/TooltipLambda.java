@@ -2,6 +2,7 @@ package app.tooltip;
 
 import app.input.keys.n1_2;
 
+import kotlin.Unit;
 import ui.animation.a5_2;
 import ui.animation.i2_2;
 import ui.animation.u5_2;
@@ -73,7 +74,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 if ((((flags & 0xe) == 0 ? flags | (((k0.b0_2) composer).f(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
                         && (skippingComposer = (k0.b0_2) composer).C()) {
                     skippingComposer.V();
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }
                 v0.m_2 fillModifier = v0.m_2.c;
                 v0.p_2 paddingModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
@@ -189,7 +190,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // This closes the group opened at 135 or 138.
                 composerImpl.u(false);
                 n1.k0_2.x(composerImpl, false, true, false, false);
-                return j8.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import k0.m3_2;
 
 import app.theme.r1_2;
 import app.theme.u1_2;
+import kotlin.Unit;
 
 /**
  * One class backs several one-argument lambdas over a shared state. Kind 0 expects a Number in the
@@ -21,7 +22,7 @@ public final class TypefaceLambda extends v8.i_2 implements u8.c_2 {
 
     @Override
     public final Object i0(Object arg) {
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = kind;
         m3_2 state = this.state;
         switch (mode) {

@@ -10,7 +10,7 @@ import ui.animation.a0_2;
 import ui.animation.c0_2;
 import ui.animation.e3_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.b0_2;
 import k0.l_2;
@@ -35,7 +35,7 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object composer, Object changed) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.invoke((l_2) composer, ((Number) changed).intValue());

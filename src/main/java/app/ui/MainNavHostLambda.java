@@ -7,7 +7,7 @@ import d4.z_2;
 
 import navigation.compose.s_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.l_2;
 
@@ -29,7 +29,7 @@ public final class MainNavHostLambda extends i_2 implements u8.g_2 {
         MainActivity activity = this.activity;
         sa.e_2.d(new s_2(navController, 1), new s_2(navController, 2), new m_2(5, activity), null, this.state,
                 activity.eventFlow, (l_2) composer, 294912, 8);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainActivity activity;

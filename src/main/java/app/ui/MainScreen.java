@@ -46,6 +46,7 @@ import k0.d3_2;
 import k0.j1_2;
 import k0.m3_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -85,7 +86,7 @@ public final class MainScreen {
                 new ActivityResultContracts.RequestPermission(), (u8.c_2) granted -> {
                     postGranted.setValue(granted);
                     canRequest.setValue(mayAskAgain.i0(POST_NOTIFICATIONS));
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
         c.m_2 permission = (c.m_2) c.remember(() -> new c.m_2(launcher, POST_NOTIFICATIONS));
         j1_2 spotifyAvailable = (j1_2) c.remember(() -> new d3_2(false));
@@ -113,9 +114,9 @@ public final class MainScreen {
                     lyrics.state.k(UiState.copy((UiState) lyrics.state.getValue(), null, null, null, null, false, null,
                             false, message, 63));
                 }
-                return j8.u_2.a;
+                return Unit.INSTANCE;
             }, 2);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (u8.f_2) (padding, inner, flags) -> {
             b0_2 content = (b0_2) inner;
@@ -133,7 +134,7 @@ public final class MainScreen {
                         selectedItem, scope).Z(padding, content, 0);
                 content.u(false);
             }
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.u(false);
     }
@@ -146,7 +147,7 @@ public final class MainScreen {
                     ((u5_2) ((b0_2) inner).l(v5_2.a)).g, (k0.l_2) inner, 0, 0, 65534);
             text.b0(inner, 0);
             buttons.b0(inner, 0);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -156,7 +157,7 @@ public final class MainScreen {
         LazyDslKt.LazyColumn(null, (u8.c_2) scope -> {
             ((LazyDslKt.LazyListScope) scope).items(results.size(),
                     new SourceListItems(results, results, onSelect, onSelected, onOpenLinks));
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -166,14 +167,14 @@ public final class MainScreen {
         SurfaceKt.Surface(() -> {
             onSelect.o();
             onOpenLinks.o();
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, null, true, (u8.e_2) (inner, flags) -> {
             u5_2 typography = (u5_2) ((b0_2) inner).l(v5_2.a);
             a5_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
                     (k0.l_2) inner, 0, 0, 65534);
             a5_2.b(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
                     (k0.l_2) inner, 0, 0, 65534);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -191,7 +192,7 @@ public final class MainScreen {
             LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.l(q1.o0_2.b));
             m3_2 page = SnapshotStateKt.collectAsState(lyrics.uiState, c);
             new TooltipLambda(5, page.getValue()).Z(new w.u0_2(), c, 0);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -216,7 +217,7 @@ public final class MainScreen {
         f9.c0_2.h(open, null, false, null, null, null, null, null, null, (u8.f_2) (row, inner, flags) -> {
             a5_2.b(uri.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (k0.l_2) inner, 0, 0, 131070);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 510);
     }
 

@@ -3,7 +3,7 @@ package navigation.compose;
 import b9.m_2;
 import d4.w_2;
 import d4.z_2;
-import j8.u_2;
+import kotlin.Unit;
 import k0.l_2;
 import u8.c_2;
 import u8.e_2;
@@ -100,11 +100,11 @@ public final class ComposableContent extends i_2 implements e_2 {
     
     /**
      * The second argument must be a Number, or the cast throws ClassCastException; a null one
-     * throws NullPointerException. Every branch returns u_2.a.
+     * throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object b0(Object composer, Object i) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.resumeState) {
             case 0:
                 render((l_2) composer, ((Number) i).intValue());

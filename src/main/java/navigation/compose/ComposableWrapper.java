@@ -2,7 +2,7 @@ package navigation.compose;
 
 import b9.m_2;
 import d4.z_2;
-import j8.u_2;
+import kotlin.Unit;
 import k0.l_2;
 import u8.c_2;
 import u8.e_2;
@@ -64,6 +64,6 @@ public final class ComposableWrapper extends i_2 implements e_2 {
         // As in ComposableContent, the low bit of flags is set before h_2.A, and changedBits
         // passes through unchanged.
         m_2.w(content, str, textStyle, alignment, str2, function1, function12, function13, function14, function15, l_, h_2.A(this.flags | 1), this.changedBits);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

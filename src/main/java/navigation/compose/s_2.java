@@ -1,6 +1,7 @@
 package navigation.compose;
 
 import d4.z_2;
+import kotlin.Unit;
 
 /**
  * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
@@ -26,6 +27,6 @@ public final class s_2 extends v8.i_2 implements u8.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

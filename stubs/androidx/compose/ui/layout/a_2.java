@@ -1,8 +1,10 @@
 // Stand-in for Compose UI layout helpers under their shrunk name: m is the modifier materializer.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
-    private static final u8.f_2 MATERIALIZE = (updater, composer, changed) -> j8.u_2.a;
+    private static final u8.f_2 MATERIALIZE = (updater, composer, changed) -> Unit.INSTANCE;
 
     /** modifierMaterializerOf(modifier): the plain composer keeps no node, so nothing is materialized. */
     public static r0.c_2 m(v0.p_2 modifier) {

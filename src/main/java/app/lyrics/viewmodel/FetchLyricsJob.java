@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
+import kotlin.Unit;
 
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
@@ -31,7 +32,7 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
     public final Object b0(Object scope, Object continuation)
     {
         // Each run goes through a fresh copy made by c(), so no run reuses another's instance.
-        return ((FetchLyricsJob) c((kotlinx.coroutines.CoroutineScope) scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        return ((FetchLyricsJob) c((kotlinx.coroutines.CoroutineScope) scope, (n8.e_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -115,6 +116,6 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.
         state.k(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -42,7 +43,7 @@ public final class LoadLyricsCoroutine extends p8.i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object scope, Object continuation) {
-        return ((LoadLyricsCoroutine) c(scope, (n8.e_2) continuation)).i(j8.u_2.a);
+        return ((LoadLyricsCoroutine) c(scope, (n8.e_2) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -86,6 +87,6 @@ public final class LoadLyricsCoroutine extends p8.i_2 implements u8.e_2 {
             uiState.k(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
                     null, message, 4));
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import ui.animation.e3_2;
 import ui.animation.s2_2;
 import ui.animation.t2_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.b0_2;
 import k0.l_2;
@@ -183,7 +183,7 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object o, Object o1) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same, since renderContent itself switches on $r8$classId.
         switch (this.$r8$classId) {
             case 0:

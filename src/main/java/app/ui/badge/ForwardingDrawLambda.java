@@ -4,7 +4,7 @@ import a1.r_2;
 
 import c1.h_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import t6.o_2;
 
@@ -40,6 +40,6 @@ public final class ForwardingDrawLambda extends i_2 implements u8.e_2 {
         } finally {
             canvas.a();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

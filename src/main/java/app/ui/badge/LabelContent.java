@@ -4,7 +4,7 @@ import app.ui.common.BadgedIconKt;
 
 import ui.animation.a5_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.b0_2;
 import k0.l_2;
@@ -30,7 +30,7 @@ public final class LabelContent extends i_2 implements u8.e_2 {
 
     @Override
     public final Object b0(Object o, Object o1) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderText((l_2) o, ((Number) o1).intValue());

@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
             arrayOf(ui.animation.c0_2.a.b(scheme)),
             HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
         )
-        return j8.u_2.a
+        return Unit
     }
 
     private inline fun <reified T : ViewModel> model(crossinline create: () -> T): T =

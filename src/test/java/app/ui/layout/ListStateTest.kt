@@ -39,7 +39,7 @@ class ListStateTest {
         assertEquals(-40f, taken)
         assertEquals(listOf(3, 0), ListSaver.LIST_SAVER.invoke(saverScope, state))
         pending!!.resume(Unit)
-        assertEquals(j8.u_2.a, done!!.getOrThrow())
+        assertEquals(Unit, done!!.getOrThrow())
     }
 
     @Test

@@ -52,7 +52,7 @@ class TextInputSessionTest {
             got += change
             if (change.h) change.consume()
             nested = session.applyLayoutChanges(pointer(9, 10f, true), calculator, true)
-            j8.u_2.a
+            Unit
         }
         session = TextInputSession(node)
 
