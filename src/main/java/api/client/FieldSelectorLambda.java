@@ -1,6 +1,6 @@
 package api.client;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import u8.c_2;
 import v8.i_2;
 
@@ -12,7 +12,7 @@ public final class FieldSelectorLambda extends i_2 implements c_2 {
         // An argument that is not a SpotifyScope throws ClassCastException. Only the value field
         // of the scope is returned.
         SpotifyScope spotifyScope2 = (SpotifyScope) spotifyScope;
-        o_2.k0(spotifyScope2, "it");
+        Intrinsics.checkNotNullParameter(spotifyScope2, "it");
         return spotifyScope2.value;
     }
 

@@ -3,7 +3,7 @@ package api.client;
 import api.endpoints.SpotifyApi;
 import api.models.Token;
 import java.util.concurrent.ConcurrentHashMap;
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpotifyApiClient extends ApiClient {
     public static final TokenRefresher Companion = new TokenRefresher(2, null);
@@ -45,8 +45,8 @@ public final class SpotifyApiClient extends ApiClient {
 
     // Runs before the superclass constructor, so that it already sees the default refresh producer.
     private static SpotifyApiOptions withRefreshProducer(Token token, boolean useCallableRefreshProducer, SpotifyApiOptions spotifyApiOptions) {
-        o_2.k0(token, "token");
-        o_2.k0(spotifyApiOptions, "spotifyApiOptions");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(spotifyApiOptions, "spotifyApiOptions");
         // A producer that is already set always wins; Companion goes in only when the flag is true
         // and the field is null. This changes the caller's options object, so reusing it for
         // another client carries Companion along.

@@ -1,14 +1,15 @@
 package api.client;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpotifyApiException extends SpotifyException {
     /**
-     * The int argument is ignored. The message goes to the superclass before the o_2.k0 call.
+     * The int argument is ignored. The message goes to the superclass before the
+     * Intrinsics.checkNotNullParameter call.
      */
     public SpotifyApiException(int i, String str, Throwable th) {
         super(str, th);
-        o_2.k0(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public SpotifyApiException(String str) {
@@ -31,7 +32,7 @@ public final class SpotifyApiException extends SpotifyException {
         sb.append((j * 1000) + System.currentTimeMillis());
         sb.append("ms");
         String sb2 = sb.toString();
-        o_2.k0(sb2, "message");
+        Intrinsics.checkNotNullParameter(sb2, "message");
         return sb2;
     }
 

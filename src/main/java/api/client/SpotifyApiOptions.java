@@ -3,7 +3,7 @@ package api.client;
 import api.json.JsonConfig;
 import java.util.List;
 import kotlinx.serialization.json.Json;
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import u8.e_2;
 import u8.f_2;
 
@@ -48,7 +48,7 @@ public final class SpotifyApiOptions {
         // json always comes from JsonConfig.INSTANCE, so all instances share it. hashCode calls
         // json.hashCode() without a null check, unlike the nullable fields.
         Json json = JsonConfig.INSTANCE;
-        o_2.k0(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.useCache = true;
         this.cacheLimit = 200;
         this.automaticRefresh = true;
@@ -90,8 +90,8 @@ public final class SpotifyApiOptions {
     }
 
     /**
-     * Nullable and object fields are compared through o_2.b0, and primitives are compared with !=,
-     * in the same field order as hashCode.
+     * Nullable and object fields are compared through Intrinsics.areEqual, and primitives are compared
+     * with !=, in the same field order as hashCode.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -105,7 +105,7 @@ public final class SpotifyApiOptions {
         if (this.useCache != spotifyApiOptions.useCache) {
             return false;
         }
-        if (!o_2.b0(this.cacheLimit, spotifyApiOptions.cacheLimit)) {
+        if (!Intrinsics.areEqual(this.cacheLimit, spotifyApiOptions.cacheLimit)) {
             return false;
         }
         if (this.automaticRefresh != spotifyApiOptions.automaticRefresh) {
@@ -126,34 +126,34 @@ public final class SpotifyApiOptions {
         if (this.allowBulkRequests != spotifyApiOptions.allowBulkRequests) {
             return false;
         }
-        if (!o_2.b0(this.requestTimeoutMillis, spotifyApiOptions.requestTimeoutMillis)) {
+        if (!Intrinsics.areEqual(this.requestTimeoutMillis, spotifyApiOptions.requestTimeoutMillis)) {
             return false;
         }
-        if (!o_2.b0(this.json, spotifyApiOptions.json)) {
+        if (!Intrinsics.areEqual(this.json, spotifyApiOptions.json)) {
             return false;
         }
-        if (!o_2.b0(this.refreshTokenProducer, spotifyApiOptions.refreshTokenProducer)) {
+        if (!Intrinsics.areEqual(this.refreshTokenProducer, spotifyApiOptions.refreshTokenProducer)) {
             return false;
         }
-        if (!o_2.b0(this.onTokenRefresh, spotifyApiOptions.onTokenRefresh)) {
+        if (!Intrinsics.areEqual(this.onTokenRefresh, spotifyApiOptions.onTokenRefresh)) {
             return false;
         }
-        if (!o_2.b0(this.requiredScopes, spotifyApiOptions.requiredScopes)) {
+        if (!Intrinsics.areEqual(this.requiredScopes, spotifyApiOptions.requiredScopes)) {
             return false;
         }
-        if (!o_2.b0(this.proxyBaseUrl, spotifyApiOptions.proxyBaseUrl)) {
+        if (!Intrinsics.areEqual(this.proxyBaseUrl, spotifyApiOptions.proxyBaseUrl)) {
             return false;
         }
-        if (!o_2.b0(this.retryOnInternalServerErrorTimes, spotifyApiOptions.retryOnInternalServerErrorTimes)) {
+        if (!Intrinsics.areEqual(this.retryOnInternalServerErrorTimes, spotifyApiOptions.retryOnInternalServerErrorTimes)) {
             return false;
         }
         if (this.enableDebugMode != spotifyApiOptions.enableDebugMode) {
             return false;
         }
-        if (!o_2.b0(this.httpResponseSubscriber, spotifyApiOptions.httpResponseSubscriber)) {
+        if (!Intrinsics.areEqual(this.httpResponseSubscriber, spotifyApiOptions.httpResponseSubscriber)) {
             return false;
         }
-        if (!o_2.b0(this.afterTokenRefresh, spotifyApiOptions.afterTokenRefresh)) {
+        if (!Intrinsics.areEqual(this.afterTokenRefresh, spotifyApiOptions.afterTokenRefresh)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
     public final boolean error;
@@ -27,7 +29,7 @@ public final class ErrorResponse {
             return false;
         }
         ErrorResponse errorResponse = (ErrorResponse) obj;
-        if (this.error == errorResponse.error && t6.o_2.b0(this.matches, errorResponse.matches)) {
+        if (this.error == errorResponse.error && Intrinsics.areEqual(this.matches, errorResponse.matches)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +52,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = ErrorResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Stays 1 until decodeElementIndex returns -1, which means the object has no more keys.

@@ -2,6 +2,7 @@ package app.lyrics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -28,18 +29,18 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                t6.o_2.k0(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             // Maps a LyricLine to its words and ignores startTimeMs.
             case 1:
                 LyricLine lyricLine = (LyricLine) obj;
-                t6.o_2.k0(lyricLine, "it");
+                Intrinsics.checkNotNullParameter(lyricLine, "it");
                 return lyricLine.words;
             // This branch has the same effect as case 0.
             default:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                t6.o_2.k0(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 return unit;
         }

@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import kotlin.ULong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One timed lyric line.
@@ -36,7 +37,7 @@ public final class LyricLine {
         }
         LyricLine lyricLine = (LyricLine) obj;
         // Compares the raw bits, which gives the same result for signed and unsigned views.
-        return this.startTimeMs == lyricLine.startTimeMs && t6.o_2.b0(this.words, lyricLine.words);
+        return this.startTimeMs == lyricLine.startTimeMs && Intrinsics.areEqual(this.words, lyricLine.words);
     }
 
     @Override

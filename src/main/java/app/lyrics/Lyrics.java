@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import util.CommonUtils;
@@ -41,7 +42,7 @@ public final class Lyrics {
         }
         Lyrics lyrics = (Lyrics) obj;
         // Equality covers all three fields, including the order of lines.
-        if (!t6.o_2.b0(this.syncType, lyrics.syncType) || !t6.o_2.b0(this.lines, lyrics.lines) || !t6.o_2.b0(this.language, lyrics.language)) {
+        if (!Intrinsics.areEqual(this.syncType, lyrics.syncType) || !Intrinsics.areEqual(this.lines, lyrics.lines) || !Intrinsics.areEqual(this.language, lyrics.language)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +53,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = LyricsSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = Lyrics.childSerializers;

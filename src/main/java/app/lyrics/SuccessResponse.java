@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResponse {
     public static final SuccessResponseCompanion Companion = new SuccessResponseCompanion();
     public final Lyrics lyrics;
@@ -23,7 +25,7 @@ public final class SuccessResponse {
         if (!(obj instanceof SuccessResponse)) {
             return false;
         }
-        return t6.o_2.b0(this.lyrics, ((SuccessResponse) obj).lyrics);
+        return Intrinsics.areEqual(this.lyrics, ((SuccessResponse) obj).lyrics);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +43,7 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = SuccessResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // This value never changes; decoding lyrics always sets bit 0.

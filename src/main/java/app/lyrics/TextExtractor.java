@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
@@ -26,7 +27,7 @@ public final class TextExtractor implements NodeVisitor {
         StringBuilder sb = this.lyrics;
         switch (this.kind) {
             case 0:
-                t6.o_2.j0(sb, "$lyrics");
+                Intrinsics.checkNotNullExpressionValue(sb, "$lyrics");
                 // On an empty builder there is no last character, so it counts as not ending in a
                 // space.
                 if (sb.length() > 0) {
@@ -65,16 +66,16 @@ public final class TextExtractor implements NodeVisitor {
             case 0:
                 if (node instanceof TextNode) {
                     String text = ((TextNode) node).text();
-                    t6.o_2.j0(text, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                     // Text is appended through the transform on this line, then always followed by
                     // one space.
                     sb.append(d9.j_2.v4(text).toString());
                     separator = " ";
                 } else if (node instanceof Element) {
-                    t6.o_2.j0(sb, "$lyrics");
+                    Intrinsics.checkNotNullExpressionValue(sb, "$lyrics");
                     // A br adds a newline only after some text, so a leading br produces no blank
                     // line.
-                    if (sb.length() > 0 && t6.o_2.b0(node.nodeName(), "br")) {
+                    if (sb.length() > 0 && Intrinsics.areEqual(node.nodeName(), "br")) {
                         separator = "\n";
                     } else {
                         return;

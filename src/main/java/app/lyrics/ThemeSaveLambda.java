@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the chosen theme into the preferences as the ordinal of ThemeMode.
@@ -34,7 +35,7 @@ public final class ThemeSaveLambda extends SuspendLambda implements Function2<Ob
         // Stores the ordinal, so reordering ThemeMode changes what saved values mean.
         Integer value = new Integer(this.theme.ordinal());
         Preferences.Key key = SettingsRepository.APP_THEME_KEY;
-        t6.o_2.k0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.set(key, value);
         return Unit.INSTANCE;
     }

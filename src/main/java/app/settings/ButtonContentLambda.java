@@ -3,6 +3,7 @@ package app.settings;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.a5_2;
 
 import k0.b0_2;
@@ -61,7 +62,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             case 0:
                 // This form tests mask 81 against 16, where the scope-less lambdas test 11 against
                 // 2. Keep each pair with its own form.
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
@@ -73,7 +74,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -86,7 +87,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             case 2:
                 // Only this label uses the FilledTonalButton receiver name; the others use
                 // TextButton.
-                t6.o_2.k0(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -97,7 +98,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -110,7 +111,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             // Same cancel text as case 3. The two instances are still separate, and each gets its
             // own wrapper in ButtonSingletons.
             case 4:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -121,7 +122,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {

@@ -7,6 +7,7 @@ import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
 import app.ui.NotificationEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import app.input.keys.n1_2;
@@ -103,7 +104,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
         u0_2 padding = (u0_2) o1;
         k0.l_2 composer = (k0.l_2) o2;
         int changed = ((Number) o3).intValue();
-        t6.o_2.k0(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         k0.b0_2 skipComposer;
         // Skips the whole body only when the padding is known to be unchanged and the composer
         // allows skipping. When bits 0xe of changed are 0 the padding is compared first: 4 marks
@@ -154,7 +155,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             p1.j_2 setHash = p1.l_2.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), rootHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
                 k0_2.u(rootHash, composerImpl, rootHash, setHash);
             }
             k0_2.v(0, rootContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -208,7 +209,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             }
             n1_2.z(composerImpl, innerPolicy, setPolicy);
             n1_2.z(composerImpl, innerLocals, setLocals);
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), innerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
             k0_2.v(0, innerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -245,7 +246,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, messagePolicy, setPolicy);
                 n1_2.z(composerImpl, messageLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), messageHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
                 k0_2.v(0, messageContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -259,7 +260,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 if (!(Boolean) postPermission.getValue()) {
                     String notGrantedText = b9.m_2.m3(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
-                    t6.o_2.j0(notGrantedText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
                     c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
                     a5_2.b(notGrantedText, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, null, null, null, 0L,
                             null, new h2.l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
@@ -293,7 +294,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, playerPolicy, setPolicy);
                 n1_2.z(composerImpl, playerLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), playerHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
                 k0_2.v(0, playerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -315,7 +316,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, headerPolicy, setPolicy);
                 n1_2.z(composerImpl, headerLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), headerHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
                 k0_2.v(0, headerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -354,7 +355,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, rowPolicy, setPolicy);
                 n1_2.z(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), rowHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k0_2.v(0, rowContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -392,7 +393,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         }
                         n1_2.z(composerImpl, errorPolicy, setPolicy);
                         n1_2.z(composerImpl, errorLocals, setLocals);
-                        if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), errorHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
                         k0_2.v(0, errorContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -461,7 +462,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             }
             n1_2.z(composerImpl, footerPolicy, setPolicy);
             n1_2.z(composerImpl, footerLocals, setLocals);
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), footerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
             k0_2.v(0, footerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -493,9 +494,9 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 Uri homePage = (Uri) homePageUri.getValue();
                 // Both URIs are checked before being passed to the sheet. A missing value stops
                 // composition here instead of inside the sheet.
-                t6.o_2.j0(homePage, "access$HomePage$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(homePage, "access$HomePage$lambda$2(...)");
                 Uri lyrics = (Uri) lyricsUriState.getValue();
-                t6.o_2.j0(lyrics, "access$HomePage$lambda$5(...)");
+                Intrinsics.checkNotNullExpressionValue(lyrics, "access$HomePage$lambda$5(...)");
                 sa.e_2.l(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
             }
         }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
     public final j1_2 hasLinkState;
@@ -24,7 +25,7 @@ public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
         final Uri songUrl = (Uri) second;
         boolean hasLink = false;
         // hasLink is true if either Uri differs from Uri.EMPTY; two empty Uris give false.
-        if (!t6.o_2.b0(artistUrl, Uri.EMPTY) || !t6.o_2.b0(songUrl, Uri.EMPTY)) {
+        if (!Intrinsics.areEqual(artistUrl, Uri.EMPTY) || !Intrinsics.areEqual(songUrl, Uri.EMPTY)) {
             hasLink = true;
         }
         this.hasLinkState.setValue(hasLink);

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +64,7 @@ public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 
                 // The set is checked under the name getEnabledListenerPackages and then cast to
                 // HashSet. Membership is an exact match on the package name.
                 Set enabledListeners = h0_2.a(appCtx);
-                t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
+                Intrinsics.checkNotNullExpressionValue(enabledListeners, "getEnabledListenerPackages(...)");
                 boolean enabled = ((HashSet) enabledListeners).contains(packageName);
                 this.listenerEnabledTarget.k = enabled;
                 break;

@@ -9,6 +9,7 @@ import app.components.ScopeListFactory;
 import f9.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 import ui.animation.v5_2;
@@ -105,9 +106,9 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                     n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
                     n1_2.z(composerImpl, localMap, p1.l_2.e);
                     p1.j_2 setCompositeKeyHash = p1.l_2.i;
-                    // The hash is written only when M is set or when b0 finds F() not matching
+                    // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
                     // compositeKeyHash.
-                    if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                         k0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 

@@ -8,6 +8,7 @@ import k0.b0_2;
 
 import app.sheet.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title content for the top bar: the settings string, the caller's content and the shared settings
@@ -28,7 +29,7 @@ public final class SettingsTopBarLambda extends v8.i_2 implements u8.f_2 {
         c1_2 rowScope = (c1_2) scope;
         k0.l_2 composer = (k0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        t6.o_2.k0(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 81) == 16) {
             b0_2 composerImpl = (b0_2) composer;
             if (composerImpl.C()) {

@@ -11,6 +11,7 @@ import k0.b0_2;
 import app.theme.s1_2;
 import app.theme.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the source list, with a divider after every item except the last.
@@ -37,7 +38,7 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
         int index = ((Number) o1).intValue();
         k0.l_2 composer = (k0.l_2) o2;
         int changed = ((Number) o3).intValue();
-        t6.o_2.k0(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (((b0_2) composer).f(scope) ? 4 : 2) | changed;
@@ -55,7 +56,7 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
             sa.e_2.o(item, new s1_2(itemContent, item, onRemove, 6), new w0_2(onPlay, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
-            if (!t6.o_2.b0(item, k8.p_2.R(lastItems))) {
+            if (!Intrinsics.areEqual(item, k8.p_2.R(lastItems))) {
                 n1_2.d(null, 0.0F, 0L, composer, 0, 7);
             }
         }

@@ -6,6 +6,7 @@ import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import app.spotify.BuildClientCoroutine;
@@ -74,7 +75,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
             // Work goes on when the title or the artist differs from the shown notification, so
             // only an event repeating the shown song is ignored. With no notification shown, both
             // compared values are null.
-            if (!t6.o_2.b0(title, shownTitle) || !t6.o_2.b0(artist, shownArtist)) {
+            if (!Intrinsics.areEqual(title, shownTitle) || !Intrinsics.areEqual(artist, shownArtist)) {
                 LGApp app = this.application;
                 SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
                 Token storedSession = sessionStore.currentToken();
@@ -95,7 +96,7 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                     // The client is built for every new track, whatever its package.
                     spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
                 }
-                boolean isForSpotify = t6.o_2.b0(track.packageName, "com.spotify.music");
+                boolean isForSpotify = Intrinsics.areEqual(track.packageName, "com.spotify.music");
                 // This is true only for the Spotify package with a client in hand, so the
                 // client is non-null wherever it is used below.
                 Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
@@ -106,12 +107,12 @@ public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
                 // The UI state gets the new track before either job is launched.
                 uiStateFlow.k(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
                 if (spotifyAvailable.booleanValue()) {
-                    t6.o_2.h0(spotifyApiClient);
+                    Intrinsics.checkNotNull(spotifyApiClient);
                     // Both jobs are launched in the scope that M1 returns for the view model.
                     f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null), 3);
                 } else {
-                    t6.o_2.k0(title, "song");
-                    t6.o_2.k0(artist, "artist");
+                    Intrinsics.checkNotNullParameter(title, "song");
+                    Intrinsics.checkNotNullParameter(artist, "artist");
                     f9.e_2.m(b9.m_2.M1(viewModel), null, 0, new LoadLyricsCoroutine(viewModel, title, artist, null), 3);
                 }
             }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances. Kind 0 ignores its argument, and kind 1 checks it and discards it.
@@ -21,7 +22,7 @@ public final class StringConsumer extends v8.i_2 implements u8.c_2 {
             case 0:
                 return null;
             default:
-                t6.o_2.k0((String) o, "it");
+                Intrinsics.checkNotNullParameter((String) o, "it");
                 return Unit.INSTANCE;
         }
     }

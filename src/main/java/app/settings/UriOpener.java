@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q1.j2_2;
 import q1.w0_2;
 
@@ -33,14 +34,14 @@ public final class UriOpener extends v8.i_2 implements u8.a_2 {
             case 0:
                 {
                     String text = uri.toString();
-                    t6.o_2.j0(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     ((w0_2) callback).a(text);
                     return;
                 }
             default:
                 {
                     String text = uri.toString();
-                    t6.o_2.j0(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     ((w0_2) callback).a(text);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a clickable modifier from the stored enabled flag, label, role and onClick. The tag
  * argument is stored as onClickLabel.
@@ -23,7 +25,7 @@ public final class ClickableModifierFactory extends v8.i_2 implements u8.f_2 {
             v0.p_2 modifier = (v0.p_2) o;
             k0.l_2 composer = (k0.l_2) o1;
             ((Number) o2).intValue();
-            t6.o_2.k0(modifier, "$this$composed");
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             k0.b0_2 composerImpl = (k0.b0_2) composer;
             composerImpl.a0(-756081143);
             v0.m_2 modifierCompanion = v0.m_2.c;

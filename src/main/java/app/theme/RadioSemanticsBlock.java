@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
@@ -27,7 +28,7 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
     @Override
     public final Object i0(Object o) {
         u1.u_2 receiver = (u1.u_2) o;
-        t6.o_2.k0(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         b9.h_2[] properties = u1.s_2.a;
         u1.t_2 flagKey = u1.q_2.l;
         b9.h_2[] propertyList = u1.s_2.a;
@@ -35,7 +36,7 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
         // range, and 16 for collectionInfo.
         flagKey.a(receiver, propertyList[6], Boolean.TRUE);
         u8.c_2 mapping = (u8.c_2) this.mapping;
-        t6.o_2.k0(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
         u1.t_2 mappingKey = u1.q_2.C;
         // The same receiver, cast to u1.i_2, sets the mapping and the actions by key.
         u1.i_2 configuration = (u1.i_2) receiver;
@@ -45,10 +46,10 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
         // Only one axis is written. When vertical is true the range goes under p at index 9;
         // otherwise it goes under o at index 8.
         if (vertical) {
-            t6.o_2.k0(scrollRange, "<set-?>");
+            Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
             u1.q_2.p.a(receiver, propertyList[9], scrollRange);
         } else {
-            t6.o_2.k0(scrollRange, "<set-?>");
+            Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
             u1.q_2.o.a(receiver, propertyList[8], scrollRange);
         }
         u8.e_2 scrollBy = (u8.e_2) this.scrollByHandler;
@@ -61,7 +62,7 @@ public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
             configuration.m(u1.h_2.e, new u1.a_2(null, scrollTo));
         }
         u1.b_2 collectionInfo = (u1.b_2) this.collectionInfo;
-        t6.o_2.k0(collectionInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(collectionInfo, "<set-?>");
         u1.q_2.f.a(receiver, propertyList[16], collectionInfo);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.settings.SettingsTopBar;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 
@@ -135,7 +136,7 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
                 f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 11:
-                t6.o_2.k0(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((r0.c_2) obj).d(obj2, composer, v8.h_2.A(i3) | 1);
                 return;
             case 12:
@@ -191,7 +192,7 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
                 p1.j_2 grow3 = p1.l_2.i;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
                     n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
                 n1.k0_2.v(0, materializedContent, new k0.q2_2(composerImpl), composerImpl, 2058660585);
@@ -252,7 +253,7 @@ public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
                 n1.h1_2 subcomposeMeasureScope = (n1.h1_2) obj;
                 // The long constraints value is unwrapped from field a of obj2.
                 long constraints = ((i2.a_2) obj2).a;
-                t6.o_2.k0(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 w.t_2 sheetItem = new w.t_2(subcomposeMeasureScope, constraints);
                 u8.f_2 function2 = (u8.f_2) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes checked under semantics index 4, along with a click action that holds this node.
  */
@@ -8,7 +10,7 @@ public final class ToggleSemanticsNode extends v0.o_2 implements p1.q1_2, y0.m_2
 
     @Override
     public final void M(u1.i_2 semanticsPropertyReceiver) {
-        t6.o_2.k0(semanticsPropertyReceiver, "<this>");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         boolean z = this.checked;
         b9.h_2[] kPropertyArr = u1.s_2.a;
         u1.q_2.k.a(semanticsPropertyReceiver, u1.s_2.a[4], Boolean.valueOf(z));

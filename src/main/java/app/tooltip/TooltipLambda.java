@@ -3,6 +3,7 @@ package app.tooltip;
 import app.input.keys.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.a5_2;
 import ui.animation.i2_2;
 import ui.animation.u5_2;
@@ -64,7 +65,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 w.u0_2 sheetScope = (w.u0_2) arg1;
                 k0.l_2 composer = (k0.l_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                t6.o_2.k0(sheetScope, "padding");
+                Intrinsics.checkNotNullParameter(sheetScope, "padding");
                 // Skip recomposition when the inputs are unchanged
                 k0.b0_2 skippingComposer;
                 // If no bit of 0xe is set, the change bit is computed here: 4 when sheetScope
@@ -113,7 +114,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                     composerImpl.u(false);
                     t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (u8.a_2) saverValue, composerImpl, 4);
                     composerImpl.u(false);
-                    t6.o_2.k0(scrollStateInstance, "state");
+                    Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
@@ -148,7 +149,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 p1.j_2 key = p1.l_2.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), compositionKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositionKey)) {
                     n1.k0_2.u(compositionKey, composerImpl, compositionKey, key);
                 }
                 n1.k0_2.v(0, layoutFactory, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -203,7 +204,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
         Object captured = payload;
         switch (mode) {
             case 2: {
-                t6.o_2.k0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 k0.b0_2 composerImpl = (k0.b0_2) composer;
                 composerImpl.a0(1582736677);
                 i2.b_2 density = (i2.b_2) composerImpl.l(g1_2.e);
@@ -246,11 +247,11 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // Later changes are handled by the comparison below.
                 if (cacheObj == sentinel) {
                     Object initialTypeface = typefaceState.getValue();
-                    t6.o_2.k0(layoutDirection, "layoutDirection");
-                    t6.o_2.k0(density, "density");
-                    t6.o_2.k0(fontLoader, "fontFamilyResolver");
-                    t6.o_2.k0(textStyle, "resolvedStyle");
-                    t6.o_2.k0(initialTypeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     c0.i2_2 newCache = new c0.i2_2();
                     cacheObj = newCache;
                     newCache.a = layoutDirection;
@@ -265,17 +266,17 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 c0.i2_2 fontFamilyCache = (c0.i2_2) cacheObj;
                 Object typeface = typefaceState.getValue();
                 fontFamilyCache.getClass();
-                t6.o_2.k0(layoutDirection, "layoutDirection");
-                t6.o_2.k0(density, "density");
-                t6.o_2.k0(fontLoader, "fontFamilyResolver");
-                t6.o_2.k0(mergedStyle, "resolvedStyle");
-                t6.o_2.k0(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Layout direction is compared by reference and the other inputs by t6.o_2.b0. Any
                 // difference refreshes all five fields and recomputes f, so f always matches the
                 // stored inputs.
-                if (layoutDirection != fontFamilyCache.a || !t6.o_2.b0(density, fontFamilyCache.b) ||
-                        !t6.o_2.b0(fontLoader, fontFamilyCache.c) || !t6.o_2.b0(mergedStyle, fontFamilyCache.d) ||
-                        !t6.o_2.b0(typeface, fontFamilyCache.e)) {
+                if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||
+                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.c) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.d) ||
+                        !Intrinsics.areEqual(typeface, fontFamilyCache.e)) {
                     fontFamilyCache.a = layoutDirection;
                     fontFamilyCache.b = density;
                     fontFamilyCache.c = fontLoader;
@@ -290,7 +291,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 return result;
             }
             default: {
-                t6.o_2.k0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 k0.b0_2 composerImpl = (k0.b0_2) composer;
                 composerImpl.a0(-1498516085);
                 o1_2 transitionState = (o1_2) captured;
@@ -312,7 +313,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 Float targetAlpha = endAlpha;
                 i1_2 transition = transitionState.c();
                 zero.intValue();
-                t6.o_2.k0(transition, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composerImpl.a0(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
@@ -338,7 +339,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 Float targetAlpha2 = endAlpha2;
                 i1_2 transition2 = transitionState.c();
                 zero.intValue();
-                t6.o_2.k0(transition2, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
                 q1_2 spring2 = transition2.a(falseVal, trueVal) ?
                         sa.e_2.W1(150, 0, s.a0_2.d, 2) :
@@ -367,15 +368,15 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
         Object captured = payload;
         switch (mode) {
             case 0: {
-                t6.o_2.k0(scope, "$this$layout");
-                t6.o_2.k0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 n1.y0_2 placeable = measurable.a(constraints);
                 // The layout takes exactly the measured child's size.
                 return scope.F(placeable.k, placeable.l, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
             }
             default: {
-                t6.o_2.k0(scope, "$this$layout");
-                t6.o_2.k0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 v0.m_2 modifier = v0.m_2.c;
                 androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32

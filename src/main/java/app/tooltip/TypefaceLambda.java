@@ -5,6 +5,7 @@ import k0.m3_2;
 import app.theme.r1_2;
 import app.theme.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several one-argument lambdas over a shared state. Kind 0 expects a Number in the
@@ -28,14 +29,14 @@ public final class TypefaceLambda extends v8.i_2 implements u8.c_2 {
         switch (mode) {
             case 0: {
                 a1.k0_2 graphicsLayer = (a1.k0_2) arg;
-                t6.o_2.k0(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The state is read on every run, so the layer follows its current value.
                 graphicsLayer.m = ((Number) state.getValue()).floatValue();
                 return unit;
             }
             case 1: {
                 u1.u_2 semantics = (u1.u_2) arg;
-                t6.o_2.k0(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 u1.t_2 key = u1_2.a;
                 // The getter is handed the state itself rather than its value, so later reads see
                 // updates.
@@ -58,7 +59,7 @@ public final class TypefaceLambda extends v8.i_2 implements u8.c_2 {
             }
             default: {
                 k0.v0_2 scope = (k0.v0_2) arg;
-                t6.o_2.k0(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned object is what the effect keeps until it is disposed.
                 return new c.c_2(9, state);
             }

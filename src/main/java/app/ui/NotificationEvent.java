@@ -2,7 +2,7 @@ package app.ui;
 
 import a1.q_2;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationEvent {
    public final String packageName;
@@ -28,11 +28,11 @@ public final class NotificationEvent {
          return true;
       } else if (other instanceof NotificationEvent) {
          NotificationEvent that = (NotificationEvent)other;
-         if (!o_2.b0(this.packageName, that.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
-         } else if (!o_2.b0(this.artist, that.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, that.artist)) {
             return false;
-         } else if (!o_2.b0(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.playbackState != that.playbackState) {
             return false;

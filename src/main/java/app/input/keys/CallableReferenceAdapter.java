@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import k5.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 import u8.c_2;
 import v8.g_2;
 
@@ -73,7 +74,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             {
                 i1.b_2 event = (i1.b_2) argument;
                 KeyEvent keyEvent = event.a;
-                t6.o_2.k0(keyEvent, "p0");
+                Intrinsics.checkNotNullParameter(keyEvent, "p0");
                 w1_2 processor = (w1_2) this.l;
                 processor.getClass();
                 c2.c_2 textInput;
@@ -112,9 +113,9 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
-                        t6.o_2.j0(builder, "appendCodePointX");
+                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                         String text = builder.toString();
-                        t6.o_2.j0(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                         textInput = new c2.c_2(text, 1);
                     } else {
                         textInput = null;
@@ -157,7 +158,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                             long oldSelection = layoutResult.b;
                             // A new value is pushed only when the selection or the text changed,
                             // so keys that change nothing send no update.
-                            if (!w1.b0_2.a(newSelection, oldSelection) || !t6.o_2.b0(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
+                            if (!w1.b0_2.a(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
                                 int mask = 4;
                                 c2.f0 updatedValue = c2.f0.a(
                                         mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
@@ -183,7 +184,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             {
                 int index = ((Number) argument).intValue();
                 CharSequence charSequence = (CharSequence) this.l;
-                t6.o_2.k0(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // Scans back from index - 1 until the previous character is a newline or the start
                 // is reached. Example: "ab\ncd" with index 5 gives start 3.
                 int start = index - 1;
@@ -208,21 +209,21 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                 // Kinds 3 to 5 each pass the string straight to their owner's a(), which returns
                 // the parsed URI.
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((k5.r1_2) this.l).getClass();
                 return k5.r1_2.a(uri);
             }
             case 4:
             {
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((v2_2) this.l).getClass();
                 return v2_2.a(uri);
             }
             case 5:
             {
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((k5.w_2) this.l).getClass();
                 return k5.w_2.a(uri);
             }
@@ -250,7 +251,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                             millis = 0;
                         }
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        t6.o_2.k0(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.y = v9.b_2.b(millis, unit);
                     }
                     if (connectTimeoutMillis != null) {
@@ -260,7 +261,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         }
                         Number socketTimeoutMillis = connectTimeoutMillis;
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        t6.o_2.k0(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.z = v9.b_2.b(timeout, unit);
                         long socketTimeout = socketTimeoutMillis.longValue();
                         if (socketTimeout == 9223372036854775807L) {

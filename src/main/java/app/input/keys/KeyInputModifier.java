@@ -1,5 +1,6 @@
 package app.input.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import u8.c_2;
 import u8.f_2;
 import v8.i_2;
@@ -36,7 +37,7 @@ public final class KeyInputModifier extends i_2 implements f_2 {
         v0.p_2 modifier = (v0.p_2) receiver;
         k0.l_2 composer = (k0.l_2)composerArg;
         ((Number)changed).intValue();
-        t6.o_2.k0(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ((k0.b0_2)composer).a0(2057323757);
         KeyInputModifier self = this;
         ((k0.b0_2)composer).a0(-492369756);

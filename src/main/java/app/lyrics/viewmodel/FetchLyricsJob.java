@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
@@ -55,7 +56,7 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
         // empty string, which new URL rejects.
         Uri uri = ((UiState) viewModel.uiState.k.getValue()).url;
         lyricsFetcher.getClass();
-        t6.o_2.k0(uri, "url");
+        Intrinsics.checkNotNullParameter(uri, "url");
         final String url = uri.toString();
         la.f_2 connection = new la.f_2();
         la.d_2 request = new la.d_2();
@@ -100,7 +101,7 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
         // is empty.
         ArrayList arrayList = document.M("div[data-lyrics-container]");
         final StringBuilder stringBuilder = ma.c_2.b();
-        t6.o_2.h0(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         for (na.q_2 element : (ArrayList<na.q_2>) arrayList)
         {
             // Every extractor writes into the same builder, and each container's text ends with a
@@ -110,7 +111,7 @@ public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
             stringBuilder.append("\n");
         }
         final String string = stringBuilder.toString();
-        t6.o_2.j0(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String lyrics = d9.j_2.h4(string, "\n\n\n", "\n\n");
         final r0_2 state = viewModel.state;
         UiState current = (UiState) state.getValue();

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fetcher and a single mutable state object; uiState wraps that same object.
@@ -29,7 +31,7 @@ public final class LyricsViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;
         v8.e_2 kotlinClass = v8.u_2.a(LyricsViewModel.class);
-        z3.f_2 initializer = new z3.f_2(t6.o_2.K0(kotlinClass), viewModelInitializer);
+        z3.f_2 initializer = new z3.f_2(JvmClassMappingKt.getJavaClass(kotlinClass.a), viewModelInitializer);
         arrayList.add(initializer);
         z3.f_2[] initializerArray = (z3.f_2[]) arrayList.toArray(new z3.f_2[0]);
         initializers = new z3.d_2(Arrays.copyOf(initializerArray, initializerArray.length));
@@ -38,7 +40,7 @@ public final class LyricsViewModel extends ViewModel {
     public LyricsViewModel(LyricsFetcher lyricsFetcher) {
         repository = lyricsFetcher;
         Uri EMPTY = Uri.EMPTY;
-        t6.o_2.j0(EMPTY, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(EMPTY, "EMPTY");
         // Starts with empty strings and Uri.EMPTY, so a fetch run before a URL is set fails on the
         // URL parse.
         state = i9.e0_2.b(new UiState("", "", EMPTY, "", false, "", true, null));

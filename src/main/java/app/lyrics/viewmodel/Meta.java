@@ -1,5 +1,7 @@
 package app.lyrics.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Meta
 {
     public final String title;
@@ -46,7 +48,7 @@ public final class Meta
             return false;
         }
         final Meta meta = (Meta)o;
-        return t6.o_2.b0(this.title, meta.title) && t6.o_2.b0(this.primaryArtist, meta.primaryArtist);
+        return Intrinsics.areEqual(this.title, meta.title) && Intrinsics.areEqual(this.primaryArtist, meta.primaryArtist);
     }
     
     static {

@@ -1,5 +1,6 @@
 package app.lyrics.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.a1_2;
 import q9.o0_2;
 import q9.q0_2;
@@ -30,7 +31,7 @@ public final class MetaSerializer implements q9.x_2 {
     
     @Override
     public Object b(p9.b_2 decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q0_2 descriptor = MetaSerializer.descriptor;
         p9.a_2 composite = decoder.j(descriptor);
         composite.B();

@@ -1,6 +1,7 @@
 package app.lyrics.viewmodel;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resources2
 {
@@ -34,7 +35,7 @@ public final class Resources2
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Resources2 && t6.o_2.b0(this.thumbnail, ((Resources2)o).thumbnail));
+        return this == o || (o instanceof Resources2 && Intrinsics.areEqual(this.thumbnail, ((Resources2)o).thumbnail));
     }
     
     static {

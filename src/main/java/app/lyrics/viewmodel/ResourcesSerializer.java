@@ -2,6 +2,7 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.o0_2;
 import q9.q0_2;
 
@@ -30,7 +31,7 @@ public final class ResourcesSerializer implements q9.x_2 {
     
     @Override
     public Object b(p9.b_2 decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         q0_2 descriptor = ResourcesSerializer.descriptor;
         p9.a_2 composite = decoder.j(descriptor);
         composite.B();

@@ -1,6 +1,7 @@
 package app.lyrics.viewmodel;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one search hit. Equality and hashing cover all six fields, not just id.
@@ -18,12 +19,12 @@ public final class SearchResult
      * Every argument is passed to t6.o_2.k0 together with its field name before it is stored.
      */
     public SearchResult(final String title, final String artist, final Uri url, final Uri artistUrl, final Uri thumbnail, final String id) {
-        t6.o_2.k0(title, "title");
-        t6.o_2.k0(artist, "artist");
-        t6.o_2.k0(url, "url");
-        t6.o_2.k0(artistUrl, "artistUrl");
-        t6.o_2.k0(thumbnail, "thumbnail");
-        t6.o_2.k0(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(artistUrl, "artistUrl");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.title = title;
         this.artist = artist;
         this.url = url;
@@ -65,6 +66,6 @@ public final class SearchResult
         }
         final SearchResult searchResult = (SearchResult)o;
         // Two results with the same id but any other field different are not equal.
-        return t6.o_2.b0(this.title, searchResult.title) && t6.o_2.b0(this.artist, searchResult.artist) && t6.o_2.b0(this.url, searchResult.url) && t6.o_2.b0(this.artistUrl, searchResult.artistUrl) && t6.o_2.b0(this.thumbnail, searchResult.thumbnail) && t6.o_2.b0(this.id, searchResult.id);
+        return Intrinsics.areEqual(this.title, searchResult.title) && Intrinsics.areEqual(this.artist, searchResult.artist) && Intrinsics.areEqual(this.url, searchResult.url) && Intrinsics.areEqual(this.artistUrl, searchResult.artistUrl) && Intrinsics.areEqual(this.thumbnail, searchResult.thumbnail) && Intrinsics.areEqual(this.id, searchResult.id);
     }
 }

@@ -2,6 +2,7 @@ package app.lyrics.viewmodel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.o0_2;
 import q9.q0_2;
 
@@ -26,7 +27,7 @@ public final class SearchResultsResponseSerializer implements q9.x_2 {
     
     @Override
     public Object b(final p9.b_2 decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final q0_2 descriptor = SearchResultsResponseSerializer.descriptor;
         final p9.a_2 composite = decoder.j(descriptor);
         // The child serializers are read once, before the loop.

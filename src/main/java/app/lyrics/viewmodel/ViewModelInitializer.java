@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lyrics.LyricsFetcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models from the extras of their owner. LYRICS makes the lyrics page's view model
@@ -17,7 +18,7 @@ public final class ViewModelInitializer implements u8.c_2 {
     @Override
     public Object i0(Object extras) {
         Application application = ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-        t6.o_2.h0(application);
+        Intrinsics.checkNotNull(application);
         return new LyricsViewModel(new LyricsFetcher(application));
     }
 }

@@ -16,7 +16,7 @@ import n1.y0_2;
 
 import p1.a1_2;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
@@ -38,8 +38,8 @@ public final class BadgeLayout implements l0_2 {
     @Override
     public final m0_2 a(o0_2 Layout, List measurables, long constraints) {
         Object obj;
-        o_2.k0(Layout, "$this$Layout");
-        o_2.k0(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The first child is the icon; the badge is the first child with layout id "badge", if any
         y0_2 iconPlaceable = ((j0_2) measurables.get(0)).a(constraints);
         Iterator iterator = measurables.iterator();
@@ -49,7 +49,7 @@ public final class BadgeLayout implements l0_2 {
                 break;
             }
             obj = iterator.next();
-            if (o_2.b0(androidx.compose.ui.layout.a_2.h((j0_2) obj), "badge")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.h((j0_2) obj), "badge")) {
                 break;
             }
         }

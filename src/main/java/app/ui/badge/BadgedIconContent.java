@@ -23,7 +23,7 @@ import n1.l0_2;
 import p1.j_2;
 import p1.k_2;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.m_2;
 import v0.p_2;
@@ -109,7 +109,7 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                     j_2 setKeyHash = p1.l_2.i;
                     // The key hash is written only when M is true or the value from F() differs.
                     // This avoids a redundant write when it is unchanged.
-                    if (composerImpl.M || !o_2.b0(composerImpl.F(), columnKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                         k0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.Z(new q2_2(composerImpl), composerImpl, zero);
@@ -143,7 +143,7 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                     }
                     n1_2.z(composerImpl, rowPolicy, setMeasurePolicy);
                     n1_2.z(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !o_2.b0(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.Z(new q2_2(composerImpl), composerImpl, zero);

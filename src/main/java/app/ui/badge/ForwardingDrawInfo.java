@@ -4,7 +4,7 @@ import a1.v_2;
 
 import n1.k0_2;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what ForwardingPainter hands to its draw callback. equals and hashCode
@@ -17,7 +17,7 @@ public final class ForwardingDrawInfo {
     public final long size;
 
     public ForwardingDrawInfo(d1.b_2 painter, float alpha, v_2 colorFilter, long size) {
-        o_2.k0(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         this.painter = painter;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
@@ -33,11 +33,11 @@ public final class ForwardingDrawInfo {
             return false;
         }
         ForwardingDrawInfo forwardingDrawInfo = (ForwardingDrawInfo) obj;
-        if (!o_2.b0(this.painter, forwardingDrawInfo.painter)) {
+        if (!Intrinsics.areEqual(this.painter, forwardingDrawInfo.painter)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && o_2.b0(this.colorFilter, forwardingDrawInfo.colorFilter) && z0.f_2.a(this.size, forwardingDrawInfo.size);
+        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, forwardingDrawInfo.colorFilter) && z0.f_2.a(this.size, forwardingDrawInfo.size);
     }
 
     @Override

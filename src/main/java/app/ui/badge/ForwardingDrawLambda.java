@@ -6,7 +6,7 @@ import c1.h_2;
 
 import kotlin.Unit;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.i_2;
 
@@ -21,11 +21,11 @@ public final class ForwardingDrawLambda extends i_2 implements u8.e_2 {
     public final Object b0(Object o, Object o1) {
         h_2 drawWithContent = (h_2) o;
         ForwardingDrawInfo info = (ForwardingDrawInfo) o1;
-        o_2.k0(drawWithContent, "$this$null");
-        o_2.k0(info, "info");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$null");
+        Intrinsics.checkNotNullParameter(info, "info");
         long size = info.size;
         r_2 canvas = drawWithContent.W().a();
-        o_2.k0(canvas, "<this>");
+        Intrinsics.checkNotNullParameter(canvas, "<this>");
         // Assumes the canvas is an a1.b_2. Any other type throws ClassCastException.
         a1.b_2 androidCanvas = (a1.b_2) canvas;
         float canvasWidth = androidCanvas.a.getWidth();

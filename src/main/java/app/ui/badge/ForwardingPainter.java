@@ -6,7 +6,7 @@ import c1.h_2;
 
 import e1.n0_2;
 
-import t6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingPainter extends d1.b_2 {
     public float alpha;
@@ -56,7 +56,7 @@ public final class ForwardingPainter extends d1.b_2 {
 
     @Override
     public final void i(h_2 drawScope) {
-        o_2.k0(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is handed entirely to lifecycle with the current snapshot. This painter does not
         // draw anything itself.
         this.lifecycle.b0(drawScope, this.reportRemoved);

@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import k0.z2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSaver extends v8.i_2 implements u8.e_2 {
     public static final ListSaver LIST_SAVER = new ListSaver(2);
@@ -13,8 +14,8 @@ public final class ListSaver extends v8.i_2 implements u8.e_2 {
     public final Object b0(Object listSaverScope, Object textListState) {
         s0.c_2 listSaverScope1 = (s0.c_2) listSaverScope;
         ListState textListState1 = (ListState) textListState;
-        t6.o_2.k0(listSaverScope1, "$this$listSaver");
-        t6.o_2.k0(textListState1, "it");
+        Intrinsics.checkNotNullParameter(listSaverScope1, "$this$listSaver");
+        Intrinsics.checkNotNullParameter(textListState1, "it");
         TextInputSession textInputSession = textListState1.scrollPosition;
         // Saves the index and the scroll offset that setIndex writes, in that order. Restoring
         // must read them back in the same order.

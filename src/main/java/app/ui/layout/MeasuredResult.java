@@ -3,6 +3,7 @@ package app.ui.layout;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.m0_2;
 
 import u.z0_2;
@@ -21,7 +22,7 @@ public final class MeasuredResult implements LayoutInfo, m0_2 {
     public final m0_2 measureResult;
 
     public MeasuredResult(ItemProvider itemProvider, int firstIndex, boolean reverseLayout, float spacing, m0_2 measureResult, List items, int itemCount, z0_2 orientation) {
-        t6.o_2.k0(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.itemProvider = itemProvider;
         this.firstIndex = firstIndex;
         this.reverseLayout = reverseLayout;

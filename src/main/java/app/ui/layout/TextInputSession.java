@@ -25,6 +25,7 @@ import k0.z2_2;
 import k1.e0_2;
 import k1.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.d0_2;
 
 /**
@@ -71,7 +72,7 @@ public final class TextInputSession {
 
     // Returns bit 1 when the dispatch changed something and bit 2 when a pointer still needs handling.
     public final int applyLayoutChanges(e0_2 event, i0_2 positionCalculator, boolean forceMeasure) {
-        t6.o_2.k0(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         // running guards against reentry: a nested call returns 0 without dispatching, and the
         // finally block clears it even when dispatch throws.
         if (this.running) return 0;
@@ -302,7 +303,7 @@ public final class TextInputSession {
     }
 
     public TextInputSession(androidx.compose.ui.node.a_2 root) {
-        t6.o_2.k0(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.state = root;
         this.cache = new m.a0_2(root.F.b);
         this.listener = new k1.d0_2(0);
