@@ -4,8 +4,9 @@ package p1;
 
 import app.lyrics.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class z0_2 extends v8.i_2 implements u8.a_2 {
+public final class z0_2 extends Lambda<Object> implements u8.a_2 {
     public final int kind;
     public final u8.c_2 onSelect;
 

@@ -1,9 +1,11 @@
 package c0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 2: the style of a link in an attribution text, in the link colour.
  */
-public final class c_2 extends v8.i_2 implements u8.c_2 {
+public final class c_2 extends Lambda<Object> implements u8.c_2 {
     public final long linkColor;
     public final int kind;
 

@@ -9,12 +9,13 @@ import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm of the Spotify login dialog: gives the login activity the client id and the view model
  * it reports to, starts it and closes the dialog.
  */
-public final class ButtonCallback extends v8.i_2 implements u8.a_2 {
+public final class ButtonCallback extends Lambda<Object> implements u8.a_2 {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final j1_2 clientIdState;

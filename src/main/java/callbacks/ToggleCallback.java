@@ -7,12 +7,13 @@ import com.brilavia.lyricsgrabbr.LGApp;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Spotify switch's change: while the API is on (state.b), switching ends the session and turns
  * it off; while it is off, switching shows the login dialog (dialogState).
  */
-public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
+public final class ToggleCallback extends Lambda<Object> implements u8.c_2 {
     public final c0_2 state;
     public final LGApp app;
     public final MainViewModel viewModel;

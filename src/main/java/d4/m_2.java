@@ -3,12 +3,13 @@ package d4;
 import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5: whether the activity may still ask for the given permission, i.e. the user denied it
  * once without asking never to be asked again.
  */
-public final class m_2 extends v8.i_2 implements u8.c_2 {
+public final class m_2 extends Lambda<Object> implements u8.c_2 {
     public final int kind;
     public final Object target;
 

@@ -7,12 +7,13 @@ import app.lyrics.viewmodel.UiState;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: selects a song (title, artist, page, id) for the lyrics view model, which then waits for
  * the page's lyrics, and keeps the page as the selected item.
  */
-public final class u_2 extends v8.i_2 implements u8.g_2 {
+public final class u_2 extends Lambda<Object> implements u8.g_2 {
     public final LyricsViewModel viewModel;
     public final int kind;
     public final j1_2 selectedItem;

@@ -2,11 +2,12 @@ package lambdas;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
  */
-public final class StateLambda extends v8.i_2 implements u8.a_2 {
+public final class StateLambda extends Lambda<Object> implements u8.a_2 {
     public final j1_2 state;
     public final int kind;
 

@@ -11,12 +11,13 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 import d4.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 /**
  * Kind 6: the app's navigation graph, the home screen ("home") and the settings screen ("settings").
  */
-public final class a_2 extends v8.i_2 implements u8.c_2 {
+public final class a_2 extends Lambda<Object> implements u8.c_2 {
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
     public final z_2 navController;

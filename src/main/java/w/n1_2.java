@@ -6,12 +6,13 @@ import android.provider.Settings;
 
 import app.settings.ComposeSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
  * through the launcher; kind 10 opens the notification-listener settings.
  */
-public final class n1_2 extends v8.i_2 implements u8.e_2 {
+public final class n1_2 extends Lambda<Object> implements u8.e_2 {
     public final int kind;
     public final Object target;
 

@@ -2,11 +2,12 @@ package y6;
 
 import app.lyrics.viewmodel.UiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged composable lambda. Kind 2: the text of the lyrics page, centred, in the body style.
  */
-public final class v_2 extends v8.i_2 implements u8.e_2 {
+public final class v_2 extends Lambda<Object> implements u8.e_2 {
     public final UiState uiState;
     public final int kind;
 

@@ -2,9 +2,9 @@ package api.client;
 
 import kotlin.jvm.internal.Intrinsics;
 import u8.c_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldSelectorLambda extends i_2 implements c_2 {
+public final class FieldSelectorLambda extends Lambda<Object> implements c_2 {
     public static final FieldSelectorLambda INSTANCE = new FieldSelectorLambda(1);
 
     @Override

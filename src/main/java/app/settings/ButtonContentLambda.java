@@ -4,6 +4,7 @@ import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 
 import k0.b0_2;
@@ -13,7 +14,7 @@ import app.sheet.c1_2;
 /**
  * Six button labels, selected by index. Any index above 4 falls to the default and shows confirm.
  */
-public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements u8.f_2 {
     public static final ButtonContentLambda grantPermissionButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda openSettingsButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda retryButton = new ButtonContentLambda(2);

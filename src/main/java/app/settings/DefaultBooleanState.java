@@ -3,11 +3,12 @@ package app.settings;
 import f9.c0_2;
 
 import k0.p3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a state holding {@code false}.
  */
-public final class DefaultBooleanState extends v8.i_2 implements u8.a_2 {
+public final class DefaultBooleanState extends Lambda<Object> implements u8.a_2 {
     public static final DefaultBooleanState DEFAULT;
 
     static {

@@ -8,6 +8,7 @@ import app.lyrics.viewmodel.LyricsViewModel;
 import app.ui.NotificationEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 import app.input.keys.n1_2;
@@ -50,7 +51,7 @@ import w1.c0_2;
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.
  */
-public final class HomePage extends v8.i_2 implements u8.f_2 {
+public final class HomePage extends Lambda<Object> implements u8.f_2 {
     /**
      * Fields are captured once at construction and read during every composition of Z, so each
      * call sees the latest value held in the j1_2 and m3_2 states, not a snapshot.

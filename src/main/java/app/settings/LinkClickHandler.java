@@ -1,10 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
 import q1.w0_2;
 
-public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
+public final class LinkClickHandler extends Lambda<Object> implements u8.c_2 {
     public final int kind;
     public final w1.e_2 element;
     public final j2_2 urlOpener;

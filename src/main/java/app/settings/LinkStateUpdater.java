@@ -5,8 +5,9 @@ import android.net.Uri;
 import k0.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
+public final class LinkStateUpdater extends Lambda<Object> implements u8.e_2 {
     public final j1_2 hasLinkState;
     public final j1_2 artistUrlState;
     public final j1_2 songUrlState;

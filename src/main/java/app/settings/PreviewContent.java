@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends v8.i_2 implements u8.e_2 {
+public final class PreviewContent extends Lambda<Object> implements u8.e_2 {
     public final int flags;
 
     public PreviewContent(int flags) {

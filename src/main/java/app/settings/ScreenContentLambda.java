@@ -9,6 +9,7 @@ import com.brilavia.lyricsgrabbr.R;
 import e1.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.r0_2;
 import ui.animation.u5_2;
@@ -25,7 +26,7 @@ import k0.v1_2;
  * shared instance below must keep its own index. Any value outside 0 to 7 falls to the default
  * branch, which draws the check icon.
  */
-public final class ScreenContentLambda extends v8.i_2 implements u8.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements u8.e_2 {
     public static final ScreenContentLambda appNameTitle = new ScreenContentLambda(0);
     public static final ScreenContentLambda settingsIcon = new ScreenContentLambda(1);
     public static final ScreenContentLambda notificationPostDesc = new ScreenContentLambda(2);

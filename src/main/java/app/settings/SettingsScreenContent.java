@@ -10,6 +10,7 @@ import f9.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 import ui.animation.v5_2;
@@ -28,7 +29,7 @@ import app.sheet.m0_2;
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
  * the button or call in every variant.
  */
-public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements u8.e_2 {
     // Selects which of the merged composable lambdas this instance runs.
     public final int switchIndex;
     /**

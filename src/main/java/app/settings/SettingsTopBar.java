@@ -6,11 +6,12 @@ import com.brilavia.lyricsgrabbr.R;
 
 import k0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The title of the settings top bar (kind 0): the "Settings" text in the title style.
  */
-public final class SettingsTopBar extends v8.i_2 implements u8.e_2 {
+public final class SettingsTopBar extends Lambda<Object> implements u8.e_2 {
     public final SettingsViewModel viewModel;
     public final int kind;
 

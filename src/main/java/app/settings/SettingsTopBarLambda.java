@@ -9,12 +9,13 @@ import k0.b0_2;
 import app.sheet.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title content for the top bar: the settings string, the caller's content and the shared settings
  * icon.
  */
-public final class SettingsTopBarLambda extends v8.i_2 implements u8.f_2 {
+public final class SettingsTopBarLambda extends Lambda<Object> implements u8.f_2 {
     public final u8.a_2 content;
     public final int flags;
 

@@ -12,11 +12,12 @@ import app.theme.s1_2;
 import app.theme.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the source list, with a divider after every item except the last.
  */
-public final class SourceListItems extends v8.i_2 implements u8.g_2 {
+public final class SourceListItems extends Lambda<Object> implements u8.g_2 {
     public final List items;
     public final List lastItems;
     public final u8.g_2 itemContent;

@@ -28,6 +28,7 @@ import java.lang.ref.WeakReference
 import k0.b0_2
 import k0.j1_2
 
+import kotlin.jvm.internal.Lambda
 import lambdas.StateLambda
 
 import org.xmlpull.v1.XmlPullParserException
@@ -45,7 +46,7 @@ class SpotifyIconContent(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : v8.i_2(2), u8.e_2 {
+) : Lambda<Any?>(2), u8.e_2 {
 
     /**
      * Arguments are stored in a different order: activity becomes first, activityState second,

@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances. Kind 0 ignores its argument, and kind 1 checks it and discards it.
  */
-public final class StringConsumer extends v8.i_2 implements u8.c_2 {
+public final class StringConsumer extends Lambda<Object> implements u8.c_2 {
     public static final StringConsumer NULL_CONSUMER = new StringConsumer(0);
     public static final StringConsumer TEXT_CONSUMER = new StringConsumer(1);
     public final int kind;

@@ -4,13 +4,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
 import q1.w0_2;
 
 /**
  * Opens a URI through the given handler.
  */
-public final class UriOpener extends v8.i_2 implements u8.a_2 {
+public final class UriOpener extends Lambda<Object> implements u8.a_2 {
     public final int kind;
     public final j2_2 callback;
     public final Uri uri;

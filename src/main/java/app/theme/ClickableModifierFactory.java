@@ -1,12 +1,13 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a clickable modifier from the stored enabled flag, label, role and onClick. The tag
  * argument is stored as onClickLabel.
  */
-public final class ClickableModifierFactory extends v8.i_2 implements u8.f_2 {
+public final class ClickableModifierFactory extends Lambda<Object> implements u8.f_2 {
         public final boolean enabled;
         public final String onClickLabel;
         public final u1.f_2 role;

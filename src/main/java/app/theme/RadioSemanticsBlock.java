@@ -2,12 +2,13 @@ package app.theme;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
  * optional scroll actions and collectionInfo.
  */
-public final class RadioSemanticsBlock extends v8.i_2 implements u8.c_2 {
+public final class RadioSemanticsBlock extends Lambda<Object> implements u8.c_2 {
     public final Object mapping;
     public final boolean vertical;
     public final Object scrollRange;

@@ -1,10 +1,12 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * o() returns null for kind 0 and the single shared t.o0_2.a for kind 1. Any other kind gets a new
  * t.e2_2 on every call.
  */
-public final class SlotProviderFactory extends v8.i_2 implements u8.a_2 {
+public final class SlotProviderFactory extends Lambda<Object> implements u8.a_2 {
     public static final SlotProviderFactory NULL_PROVIDER = new SlotProviderFactory(0);
     public static final SlotProviderFactory SHARED_PROVIDER = new SlotProviderFactory(1);
     public static final SlotProviderFactory NEW_INSTANCE_PROVIDER = new SlotProviderFactory(2);

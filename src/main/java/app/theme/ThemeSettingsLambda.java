@@ -10,6 +10,7 @@ import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 
@@ -21,7 +22,7 @@ import java.util.List;
  * One two-argument lambda class serves many call sites. kind picks the branch in render and b0,
  * and the types of target and content depend on kind.
  */
-public final class ThemeSettingsLambda extends v8.i_2 implements u8.e_2 {
+public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 {
     public final int kind;
     public final Object target;
     public final Object content;

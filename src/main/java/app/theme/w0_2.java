@@ -4,13 +4,14 @@ import app.lyrics.viewmodel.SearchResult;
 import app.ui.NotificationEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 /**
  * Home screen actions. Kind 19 searches again for the player's song (Retry); kind 21 hands a result's
  * artist page and song page to the link handler.
  */
-public final class w0_2 extends v8.i_2 implements u8.a_2 {
+public final class w0_2 extends Lambda<Object> implements u8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

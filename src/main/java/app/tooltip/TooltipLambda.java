@@ -4,6 +4,7 @@ import app.input.keys.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.i2_2;
 import ui.animation.u5_2;
@@ -32,7 +33,7 @@ import app.theme.t2_2;
  * Kind 0 takes a d0_2, kind 1 a c0.i2_2, kind 2 a w1.c0_2, kind 3 an o1_2, and any other kind a
  * b7.m_2. A wrong pairing fails with ClassCastException when invoked.
  */
-public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
+public final class TooltipLambda extends Lambda<Object> implements u8.f_2 {
     public final int kind;
     public final Object payload;
 

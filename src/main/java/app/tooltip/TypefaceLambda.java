@@ -6,12 +6,13 @@ import app.theme.r1_2;
 import app.theme.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several one-argument lambdas over a shared state. Kind 0 expects a Number in the
  * state, while kinds 2 to 4 expect a u8.c_2 callback.
  */
-public final class TypefaceLambda extends v8.i_2 implements u8.c_2 {
+public final class TypefaceLambda extends Lambda<Object> implements u8.c_2 {
     public final int kind;
     public final m3_2 state;
 

@@ -18,12 +18,12 @@ import k0.n3_2;
 
 import v0.p_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 import app.lyrics.viewmodel.MainViewModel;
 
-public final class HomeScreenLambda extends i_2 implements u8.e_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements u8.e_2 {
    public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel state, MainViewModel callbacks, int kind) {
       super(2);
       this.kind = kind;

@@ -11,11 +11,11 @@ import kotlin.Unit;
 
 import k0.l_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 
-public final class MainNavHostLambda extends i_2 implements u8.g_2 {
+public final class MainNavHostLambda extends Lambda<Object> implements u8.g_2 {
     public MainNavHostLambda(MainActivity mainactivity, LyricsScreenViewModel lyricsscreenviewmodel, z_2 navController) {
         // The argument count of 4 matches the four parameters of R.
         super(4);

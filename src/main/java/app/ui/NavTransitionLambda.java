@@ -9,9 +9,9 @@ import app.tooltip.x0_2;
 
 import s.q1_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavTransitionLambda extends i_2 implements u8.c_2 {
+public final class NavTransitionLambda extends Lambda<Object> implements u8.c_2 {
    public static final NavTransitionLambda SLIDE_IN_FORWARD = new NavTransitionLambda(0);
    public static final NavTransitionLambda SLIDE_IN_BACK = new NavTransitionLambda(1);
    public static final NavTransitionLambda SLIDE_OUT_FORWARD = new NavTransitionLambda(2);

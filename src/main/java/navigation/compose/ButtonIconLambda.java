@@ -3,9 +3,9 @@ package navigation.compose;
 import app.tooltip.j0_2;
 import sa.e_2;
 import u8.c_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonIconLambda extends i_2 implements c_2 {
+public final class ButtonIconLambda extends Lambda<Object> implements c_2 {
     /**
      * Same as ButtonLabelLambda except that the result goes through j0_2.b instead of j0_2.a.
      */

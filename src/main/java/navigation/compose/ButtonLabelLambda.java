@@ -3,9 +3,9 @@ package navigation.compose;
 import app.tooltip.j0_2;
 import sa.e_2;
 import u8.c_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelLambda extends i_2 implements c_2 {
+public final class ButtonLabelLambda extends Lambda<Object> implements c_2 {
     /**
      * This single shared instance holds no state. i0 ignores its argument and builds a new value
      * on each call.

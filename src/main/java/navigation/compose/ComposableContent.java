@@ -10,13 +10,13 @@ import u8.e_2;
 import v0.d_2;
 import v0.p_2;
 import v8.h_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one m_2.v call so the call can be replayed with a fresh composer. All
  * fields are final, so every replay passes the same values.
  */
-public final class ComposableContent extends i_2 implements e_2 {
+public final class ComposableContent extends Lambda<Object> implements e_2 {
     
     public final int resumeState;
     public final z_2 content;

@@ -9,13 +9,13 @@ import u8.e_2;
 import v0.d_2;
 import v0.p_2;
 import v8.h_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one m_2.w call so it can be repeated with a new composer. Unlike
  * ComposableContent, there is no resumeState branch.
  */
-public final class ComposableWrapper extends i_2 implements e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements e_2 {
     
     public final z_2 content;
     public final String title;

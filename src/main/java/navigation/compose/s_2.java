@@ -2,12 +2,13 @@ package navigation.compose;
 
 import d4.z_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
  * does nothing on the home route itself.
  */
-public final class s_2 extends v8.i_2 implements u8.a_2 {
+public final class s_2 extends Lambda<Object> implements u8.a_2 {
     public final z_2 navController;
     public final int kind;
 

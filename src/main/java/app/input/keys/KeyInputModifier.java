@@ -3,12 +3,12 @@ package app.input.keys;
 import kotlin.jvm.internal.Intrinsics;
 import u8.c_2;
 import u8.f_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier that sends key events from a text field to a freshly built key processor.
  */
-public final class KeyInputModifier extends i_2 implements f_2 {
+public final class KeyInputModifier extends Lambda<Object> implements f_2 {
     public final int flags;
     public final j2_2 stateHolder;
     public final e0.u0_2 inputHandler;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.m_2;
 import v0.p_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sheet.b1_2;
 import app.sheet.w_2;
@@ -39,7 +39,7 @@ import w1.c0_2;
  * $r8$classId selects the render path. 0 emits the column directly; any other value wraps a
  * classId-0 copy in e3_2.a.
  */
-public final class BadgedIconContent extends i_2 implements u8.e_2 {
+public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
     public final String $contentDescription;
     public final int $flags;
     public final u8.e_2 $icon;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForwardingDrawLambda extends i_2 implements u8.e_2 {
+public final class ForwardingDrawLambda extends Lambda<Object> implements u8.e_2 {
     public static final ForwardingDrawLambda instance = new ForwardingDrawLambda(2);
 
     public ForwardingDrawLambda(int arity) {

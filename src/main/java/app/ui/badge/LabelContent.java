@@ -10,13 +10,13 @@ import k0.b0_2;
 import k0.l_2;
 
 import v8.h_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $r8$classId selects how $text is rendered. 0 calls a5_2.b directly; any other value calls
  * BadgedIconKt.Text.
  */
-public final class LabelContent extends i_2 implements u8.e_2 {
+public final class LabelContent extends Lambda<Object> implements u8.e_2 {
     public final int $flags;
     public final int $r8$classId;
     public final String $text;

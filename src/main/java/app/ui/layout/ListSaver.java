@@ -2,8 +2,9 @@ package app.ui.layout;
 
 import k0.z2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListSaver extends v8.i_2 implements u8.e_2 {
+public final class ListSaver extends Lambda<Object> implements u8.e_2 {
     public static final ListSaver LIST_SAVER = new ListSaver(2);
 
     public ListSaver(int i) {
