@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder; these members hand on to kotlinx.serialization.
 package b9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
@@ -56,15 +58,15 @@ public class m_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void w(d4.z_2 navController, String startDestination, v0.p_2 modifier, v0.d_2 contentAlignment,
-            String route, u8.c_2 enter, u8.c_2 exit, u8.c_2 popEnter, u8.c_2 popExit, u8.c_2 builder,
+            String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
             k0.l_2 composer, int changed, int defaults) {
         k0.b0_2 c = (k0.b0_2) composer;
-        u8.c_2 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
-        u8.c_2 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
+        Function1 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
+        Function1 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
         c.a0(410432995);
         Object graph = c.remember(() -> {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);
-            builder.i0(graphBuilder);
+            builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
         c.u(false);
@@ -74,12 +76,12 @@ public class m_2 {
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
     public static void v(d4.z_2 navController, d4.w_2 graph, v0.p_2 modifier, v0.d_2 contentAlignment,
-            u8.c_2 enter, u8.c_2 exit, u8.c_2 popEnter, u8.c_2 popExit, k0.l_2 composer, int changed, int defaults) {
+            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, k0.l_2 composer, int changed, int defaults) {
         navController.show((k0.b0_2) composer, graph, enter, exit, popEnter, popExit);
     }
 
     /** An unidentified library composable over a lazy list state (its restart target): composes nothing. */
-    public static void B(u8.a_2 block, x.b0_2 state, k0.l_2 composer, int changed) {
+    public static void B(Function0 block, x.b0_2 state, k0.l_2 composer, int changed) {
     }
 
     /** An unidentified library composable over two lists (its restart target): composes nothing. */

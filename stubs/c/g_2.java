@@ -5,8 +5,9 @@ package c;
 
 import app.input.keys.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements u8.c_2 {
+public final class g_2 implements Function1<Object, Object> {
     private final Object command;
 
     public g_2(Object command, Object processor, Object onExitTriggered, int kind) {
@@ -14,7 +15,7 @@ public final class g_2 implements u8.c_2 {
     }
 
     @Override
-    public Object i0(Object selection) {
+    public Object invoke(Object selection) {
         e0.q0_2 prepared = (e0.q0_2) selection;
         int start = Math.min((int) (prepared.f >>> 32), (int) prepared.f);
         int end = Math.max((int) (prepared.f >>> 32), (int) prepared.f);

@@ -47,7 +47,10 @@ open class z_2(@JvmField val context: Context) {
         return true
     }
 
-    fun show(composer: k0.b0_2, graph: w_2, enter: u8.c_2, exit: u8.c_2, popEnter: u8.c_2, popExit: u8.c_2) {
+    fun show(
+        composer: k0.b0_2, graph: w_2, enter: Function1<Any?, Any?>, exit: Function1<Any?, Any?>,
+        popEnter: Function1<Any?, Any?>, popExit: Function1<Any?, Any?>
+    ) {
         this.graph = graph
         if (entries.isEmpty()) {
             backStack.value = restored(graph) ?: listOf(NavBackStackEntry(graph.destinations.getValue(graph.startDestination)))
@@ -64,7 +67,7 @@ open class z_2(@JvmField val context: Context) {
         }
         shown = entry
         composer.a0(entry.destination.route.hashCode())
-        (entry.destination as navigation.compose.ComposeDestination).content.R(null, entry, composer, 0)
+        (entry.destination as navigation.compose.ComposeDestination).content.invoke(null, entry, composer, 0)
         composer.u(false)
     }
 

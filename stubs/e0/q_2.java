@@ -2,13 +2,14 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements u8.e_2 {
+public final class q_2 implements Function2<Object, Object, Object> {
     public q_2(c0.p1_2 observer, Object continuation) {
     }
 
     @Override
-    public Object b0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

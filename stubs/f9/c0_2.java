@@ -2,6 +2,11 @@
 // state, composition-local providers and buttons. Buttons record their label with their click.
 package f9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class c0_2 {
     /** mutableStateOf(value, policy). */
     public static k0.j1_2 z(Object value, Object policy) {
@@ -9,21 +14,21 @@ public final class c0_2 {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void d(k0.y1_2[] values, u8.e_2 content, k0.l_2 composer, int changed) {
-        ((k0.b0_2) composer).provide(values, () -> content.b0(composer, 0));
+    public static void d(k0.y1_2[] values, Function2 content, k0.l_2 composer, int changed) {
+        ((k0.b0_2) composer).provide(values, () -> content.invoke(composer, 0));
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): a control labelled by its content. */
-    public static void h(u8.a_2 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, u8.f_2 content,
+    public static void h(Function0 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             k0.l_2 composer, int changed, int defaults) {
         ((k0.b0_2) composer).control(null, onClick, (defaults & 4) != 0 || enabled,
-                () -> content.Z(app.sheet.c1_2.a, composer, 0));
+                () -> content.invoke(app.sheet.c1_2.a, composer, 0));
     }
 
     /** FilledTonalButton: as TextButton. */
-    public static void e(u8.a_2 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, u8.f_2 content,
+    public static void e(Function0 onClick, v0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             k0.l_2 composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
@@ -31,7 +36,7 @@ public final class c0_2 {
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset)). */
     public static void c(w1.e_2 text, v0.p_2 modifier, w1.c0_2 style, boolean softWrap, int overflow, int maxLines,
-            u8.c_2 onTextLayout, u8.c_2 onClick, k0.l_2 composer, int changed, int defaults) {
+            Function1 onTextLayout, Function1 onClick, k0.l_2 composer, int changed, int defaults) {
         ((k0.b0_2) composer).clickableText(text.toString(), onClick);
     }
 }

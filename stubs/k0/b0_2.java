@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b0_2 implements l_2 {
     /** Inserting: the current group is composed for the first time. */
@@ -31,12 +34,12 @@ public final class b0_2 implements l_2 {
     private static final List<WeakReference<b0_2>> LIVE = new ArrayList<>();
     private static final Map<Object, b0_2> BY_OWNER = new WeakHashMap<>();
 
-    private final u8.e_2 content;
+    private final Function2 content;
     private final Map<n3_2, Object> rootLocals = new HashMap<>();
     private Map<String, List<Object>> slots = new HashMap<>();
     private Map<String, List<Object>> nextSlots;
     private final List<Entry> record = new ArrayList<>();
-    private final Map<String, u8.c_2> fields = new HashMap<>();
+    private final Map<String, Function1> fields = new HashMap<>();
     private Group group;
     private boolean justRead;
     private List<String> label;
@@ -78,7 +81,7 @@ public final class b0_2 implements l_2 {
     }
 
     /** A composition of content for owner (an activity); LocalContext is context. */
-    public b0_2(Object owner, Context context, u8.e_2 content) {
+    public b0_2(Object owner, Context context, Function2 content) {
         this.content = content;
         rootLocals.put(q1.o0_2.b, context);
         rootLocals.put(q1.g1_2.o, new q1.w0_2(context));
@@ -106,7 +109,7 @@ public final class b0_2 implements l_2 {
         group = root;
         M = false;
         N = 0;
-        content.b0(this, 0);
+        content.invoke(this, 0);
         if (group != root) {
             throw new IllegalStateException("groups left open at " + group.path);
         }
@@ -152,13 +155,13 @@ public final class b0_2 implements l_2 {
                 if (!entry.enabled) {
                     throw new IllegalStateException("disabled: " + label);
                 }
-                ((u8.a_2) entry.onClick).o();
+                ((Function0) entry.onClick).invoke();
                 return;
             }
         }
         for (Entry entry : record) {
             if (!entry.control && entry.onClick != null && entry.text.contains(label)) {
-                ((u8.c_2) entry.onClick).i0(entry.text.indexOf(label));
+                ((Function1) entry.onClick).invoke(entry.text.indexOf(label));
                 return;
             }
         }
@@ -167,11 +170,11 @@ public final class b0_2 implements l_2 {
 
     /** Types text into the text field labelled label: its onValueChange gets the text. */
     public void type(String label, String text) {
-        u8.c_2 onValueChange = fields.get(label);
+        Function1 onValueChange = fields.get(label);
         if (onValueChange == null) {
             throw new IllegalArgumentException("no field labelled '" + label + "' in " + lines());
         }
-        onValueChange.i0(text);
+        onValueChange.invoke(text);
     }
 
     /** Records a text; inside a control it is a part of the control's label. */
@@ -190,20 +193,20 @@ public final class b0_2 implements l_2 {
         }
     }
 
-    /** Records a text that takes clicks at a character offset (u8.c_2 given the offset). */
-    public void clickableText(String text, u8.c_2 onClick) {
+    /** Records a text that takes clicks at a character offset (Function1 given the offset). */
+    public void clickableText(String text, Function1 onClick) {
         record.add(new Entry(text, onClick, false, true));
     }
 
     /** Records a control: its label is the given one, else the texts its content shows. */
-    public void control(String given, u8.a_2 onClick, boolean enabled, Runnable content) {
+    public void control(String given, Function0 onClick, boolean enabled, Runnable content) {
         int at = record.size();
         String text = labelOf(content);
         record.add(at, new Entry(given != null ? given : text, onClick, true, enabled));
     }
 
     /** Records a text field: its label (the texts label shows) as a text, onValueChange kept under it. */
-    public void field(u8.c_2 onValueChange, Runnable label) {
+    public void field(Function1 onValueChange, Runnable label) {
         String text = labelOf(label);
         text(text);
         fields.put(text, onValueChange);

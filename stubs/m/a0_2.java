@@ -31,7 +31,7 @@ public final class a0_2 {
             List<Object> path = m.a.get(change.a);
             if (path != null) {
                 for (Object node : new ArrayList<>(path)) {
-                    ((a_2) node).pointerInput.i0(change);
+                    ((a_2) node).pointerInput.invoke(change);
                     dispatched = true;
                 }
                 if (!change.d) {

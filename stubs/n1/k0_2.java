@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder of Compose UI node helpers.
 package n1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k0_2 {
     /** Sets the compound key hash of the node: keeps it in the slot (the node itself is not kept). */
     public static void u(int hash, k0.b0_2 composer, int sameHash, p1.j_2 setter) {
@@ -9,7 +11,7 @@ public final class k0_2 {
 
     /** Runs the modifier materializer, then starts the content group of key. */
     public static void v(int changed, r0.c_2 materializer, k0.q2_2 updater, k0.b0_2 composer, int key) {
-        materializer.Z(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.a0(key);
     }
 
@@ -32,8 +34,8 @@ public final class k0_2 {
     }
 
     /** Modifier.Element's all(predicate): the predicate of the element. */
-    public static boolean a(v0.n_2 element, u8.c_2 predicate) {
-        return (Boolean) predicate.i0(element);
+    public static boolean a(v0.n_2 element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 
     /** MeasurePolicy's default maxIntrinsicWidth: the width measured at most height tall (the stand-in

@@ -4,21 +4,23 @@ package p1;
 
 import app.lyrics.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class z0_2 extends Lambda<Object> implements u8.a_2 {
+public final class z0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final u8.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public z0_2(int kind, u8.c_2 onSelect) {
+    public z0_2(int kind, Function1 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object o() {
-        onSelect.i0(ThemeMode.values()[kind - 1]);
+    public Object invoke() {
+        onSelect.invoke(ThemeMode.values()[kind - 1]);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name:
-// invokeSuspend runs i(), create runs c(), invoke (from u8.e_2) runs b0().
+// invokeSuspend runs i(), create runs c(), invoke (from Function2) runs b0().
 package p8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements n8.e_2, u8.e_2 {
+public abstract class i_2 extends SuspendLambda implements n8.e_2, Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object i(Object result);
+
+    public abstract Object b0(Object value, Object completion);
 
     public abstract n8.e_2 c(Object value, n8.e_2 completion);
 

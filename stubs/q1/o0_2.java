@@ -1,6 +1,8 @@
 // Stand-in for Compose's Android composition locals under their shrunk name: b LocalContext.
 package q1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o0_2 {
     /** LocalContext: the composition's context, provided at the root. */
     public static final k0.n3_2 b = new k0.n3_2(() -> {
@@ -8,8 +10,8 @@ public final class o0_2 {
     });
 
     /** ProvideAndroidCompositionLocals(view, content): the view's context as LocalContext. */
-    public static void a(u_2 view, u8.e_2 content, k0.l_2 composer, int changed) {
-        ((k0.b0_2) composer).provide(new k0.y1_2[] {b.b(view.a)}, () -> content.b0(composer, 0));
+    public static void a(u_2 view, Function2 content, k0.l_2 composer, int changed) {
+        ((k0.b0_2) composer).provide(new k0.y1_2[] {b.b(view.a)}, () -> content.invoke(composer, 0));
     }
 
     /** LocalImageVectorCache: one cache for the process. */

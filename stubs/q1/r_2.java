@@ -2,7 +2,8 @@
 package q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
-    public static final u8.c_2 C = value -> Unit.INSTANCE;
+    public static final Function1 C = value -> Unit.INSTANCE;
 }

@@ -2,7 +2,12 @@
 // lambda (two-, three- or four-argument form) inside a group of its key.
 package r0;
 
-public final class c_2 implements u8.e_2, u8.f_2, u8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -12,34 +17,34 @@ public final class c_2 implements u8.e_2, u8.f_2, u8.g_2 {
     }
 
     @Override
-    public Object b0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(key);
-        Object result = ((u8.e_2) block).b0(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.u(false);
         return result;
     }
 
     @Override
-    public Object Z(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(key);
-        Object result = ((u8.f_2) block).Z(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.u(false);
         return result;
     }
 
     @Override
-    public Object R(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(key);
-        Object result = ((u8.g_2) block).R(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.u(false);
         return result;
     }
 
     /** invoke(p1, composer, changed). */
     public Object d(Object p1, k0.l_2 composer, int changed) {
-        return Z(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

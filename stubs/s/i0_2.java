@@ -2,12 +2,14 @@
 // action, which the plain stand-in does not perform.
 package s;
 
-public final class i0_2 implements u8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i0_2 implements Function0<Object> {
     public i0_2(int kind, app.theme.ToggleSemanticsNode node) {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

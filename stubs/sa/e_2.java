@@ -3,6 +3,10 @@ package sa;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -63,7 +67,7 @@ public final class e_2 {
     }
 
     /** The home screen (app code: app.ui.MainScreen.show). */
-    public static void d(u8.a_2 onOpenSettings, u8.a_2 onDismiss, u8.c_2 mayAskAgain,
+    public static void d(Function0 onOpenSettings, Function0 onDismiss, Function1 mayAskAgain,
             app.lyrics.viewmodel.LyricsViewModel lyricsViewModel, viewmodel.LyricsScreenViewModel viewModel,
             kotlinx.coroutines.flow.Flow eventFlow, k0.l_2 composer, int changed, int defaults) {
         app.ui.MainScreen.show(onOpenSettings, onDismiss, mayAskAgain, lyricsViewModel, viewModel, eventFlow, composer,
@@ -71,31 +75,31 @@ public final class e_2 {
     }
 
     /** The permission dialog (app code: app.ui.MainScreen.dialog). */
-    public static void f(u8.a_2 onDismiss, v0.p_2 modifier, j2.p_2 properties, String title, u8.e_2 buttons,
-            u8.e_2 text, k0.l_2 composer, int changed, int defaults) {
+    public static void f(Function0 onDismiss, v0.p_2 modifier, j2.p_2 properties, String title, Function2 buttons,
+            Function2 text, k0.l_2 composer, int changed, int defaults) {
         app.ui.MainScreen.dialog(onDismiss, modifier, properties, title, buttons, text, composer, changed, defaults);
     }
 
     /** The links sheet of a result (app code: app.ui.MainScreen.linkSheet). */
-    public static void l(u8.a_2 onDismiss, ui.animation.x2_2 sheetState, android.net.Uri homePage,
+    public static void l(Function0 onDismiss, ui.animation.x2_2 sheetState, android.net.Uri homePage,
             android.net.Uri lyricsPage, k0.l_2 composer, int changed) {
         app.ui.MainScreen.linkSheet(onDismiss, sheetState, homePage, lyricsPage, composer, changed);
     }
 
     /** A result's row (app code: app.ui.MainScreen.resultRow). */
-    public static void o(app.lyrics.viewmodel.SearchResult item, u8.a_2 onSelect, u8.a_2 onOpenLinks,
+    public static void o(app.lyrics.viewmodel.SearchResult item, Function0 onSelect, Function0 onOpenLinks,
             k0.l_2 composer, int changed) {
         app.ui.MainScreen.resultRow(item, onSelect, onOpenLinks, composer, changed);
     }
 
     /** The results list (app code: app.ui.MainScreen.results). */
-    public static void p(java.util.List results, u8.a_2 onSelected, u8.g_2 onSelect, u8.e_2 onOpenLinks,
+    public static void p(java.util.List results, Function0 onSelected, Function4 onSelect, Function2 onOpenLinks,
             k0.l_2 composer, int changed) {
         app.ui.MainScreen.results(results, onSelected, onSelect, onOpenLinks, composer, changed);
     }
 
     /** A string resource with its links (app code: app.ui.MainScreen.linkedText). */
-    public static w1.e_2 I(int id, u8.c_2 linkStyle, k0.l_2 composer) {
+    public static w1.e_2 I(int id, Function1 linkStyle, k0.l_2 composer) {
         return app.ui.MainScreen.linkedText(id, linkStyle, composer);
     }
 

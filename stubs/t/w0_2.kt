@@ -4,8 +4,8 @@ package t
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class w0_2(private val sheetState: ui.animation.x2_2, kind: Int, private val scope: CoroutineScope) : u8.a_2 {
-    override fun o(): Any {
+class w0_2(private val sheetState: ui.animation.x2_2, kind: Int, private val scope: CoroutineScope) : Function0<Any?> {
+    override fun invoke(): Any {
         scope.launch { sheetState.partialExpand() }
         return true
     }

@@ -2,6 +2,8 @@
 // on it (its kotlin.jvm.internal.Intrinsics members are called by their real names).
 package t6;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o_2 {
     /** The Filled.Settings icon, built on first use. */
     public static e1.f_2 q;
@@ -12,8 +14,8 @@ public final class o_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the slot (no instance state is saved). */
-    public static Object w1(Object[] inputs, s0.q_2 saver, u8.a_2 init, k0.l_2 composer, int changed) {
-        return ((k0.b0_2) composer).remember(init::o);
+    public static Object w1(Object[] inputs, s0.q_2 saver, Function0 init, k0.l_2 composer, int changed) {
+        return ((k0.b0_2) composer).remember(init::invoke);
     }
 
     /** resolveDefaults(style, layoutDirection). */
@@ -37,7 +39,7 @@ public final class o_2 {
     }
 
     /** The settings' radio row (label, onClick, selected): a control labelled label, "selected" after it when it is. */
-    public static void T(String label, u8.a_2 onClick, boolean selected, k0.l_2 composer, int changed) {
+    public static void T(String label, Function0 onClick, boolean selected, k0.l_2 composer, int changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.control(label, onClick, true, null);
         if (selected) {

@@ -2,8 +2,11 @@
 // h(predicate) tells whether it satisfies the predicate.
 package v0;
 
-public interface n_2 extends p_2 {
-    Object l(Object initial, u8.e_2 operation);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean h(u8.c_2 predicate);
+public interface n_2 extends p_2 {
+    Object l(Object initial, Function2 operation);
+
+    boolean h(Function1 predicate);
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name: l is the bound
 // receiver; the rest of what the reference names is kept as plain fields. It cannot extend the real
 // class: javac lets no class both inherit its raw FunctionBase and implement a typed function
-// interface such as u8.c_2.
+// interface such as Function1.
 package v8;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class g_2 {
     public final Object l;

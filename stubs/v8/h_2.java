@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged static holder; these members stand for Compose runtime/UI helpers.
 package v8;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class h_2 {
     /** updateChangedFlags: the plain composer never skips, so the flags pass as they are. */
     public static int A(int flags) {
@@ -8,7 +11,7 @@ public final class h_2 {
     }
 
     /** Modifier.composed(inspectorInfo, factory): a plain value; the stand-in materializes no modifier. */
-    public static v0.p_2 o(v0.p_2 modifier, u8.c_2 inspectorInfo, u8.f_2 factory) {
+    public static v0.p_2 o(v0.p_2 modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier;
     }
 

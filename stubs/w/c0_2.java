@@ -2,13 +2,14 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c0_2 implements u8.c_2 {
+public final class c0_2 implements Function1<Object, Object> {
     public c0_2(n1.y0_2 placeable, int kind) {
     }
 
     @Override
-    public Object i0(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class NavGraphBuilder(private val startDestination: String, private val route: S
     private val destinations = mutableListOf<ComposeDestination>()
 
     /** composable(route) { scope, entry -> content }: content is (scope, entry, composer, changed). */
-    fun composable(route: String, content: u8.g_2) {
+    fun composable(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
         destinations += ComposeDestination(route, content)
     }
 

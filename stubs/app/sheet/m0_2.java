@@ -2,12 +2,14 @@
 // padding); the plain stand-in gives the modifier back.
 package app.sheet;
 
-public final class m0_2 implements u8.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class m0_2 implements Function3<Object, Object, Object, Object> {
     public m0_2(int kind) {
     }
 
     @Override
-    public Object Z(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

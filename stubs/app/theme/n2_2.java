@@ -1,12 +1,14 @@
 // Stand-in for a merged Compose lambda under its shrunk name: kind 0 creates a ScrollState at 0.
 package app.theme;
 
-public final class n2_2 implements u8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n2_2 implements Function0<Object> {
     public n2_2(int kind) {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return new t2_2(0);
     }
 }

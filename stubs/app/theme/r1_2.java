@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda under its shrunk name: kind 0 reads the state's value.
 package app.theme;
 
-public final class r1_2 implements u8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r1_2 implements Function0<Object> {
     private final k0.m3_2 state;
 
     public r1_2(k0.m3_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class r1_2 implements u8.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -37,10 +37,10 @@ object j0_2 {
 class x0_2(@JvmField val a: s.q1_2, @JvmField val b: i0_2)
 
 /** Kinds 0 and 1: the offset (x, 0) whose x the lambda gives for the full width (IntSize packed in a Long). */
-class i0_2(private val kind: Int, private val offsetOfWidth: u8.c_2) : u8.c_2 {
-    override fun i0(p1: Any?): Any {
+class i0_2(private val kind: Int, private val offsetOfWidth: Function1<Any?, Any?>) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         val width = ((p1 as Long) shr 32).toInt()
-        val x = (offsetOfWidth.i0(width) as Number).toInt()
+        val x = (offsetOfWidth.invoke(width) as Number).toInt()
         return x.toLong() shl 32
     }
 }

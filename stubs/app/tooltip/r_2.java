@@ -2,13 +2,14 @@
 package app.tooltip;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements u8.c_2 {
+public final class r_2 implements Function1<Object, Object> {
     public r_2(n1.y0_2 placeable, int kind, d0_2 payload) {
     }
 
     @Override
-    public Object i0(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

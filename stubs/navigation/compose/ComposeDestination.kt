@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 
-class ComposeDestination(route: String, val content: u8.g_2) : NavDestination(route) {
+class ComposeDestination(route: String, val content: Function4<Any?, Any?, Any?, Any?, Any?>) : NavDestination(route) {
     var enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null
     var exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null
     var popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null

@@ -1,11 +1,12 @@
 package c0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2: the style of a link in an attribution text, in the link colour.
  */
-public final class c_2 extends Lambda<Object> implements u8.c_2 {
+public final class c_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final long linkColor;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class c_2 extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object href) {
+    public final Object invoke(Object href) {
         w1.w_2 style = new w1.w_2();
         style.color = linkColor;
         return style;

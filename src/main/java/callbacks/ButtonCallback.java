@@ -9,13 +9,14 @@ import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm of the Spotify login dialog: gives the login activity the client id and the view model
  * it reports to, starts it and closes the dialog.
  */
-public final class ButtonCallback extends Lambda<Object> implements u8.a_2 {
+public final class ButtonCallback extends Lambda<Object> implements Function0<Object> {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final j1_2 clientIdState;
@@ -32,7 +33,7 @@ public final class ButtonCallback extends Lambda<Object> implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         SpotifyPkceLoginActivityImpl.Companion.setInitialClientId((String) clientIdState.getValue());
         SpotifyPkceLoginActivityImpl.Companion.setViewModel(viewModel);
         activity.startActivity(new Intent(activity, SpotifyPkceLoginActivityImpl.class));

@@ -7,13 +7,14 @@ import com.brilavia.lyricsgrabbr.LGApp;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The Spotify switch's change: while the API is on (state.b), switching ends the session and turns
  * it off; while it is off, switching shows the login dialog (dialogState).
  */
-public final class ToggleCallback extends Lambda<Object> implements u8.c_2 {
+public final class ToggleCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final c0_2 state;
     public final LGApp app;
     public final MainViewModel viewModel;
@@ -30,7 +31,7 @@ public final class ToggleCallback extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object checked) {
+    public final Object invoke(Object checked) {
         if (state.b) {
             app.sessionStore.getValue().clear();
             viewModel.setEnabled(false);

@@ -3,13 +3,14 @@ package d4;
 import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5: whether the activity may still ask for the given permission, i.e. the user denied it
  * once without asking never to be asked again.
  */
-public final class m_2 extends Lambda<Object> implements u8.c_2 {
+public final class m_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -20,7 +21,7 @@ public final class m_2 extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object permission) {
+    public final Object invoke(Object permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale((Activity) target, (String) permission);
     }
 }

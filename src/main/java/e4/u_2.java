@@ -7,13 +7,14 @@ import app.lyrics.viewmodel.UiState;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: selects a song (title, artist, page, id) for the lyrics view model, which then waits for
  * the page's lyrics, and keeps the page as the selected item.
  */
-public final class u_2 extends Lambda<Object> implements u8.g_2 {
+public final class u_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LyricsViewModel viewModel;
     public final int kind;
     public final j1_2 selectedItem;
@@ -26,7 +27,7 @@ public final class u_2 extends Lambda<Object> implements u8.g_2 {
     }
 
     @Override
-    public final Object R(Object title, Object artist, Object page, Object id) {
+    public final Object invoke(Object title, Object artist, Object page, Object id) {
         viewModel.state.k(new UiState((String) title, (String) artist, (Uri) page, (String) id, false, "", true, null));
         selectedItem.setValue(page);
         return Unit.INSTANCE;

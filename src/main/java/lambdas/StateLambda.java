@@ -2,12 +2,13 @@ package lambdas;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
  */
-public final class StateLambda extends Lambda<Object> implements u8.a_2 {
+public final class StateLambda extends Lambda<Object> implements Function0<Object> {
     public final j1_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateLambda extends Lambda<Object> implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -11,13 +11,15 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 import d4.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 /**
  * Kind 6: the app's navigation graph, the home screen ("home") and the settings screen ("settings").
  */
-public final class a_2 extends Lambda<Object> implements u8.c_2 {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
     public final z_2 navController;
@@ -35,10 +37,10 @@ public final class a_2 extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object builder) {
+    public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("home", new MainNavHostLambda(activity, viewModel, navController));
-        graph.composable("settings", (u8.g_2) (scope, entry, composer, changed) -> {
+        graph.composable("settings", (Function4) (scope, entry, composer, changed) -> {
             SettingsRoute.show(navController, activity, mainViewModel, (k0.l_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -6,13 +6,14 @@ import android.provider.Settings;
 
 import app.settings.ComposeSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
  * through the launcher; kind 10 opens the notification-listener settings.
  */
-public final class n1_2 extends Lambda<Object> implements u8.e_2 {
+public final class n1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -23,7 +24,7 @@ public final class n1_2 extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9: {
                 c.m_2 launcher = (c.m_2) target;

@@ -2,12 +2,13 @@ package y6;
 
 import app.lyrics.viewmodel.UiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged composable lambda. Kind 2: the text of the lyrics page, centred, in the body style.
  */
-public final class v_2 extends Lambda<Object> implements u8.e_2 {
+public final class v_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiState uiState;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class v_2 extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         k0.b0_2 composerImpl = (k0.b0_2) composer;
         w1.c0_2 style = ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).j;
         ui.animation.a5_2.b(uiState.f, null, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0,

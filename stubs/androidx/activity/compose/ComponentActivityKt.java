@@ -3,9 +3,10 @@
 package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, Object parent, u8.e_2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         new k0.b0_2(activity, activity, content).compose();
     }
 }

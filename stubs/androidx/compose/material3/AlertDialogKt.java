@@ -2,12 +2,15 @@
 // recorded in that order.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AlertDialogKt {
-    public static void AlertDialog(u8.a_2 onDismissRequest, u8.e_2 confirmButton, v0.p_2 modifier,
-            u8.e_2 dismissButton, u8.e_2 title, u8.e_2 text, k0.l_2 composer, int changed) {
-        for (u8.e_2 slot : new u8.e_2[] {title, text, dismissButton, confirmButton}) {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, v0.p_2 modifier,
+            Function2 dismissButton, Function2 title, Function2 text, k0.l_2 composer, int changed) {
+        for (Function2 slot : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.b0(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
     }

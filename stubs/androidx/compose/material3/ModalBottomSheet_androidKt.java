@@ -3,13 +3,16 @@
 // scope is not modelled.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ModalBottomSheet_androidKt {
-    public static void ModalBottomSheet(u8.a_2 onDismissRequest, v0.p_2 modifier, ui.animation.x2_2 sheetState,
-            u8.e_2 content, k0.l_2 composer, int changed) {
+    public static void ModalBottomSheet(Function0 onDismissRequest, v0.p_2 modifier, ui.animation.x2_2 sheetState,
+            Function2 content, k0.l_2 composer, int changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.a0(-1180618828);
         c.control("Close sheet", onDismissRequest, true, null);
-        content.b0(composer, 0);
+        content.invoke(composer, 0);
         c.u(false);
     }
 }

@@ -2,9 +2,11 @@
 // click gives onCheckedChange the other state.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchKt {
-    public static void Switch(boolean checked, u8.c_2 onCheckedChange, v0.p_2 modifier, boolean enabled,
+    public static void Switch(boolean checked, Function1 onCheckedChange, v0.p_2 modifier, boolean enabled,
             k0.l_2 composer, int changed) {
-        ((k0.b0_2) composer).control(checked ? "on" : "off", () -> onCheckedChange.i0(!checked), enabled, null);
+        ((k0.b0_2) composer).control(checked ? "on" : "off", () -> onCheckedChange.invoke(!checked), enabled, null);
     }
 }

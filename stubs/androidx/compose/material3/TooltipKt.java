@@ -2,9 +2,11 @@
 // stand-in never gives, so only the anchor content is composed.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TooltipKt {
-    public static void PlainTooltipBox(u8.e_2 tooltip, v0.p_2 modifier, u8.e_2 content, k0.l_2 composer,
+    public static void PlainTooltipBox(Function2 tooltip, v0.p_2 modifier, Function2 content, k0.l_2 composer,
             int changed) {
-        content.b0(composer, 0);
+        content.invoke(composer, 0);
     }
 }

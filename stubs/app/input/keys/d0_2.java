@@ -1,5 +1,7 @@
 // Stand-in for the type of a Compose text field's value callback under its shrunk name.
 package app.input.keys;
 
-public interface d0_2 extends u8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface d0_2 extends Function1<Object, Object> {
 }

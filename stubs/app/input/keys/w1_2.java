@@ -6,6 +6,7 @@
 package app.input.keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class w1_2 {
     public final j2_2 a;
@@ -16,11 +17,11 @@ public final class w1_2 {
     public final l2_2 h;
     public final p0_2 i;
     public final KeyHandler j = x0_2::a;
-    public final u8.c_2 k;
+    public final Function1 k;
 
     public w1_2(j2_2 state, e0.u0_2 selectionManager, c2.f0 value, boolean editable, boolean singleLine,
             e0.y0_2 preparedSelectionState, c2.p_2 offsetMapping, l2_2 undoManager, p0_2 keyCombiner,
-            u8.c_2 onValueChange, int imeAction) {
+            Function1 onValueChange, int imeAction) {
         this.a = state;
         this.c = value;
         this.d = editable;
@@ -43,6 +44,6 @@ public final class w1_2 {
             cursor = Math.max(0, Math.min(cursor, text.length()));
             selection = b9.m_2.F(cursor, cursor);
         }
-        k.i0(new c2.f0(text, selection));
+        k.invoke(new c2.f0(text, selection));
     }
 }

@@ -5,6 +5,7 @@ package app.ui.layout;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ListState implements app.theme.w1_2 {
     public final TextInputSession scrollPosition;
@@ -21,7 +22,7 @@ public final class ListState implements app.theme.w1_2 {
         return moved - offset;
     }
 
-    /** scroll(priority, block): block (a u8.e_2 given the scroll scope and a continuation) runs once. */
+    /** scroll(priority, block): block (a Function2 given the scroll scope and a continuation) runs once. */
     public Object scroll(Object priority, Object block, n8.e_2 completion) {
         SuspendingContinuation continuation;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).labelIndex & 0x80000000) != 0) {
@@ -33,10 +34,10 @@ public final class ListState implements app.theme.w1_2 {
         switch (continuation.labelIndex) {
             case 0:
                 continuation.layout = this;
-                continuation.block = (u8.e_2) block;
+                continuation.block = (Function2) block;
                 continuation.scope = this;
                 continuation.labelIndex = 1;
-                Object result = continuation.block.b0(continuation.scope, continuation);
+                Object result = continuation.block.invoke(continuation.scope, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -3,8 +3,9 @@
 package app.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementLambda implements u8.c_2 {
+public final class PlacementLambda implements Function1<Object, Object> {
     private final n1.y0_2 anchor;
     private final n1.y0_2 badge;
 
@@ -14,7 +15,7 @@ public final class PlacementLambda implements u8.c_2 {
     }
 
     @Override
-    public Object i0(Object scope) {
+    public Object invoke(Object scope) {
         n1.x0_2 placement = (n1.x0_2) scope;
         placement.place(anchor, 0, 0);
         if (badge != null) {

@@ -4,8 +4,8 @@ import api.json.JsonConfig;
 import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
-import u8.e_2;
-import u8.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings for a client. equals, hashCode and toString each cover all eighteen fields, so a new
@@ -27,17 +27,17 @@ public final class SpotifyApiOptions {
      * equals and hashCode, so an instance used as a hash key must not pass through that
      * constructor afterwards.
      */
-    public e_2 refreshTokenProducer;
-    public e_2 onTokenRefresh;
+    public Function2 refreshTokenProducer;
+    public Function2 onTokenRefresh;
     public List requiredScopes;
     public final String proxyBaseUrl;
     public final Integer retryOnInternalServerErrorTimes;
     public final boolean enableDebugMode;
-    public final f_2 httpResponseSubscriber;
+    public final Function3 httpResponseSubscriber;
     /**
      * This field is also mutable and is part of equals and hashCode.
      */
-    public e_2 afterTokenRefresh;
+    public Function2 afterTokenRefresh;
     
     /**
      * The only constructor, and every field gets a fixed default: cache on with limit 200,
@@ -77,7 +77,7 @@ public final class SpotifyApiOptions {
         return this.enableDebugMode;
     }
     
-    public final f_2 getHttpResponseSubscriber() {
+    public final Function3 getHttpResponseSubscriber() {
         return this.httpResponseSubscriber;
     }
     
@@ -176,9 +176,9 @@ public final class SpotifyApiOptions {
         Long l = this.requestTimeoutMillis;
         int result8 = (result7 + (l == null ? 0 : l.hashCode())) * 31;
         int result9 = (this.json.hashCode() + result8) * 31;
-        e_2 function2 = this.refreshTokenProducer;
+        Function2 function2 = this.refreshTokenProducer;
         int result10 = (result9 + (function2 == null ? 0 : function2.hashCode())) * 31;
-        e_2 function22 = this.onTokenRefresh;
+        Function2 function22 = this.onTokenRefresh;
         int result11 = (result10 + (function22 == null ? 0 : function22.hashCode())) * 31;
         List list = this.requiredScopes;
         int result12 = (result11 + (list == null ? 0 : list.hashCode())) * 31;
@@ -187,9 +187,9 @@ public final class SpotifyApiOptions {
         Integer num2 = this.retryOnInternalServerErrorTimes;
         int result14 = (result13 + (num2 == null ? 0 : num2.hashCode())) * 31;
         int result15 = (result14 + (this.enableDebugMode ? 1 : 0)) * 31;
-        f_2 interceptor = this.httpResponseSubscriber;
+        Function3 interceptor = this.httpResponseSubscriber;
         int result16 = (result15 + (interceptor == null ? 0 : interceptor.hashCode())) * 31;
-        e_2 function23 = this.afterTokenRefresh;
+        Function2 function23 = this.afterTokenRefresh;
         // The last field is added without a final multiplication by 31.
         return result16 + (function23 != null ? function23.hashCode() : 0);
     }

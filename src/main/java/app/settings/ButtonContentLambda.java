@@ -3,6 +3,7 @@ package app.settings;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
@@ -14,7 +15,7 @@ import app.sheet.c1_2;
 /**
  * Six button labels, selected by index. Any index above 4 falls to the default and shows confirm.
  */
-public final class ButtonContentLambda extends Lambda<Object> implements u8.f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda grantPermissionButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda openSettingsButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda retryButton = new ButtonContentLambda(2);
@@ -30,7 +31,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements u8.f_2 
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

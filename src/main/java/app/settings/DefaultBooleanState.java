@@ -3,12 +3,13 @@ package app.settings;
 import f9.c0_2;
 
 import k0.p3_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a state holding {@code false}.
  */
-public final class DefaultBooleanState extends Lambda<Object> implements u8.a_2 {
+public final class DefaultBooleanState extends Lambda<Object> implements Function0<Object> {
     public static final DefaultBooleanState DEFAULT;
 
     static {
@@ -17,7 +18,7 @@ public final class DefaultBooleanState extends Lambda<Object> implements u8.a_2 
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return c0_2.z(Boolean.FALSE, p3_2.a);
     }
 

@@ -7,6 +7,10 @@ import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
 import app.ui.NotificationEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
@@ -51,13 +55,13 @@ import w1.c0_2;
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.
  */
-public final class HomePage extends Lambda<Object> implements u8.f_2 {
+public final class HomePage extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
-     * Fields are captured once at construction and read during every composition of Z, so each
+     * Fields are captured once at construction and read during every composition of invoke, so each
      * call sees the latest value held in the j1_2 and m3_2 states, not a snapshot.
      */
     public final x2_2 bottomSheetState;
-    public final u8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final v8.p_2 permissionInfo;
     public final j1_2 notificationPermissionGranted;
@@ -66,7 +70,7 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
     public final Context context;
     public final NotificationEvent playerInfo;
     public final LyricsUiState uiState;
-    public final u8.a_2 listAction;
+    public final Function0 listAction;
     public final j1_2 selectedSource;
     public final j1_2 homePageUri;
     public final j1_2 lyricsUri;
@@ -75,9 +79,9 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
-    public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, v8.p_2 permissionInfo,
+    public HomePage(x2_2 bottomSheetState, Function0 onDismiss, int changedFlags, v8.p_2 permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 listAction, j1_2 selectedSource, j1_2 homePageUri,
+            NotificationEvent playerInfo, LyricsUiState uiState, Function0 listAction, j1_2 selectedSource, j1_2 homePageUri,
             j1_2 lyricsUri, LyricsScreenViewModel playerCallback, LyricsViewModel sourceRegistry, j1_2 selectedItem, CoroutineScope coroutineScope) {
         super(3);
         this.bottomSheetState = bottomSheetState;
@@ -101,7 +105,7 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
     }
 
     @Override
-    public final Object Z(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         u0_2 padding = (u0_2) o1;
         k0.l_2 composer = (k0.l_2) o2;
         int changed = ((Number) o3).intValue();
@@ -120,8 +124,8 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
             v0.p_2 rootModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.n(
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             v0.e_2 start = v0.a_2.s;
-            u8.a_2 onDismiss = this.onDismiss;
-            u8.a_2 listAction = this.listAction;
+            Function0 onDismiss = this.onDismiss;
+            Function0 listAction = this.listAction;
             k0.b0_2 composerImpl = (k0.b0_2) composer;
             // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
@@ -429,7 +433,7 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
                             composerImpl.l0(cachedHandler);
                         }
                         composerImpl.u(false);
-                        u8.e_2 onResultClick = (u8.e_2) cachedHandler;
+                        Function2 onResultClick = (Function2) cachedHandler;
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
@@ -479,7 +483,7 @@ public final class HomePage extends Lambda<Object> implements u8.f_2 {
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
-            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (u8.c_2) linkStyler, composerImpl);
+            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
             f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),

@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
 import q1.w0_2;
 
-public final class LinkClickHandler extends Lambda<Object> implements u8.c_2 {
+public final class LinkClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final w1.e_2 element;
     public final j2_2 urlOpener;
@@ -46,7 +47,7 @@ public final class LinkClickHandler extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object offset) {
+    public final Object invoke(Object offset) {
         // offset must be a Number; its int value is the character position that is looked up.
         this.openHref(((Number) offset).intValue());
         return Unit.INSTANCE;

@@ -4,10 +4,11 @@ import android.net.Uri;
 
 import k0.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LinkStateUpdater extends Lambda<Object> implements u8.e_2 {
+public final class LinkStateUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final j1_2 hasLinkState;
     public final j1_2 artistUrlState;
     public final j1_2 songUrlState;
@@ -20,7 +21,7 @@ public final class LinkStateUpdater extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Uri, or the casts throw ClassCastException.
         final Uri artistUrl = (Uri) first;
         final Uri songUrl = (Uri) second;

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
@@ -19,7 +20,7 @@ import t2.h0_2;
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
  * answer in the target's k field.
  */
-public final class NotificationListenerChecker extends p8.i_2 implements u8.e_2 {
+public final class NotificationListenerChecker extends p8.i_2 implements Function2<Object, Object, Object> {
     public final v8.p_2 listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends Lambda<Object> implements u8.e_2 {
+public final class PreviewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
 
     public PreviewContent(int flags) {
@@ -12,7 +13,7 @@ public final class PreviewContent extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         k0.l_2 composer = (k0.l_2) o;
         ((Number) o1).intValue();
         // Forwards flags with bit 0 set.

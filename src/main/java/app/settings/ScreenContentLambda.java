@@ -9,6 +9,7 @@ import com.brilavia.lyricsgrabbr.R;
 import e1.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.r0_2;
@@ -26,7 +27,7 @@ import k0.v1_2;
  * shared instance below must keep its own index. Any value outside 0 to 7 falls to the default
  * branch, which draws the check icon.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements u8.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenContentLambda appNameTitle = new ScreenContentLambda(0);
     public static final ScreenContentLambda settingsIcon = new ScreenContentLambda(1);
     public static final ScreenContentLambda notificationPostDesc = new ScreenContentLambda(2);
@@ -39,7 +40,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements u8.e_2 
     public final int index;
 
     /**
-     * The 2 passed to super is the arity, matching the composer and changed arguments that b0
+     * The 2 passed to super is the arity, matching the composer and changed arguments that invoke
      * receives.
      */
     public ScreenContentLambda(int i) {
@@ -256,7 +257,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements u8.e_2 
      * unit value.
      */
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

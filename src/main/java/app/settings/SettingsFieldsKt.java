@@ -7,18 +7,21 @@ import com.brilavia.lyricsgrabbr.R;
 
 import k0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fields of the settings screen.
  */
 public final class SettingsFieldsKt {
     /** A field: its title in the title style, then its content. */
-    public static void SettingsField(String title, u8.e_2 content, k0.l_2 composer, int changed) {
+    public static void SettingsField(String title, Function2 content, k0.l_2 composer, int changed) {
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.a0(1309716411);
         ui.animation.a5_2.b(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                 ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).g, composerImpl, 0, 0, 65534);
-        content.b0(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.u(false);
     }
 
@@ -26,14 +29,14 @@ public final class SettingsFieldsKt {
      * The link to the Spotify developer dashboard, where a client id is made: a text button that runs
      * onClick while the Spotify Web API is off; once it is on, the check icon stands in its place.
      */
-    public static void SettingsAction(u8.a_2 onClick, MainViewModel mainViewModel, k0.l_2 composer, int changed) {
+    public static void SettingsAction(Function0 onClick, MainViewModel mainViewModel, k0.l_2 composer, int changed) {
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.a0(-1042806245);
         if (((c0_2) mainViewModel.getUiState().getValue()).b) {
-            ButtonSingletons.checkIcon.b0(composerImpl, 0);
+            ButtonSingletons.checkIcon.invoke(composerImpl, 0);
         } else {
             f9.c0_2.h(onClick, null, false, null, null, null, null, null, null,
-                    b9.m_2.A0(composerImpl, 1597430517, (u8.f_2) (scope, c, flags) -> {
+                    b9.m_2.A0(composerImpl, 1597430517, (Function3) (scope, c, flags) -> {
                         ui.animation.a5_2.b(b9.m_2.m3(R.string.spotify_dashboard, (k0.l_2) c), null, 0, 0, null, null,
                                 null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.l_2) c, 0, 0, 131070);
                         return Unit.INSTANCE;

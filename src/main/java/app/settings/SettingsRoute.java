@@ -22,6 +22,10 @@ import k0.b0_2;
 import k0.j1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.StateLambda;
 
 /**
@@ -45,17 +49,17 @@ public final class SettingsRoute {
         String savedClientId = app.sessionStore.getValue().getClientId();
         j1_2 dialogState = (j1_2) t6.o_2.w1(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
         j1_2 clientId = (j1_2) composerImpl.remember(() -> f9.c0_2.z(savedClientId, k0.p3_2.a));
-        u8.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };
-        u8.c_2 setTheme = mode -> {
+        Function1 setTheme = mode -> {
             settingsViewModel.setTheme((ThemeMode) mode);
             return Unit.INSTANCE;
         };
         q1.j2_2 uriHandler = (q1.j2_2) composerImpl.l(q1.g1_2.o);
         ScaffoldKt.Scaffold(null, b9.m_2.A0(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
-                settingsViewModel, onBack)), b9.m_2.A0(composerImpl, -1684165466, (u8.f_2) (padding, c, flags) -> {
+                settingsViewModel, onBack)), b9.m_2.A0(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
                     k0.l_2 content = (k0.l_2) c;
                     SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.theme, content),
                             new ThemeSettingsLambda(setTheme, 0, themeState), content, 0);
@@ -65,9 +69,9 @@ public final class SettingsRoute {
                             ? ButtonSingletons.notSetText : text(savedClientId), content, 0);
                     SettingsFieldsKt.SettingsAction(new UriOpener(uriHandler, Uri.parse(DASHBOARD), 0), mainViewModel,
                             content, 0);
-                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.permissions, content), (u8.e_2) (c2, f2) -> {
-                        ComposeSingletons.notificationPostDesc.b0(c2, 0);
-                        ComposeSingletons.listenDesc.b0(c2, 0);
+                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.permissions, content), (Function2) (c2, f2) -> {
+                        ComposeSingletons.notificationPostDesc.invoke(c2, 0);
+                        ComposeSingletons.listenDesc.invoke(c2, 0);
                         return Unit.INSTANCE;
                     }, content, 0);
                     return Unit.INSTANCE;
@@ -76,7 +80,7 @@ public final class SettingsRoute {
             AlertDialogKt.AlertDialog(new StateLambda(dialogState, 4), b9.m_2.A0(composerImpl, 1226542087,
                     new SpotifyIconContent(dialogState, mainViewModel, activity, clientId)), null, null,
                     text(b9.m_2.m3(R.string.use_spotify_api, composerImpl)),
-                    b9.m_2.A0(composerImpl, -316457790, (u8.e_2) (c, flags) -> {
+                    b9.m_2.A0(composerImpl, -316457790, (Function2) (c, flags) -> {
                         OutlinedTextFieldKt.OutlinedTextField((String) clientId.getValue(), value -> {
                             clientId.setValue(value);
                             return Unit.INSTANCE;
@@ -88,7 +92,7 @@ public final class SettingsRoute {
     }
 
     /** A composable that shows value as a text. */
-    private static u8.e_2 text(String value) {
+    private static Function2 text(String value) {
         return (c, flags) -> {
             ui.animation.a5_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
                     (k0.l_2) c, 0, 0, 131070);

@@ -9,6 +9,8 @@ import app.components.ScopeListFactory;
 import f9.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
@@ -29,7 +31,7 @@ import app.sheet.m0_2;
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
  * the button or call in every variant.
  */
-public final class SettingsScreenContent extends Lambda<Object> implements u8.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged composable lambdas this instance runs.
     public final int switchIndex;
     /**
@@ -37,9 +39,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements u8.e_
      * flags.
      */
     public final int changedBits;
-    public final u8.a_2 onBack;
+    public final Function0 onBack;
 
-    public SettingsScreenContent(int changedBits, int switchIndex, u8.a_2 onBack) {
+    public SettingsScreenContent(int changedBits, int switchIndex, Function0 onBack) {
         super(2);
         this.switchIndex = switchIndex;
         this.onBack = onBack;
@@ -80,7 +82,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements u8.e_
                     w.f_2 horizontalArrangement = new w.f_2(spacing);
                     v0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(
                             v8.h_2.o(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
-                    u8.a_2 onBackAction = this.onBack;
+                    Function0 onBackAction = this.onBack;
                     b0_2 composerImpl = (b0_2) composer;
                     // The a0 group keys are constants that the composer matches across
                     // recompositions, so they must stay unchanged.
@@ -134,7 +136,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements u8.e_
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the cast throws ClassCastException.
         this.renderSettings((k0.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

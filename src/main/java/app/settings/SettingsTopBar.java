@@ -6,12 +6,13 @@ import com.brilavia.lyricsgrabbr.R;
 
 import k0.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The title of the settings top bar (kind 0): the "Settings" text in the title style.
  */
-public final class SettingsTopBar extends Lambda<Object> implements u8.e_2 {
+public final class SettingsTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class SettingsTopBar extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         b0_2 composerImpl = (b0_2) composer;
         ui.animation.a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null, ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).g, composerImpl, 0, 0,

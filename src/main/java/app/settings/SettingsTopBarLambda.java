@@ -8,6 +8,8 @@ import k0.b0_2;
 
 import app.sheet.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * Title content for the top bar: the settings string, the caller's content and the shared settings
  * icon.
  */
-public final class SettingsTopBarLambda extends Lambda<Object> implements u8.f_2 {
-    public final u8.a_2 content;
+public final class SettingsTopBarLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function0 content;
     public final int flags;
 
-    public SettingsTopBarLambda(u8.a_2 content, int flags) {
+    public SettingsTopBarLambda(Function0 content, int flags) {
         super(3);
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object Z(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         c1_2 rowScope = (c1_2) scope;
         k0.l_2 composer = (k0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,20 +11,23 @@ import k0.b0_2;
 import app.theme.s1_2;
 import app.theme.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the source list, with a divider after every item except the last.
  */
-public final class SourceListItems extends Lambda<Object> implements u8.g_2 {
+public final class SourceListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List lastItems;
-    public final u8.g_2 itemContent;
-    public final u8.a_2 onRemove;
-    public final u8.e_2 onPlay;
+    public final Function4 itemContent;
+    public final Function0 onRemove;
+    public final Function2 onPlay;
 
-    public SourceListItems(List items, List lastItems, u8.g_2 itemContent, u8.a_2 onRemove, u8.e_2 onPlay) {
+    public SourceListItems(List items, List lastItems, Function4 itemContent, Function0 onRemove, Function2 onPlay) {
         super(4);
         this.items = items;
         this.lastItems = lastItems;
@@ -34,7 +37,7 @@ public final class SourceListItems extends Lambda<Object> implements u8.g_2 {
     }
 
     @Override
-    public final Object R(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.c_2 scope = (x.c_2) o;
         int index = ((Number) o1).intValue();
         k0.l_2 composer = (k0.l_2) o2;

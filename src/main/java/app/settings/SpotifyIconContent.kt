@@ -46,7 +46,7 @@ class SpotifyIconContent(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : Lambda<Any?>(2), u8.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Arguments are stored in a different order: activity becomes first, activityState second,
@@ -411,7 +411,7 @@ class SpotifyIconContent(
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
                 f9.c0_2.h(
-                    onClick as u8.a_2, null, false, null, null, null, null, null, null,
+                    onClick as Function0<Any?>, null, false, null, null, null, null, null, null,
                     ButtonSingletons.cancelButtonAlt, composerImpl, 805306368, 510
                 )
                 f9.c0_2.h(
@@ -426,7 +426,7 @@ class SpotifyIconContent(
      * kind 0 and 1 receive a composer and a changed mask. Every other kind receives a header id
      * and a data size. All branches return Unit.
      */
-    override fun b0(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         when (kind) {
             0, 1 -> renderContent(p1 as k0.l_2, (p2 as Number).toInt())

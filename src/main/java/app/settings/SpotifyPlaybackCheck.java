@@ -6,6 +6,7 @@ import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
@@ -30,7 +31,7 @@ import api.models.Token;
  * records that in spotifyAvailableState, then starts either the now-playing updater or a lyrics
  * lookup.
  */
-public final class SpotifyPlaybackCheck extends p8.i_2 implements u8.e_2 {
+public final class SpotifyPlaybackCheck extends p8.i_2 implements Function2<Object, Object, Object> {
     public final NotificationEvent currentTrack;
     public final LyricsUiState playerState;
     public final LGApp application;

@@ -3,6 +3,7 @@ package app.settings;
 import c.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import k0.j1_2;
@@ -11,7 +12,7 @@ import k0.j1_2;
  * Coroutine body that calls b1() on the owner only when the visible state reads false. It never
  * suspends.
  */
-public final class StateGatedCallback extends p8.i_2 implements u8.e_2 {
+public final class StateGatedCallback extends p8.i_2 implements Function2<Object, Object, Object> {
     public final m_2 owner;
     public final j1_2 visibleState;
 

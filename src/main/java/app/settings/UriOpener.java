@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
@@ -11,7 +12,7 @@ import q1.w0_2;
 /**
  * Opens a URI through the given handler.
  */
-public final class UriOpener extends Lambda<Object> implements u8.a_2 {
+public final class UriOpener extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final j2_2 callback;
     public final Uri uri;
@@ -50,7 +51,7 @@ public final class UriOpener extends Lambda<Object> implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

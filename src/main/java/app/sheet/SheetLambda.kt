@@ -53,7 +53,7 @@ class SheetLambda(
                 val dismissLabel = capture1 as String
                 val expandLabel = capture2 as String
                 val collapseLabel = capture3 as String
-                val onDismissRequest = capture4 as u8.a_2
+                val onDismissRequest = capture4 as Function0<Any?>
                 val coroutineScope = capture5 as kotlinx.coroutines.CoroutineScope
 
                 val dismissClickLabel = dismissLabel

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Builds a clickable modifier from the stored enabled flag, label, role and onClick. The tag
  * argument is stored as onClickLabel.
  */
-public final class ClickableModifierFactory extends Lambda<Object> implements u8.f_2 {
+public final class ClickableModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final boolean enabled;
         public final String onClickLabel;
         public final u1.f_2 role;
-        public final u8.a_2 onClick;
+        public final Function0 onClick;
 
-        public ClickableModifierFactory(boolean enabled, final String tag, final u1.f_2 role, final u8.a_2 onClick) {
+        public ClickableModifierFactory(boolean enabled, final String tag, final u1.f_2 role, final Function0 onClick) {
             super(3);
             this.enabled = enabled;
             this.onClickLabel = tag;
@@ -22,7 +24,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements u8
         }
 
         @Override
-        public final Object Z(Object o, Object o1, Object o2) {
+        public final Object invoke(Object o, Object o1, Object o2) {
             v0.p_2 modifier = (v0.p_2) o;
             k0.l_2 composer = (k0.l_2) o1;
             ((Number) o2).intValue();

@@ -1,6 +1,8 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
  * optional scroll actions and collectionInfo.
  */
-public final class RadioSemanticsBlock extends Lambda<Object> implements u8.c_2 {
+public final class RadioSemanticsBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final Object mapping;
     public final boolean vertical;
     public final Object scrollRange;
@@ -27,7 +29,7 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements u8.c_2 
     }
 
     @Override
-    public final Object i0(Object o) {
+    public final Object invoke(Object o) {
         u1.u_2 receiver = (u1.u_2) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         b9.h_2[] properties = u1.s_2.a;
@@ -36,7 +38,7 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements u8.c_2 
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
         // range, and 16 for collectionInfo.
         flagKey.a(receiver, propertyList[6], Boolean.TRUE);
-        u8.c_2 mapping = (u8.c_2) this.mapping;
+        Function1 mapping = (Function1) this.mapping;
         Intrinsics.checkNotNullParameter(mapping, "mapping");
         u1.t_2 mappingKey = u1.q_2.C;
         // The same receiver, cast to u1.i_2, sets the mapping and the actions by key.
@@ -53,12 +55,12 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements u8.c_2 
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
             u1.q_2.o.a(receiver, propertyList[8], scrollRange);
         }
-        u8.e_2 scrollBy = (u8.e_2) this.scrollByHandler;
+        Function2 scrollBy = (Function2) this.scrollByHandler;
         // A null handler is skipped, which leaves the matching action unset.
         if (scrollBy != null) {
             configuration.m(u1.h_2.d, new u1.a_2(null, scrollBy));
         }
-        u8.c_2 scrollTo = (u8.c_2) this.scrollToHandler;
+        Function1 scrollTo = (Function1) this.scrollToHandler;
         if (scrollTo != null) {
             configuration.m(u1.h_2.e, new u1.a_2(null, scrollTo));
         }

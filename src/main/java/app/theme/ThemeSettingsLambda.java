@@ -9,6 +9,10 @@ import app.settings.SettingsTopBar;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
@@ -19,17 +23,17 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * One two-argument lambda class serves many call sites. kind picks the branch in render and b0,
+ * One two-argument lambda class serves many call sites. kind picks the branch in render and invoke,
  * and the types of target and content depend on kind.
  */
-public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 {
+public final class ThemeSettingsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object content;
     public final int changedFlags;
 
     /**
-     * Every kind except 2 draws here, because b0 handles kind 2 itself. Kind 17, and any kind
+     * Every kind except 2 draws here, because invoke handles kind 2 itself. Kind 17, and any kind
      * without its own case, falls through to default.
      */
     public final void render(k0.l_2 composer, int i) {
@@ -41,7 +45,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
         Object obj2 = this.content;
         switch (i2) {
             case 0:
-                androidx.compose.foundation.a_2.a((v0.p_2) obj, (u8.c_2) obj2, composer, v8.h_2.A(i3 | 1));
+                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
@@ -50,10 +54,10 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                ((u8.f_2) obj).Z((w.t_2) obj2, composer, (i3 >> 6) & 112);
+                ((Function3) obj).invoke((w.t_2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 3:
-                b9.m_2.B((u8.a_2) obj, (x.b0_2) obj2, composer, v8.h_2.A(i3 | 1));
+                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 4:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -64,7 +68,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     s0.k_2 localValue = v8.h_2.w(composer);
                     // observedState must hold the value from w before the content below reads it.
                     observedState.b.setValue(localValue);
-                    ((u8.f_2) obj2).Z(observedState, composer, ((i3 << 3) & 112) | 8);
+                    ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
                 }
             case 5:
@@ -75,7 +79,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                ((u8.e_2) obj).b0(composer, (i3 >> 9) & 14);
+                ((Function2) obj).invoke(composer, (i3 >> 9) & 14);
                 e0.h0_2 lyricsSearchState = (e0.h0_2) obj2;
                 // Nothing more is drawn unless d() is true and e() returns a non-null result.
                 if (lyricsSearchState.d()) {
@@ -117,7 +121,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                a5_2.a(((u5_2) obj).j, (u8.e_2) obj2, composer, (i3 >> 6) & 112);
+                a5_2.a(((u5_2) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 8:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -125,23 +129,23 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
-                    f9.c0_2.d(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (u8.e_2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    f9.c0_2.d(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                     return;
                 }
             case 9:
-                a5_2.a((w1.c0_2) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 10:
                 k0.y1_2[] providedValues = (k0.y1_2[]) obj;
                 // The callee receives a copy of the array rather than the captured array.
-                f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");
                 ((r0.c_2) obj).d(obj2, composer, v8.h_2.A(i3) | 1);
                 return;
             case 12:
-                q1.o0_2.a((q1.u_2) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 13:
                 b9.m_2.z((List) obj, (Collection) obj2, composer, v8.h_2.A(i3 | 1));
@@ -151,13 +155,13 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                i0.m_2.c(b9.m_2.A0(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, b9.m_2.A0(composer, -1912815520, new SettingsScreenContent(i3, 1, (u8.a_2) obj2)), null, null, null, composer, 390, 122);
+                i0.m_2.c(b9.m_2.A0(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, b9.m_2.A0(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
                 return;
             case 15:
-                SettingsFieldsKt.SettingsField((String) obj, (u8.e_2) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 16:
-                SettingsFieldsKt.SettingsAction((u8.a_2) obj, (MainViewModel) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             default:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -166,7 +170,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                 }
                 // Draws three theme choices: light, dark and system. Each is selected when
                 // themeState.mode is 0, 1 or 2 respectively.
-                u8.c_2 function1 = (u8.c_2) obj2;
+                Function1 function1 = (Function1) obj2;
                 ThemeState themeState = (ThemeState) obj;
                 k0.b0_2 composerImpl = (k0.b0_2) composer;
                 composerImpl.a0(-483455358);
@@ -211,7 +215,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     composerImpl.l0(objRememberedValue2);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource, (u8.a_2) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
+                t6.o_2.T(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
                 String stringResource2 = b9.m_2.m3(R.string.theme_dark, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged3 = composerImpl.f(function1);
@@ -221,7 +225,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     composerImpl.l0(objRememberedValue3);
                 }
                 composerImpl.u(false);
-                u8.a_2 onDarkClick = (u8.a_2) objRememberedValue3;
+                Function0 onDarkClick = (Function0) objRememberedValue3;
                 // mode is read once here and reused for both the dark and the system checks.
                 int mode = themeState.mode;
                 t6.o_2.T(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
@@ -234,14 +238,14 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                     composerImpl.l0(objRememberedValue4);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource3, (u8.a_2) objRememberedValue4, mode == 2, composerImpl, 0);
+                t6.o_2.T(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
                 n1.k0_2.x(composerImpl, false, true, false, false);
                 return;
         }
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -256,7 +260,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
                 long constraints = ((i2.a_2) obj2).a;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 w.t_2 sheetItem = new w.t_2(subcomposeMeasureScope, constraints);
-                u8.f_2 function2 = (u8.f_2) this.content;
+                Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
                 List measurables = subcomposeMeasureScope.a0(unit, b9.m_2.B0(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
@@ -324,7 +328,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
     /**
      * Fixed to kind 6, with target and content holding the function and the search state.
      */
-    public ThemeSettingsLambda(u8.e_2 function2, int i, e0.h0_2 lyricsSearchState) {
+    public ThemeSettingsLambda(Function2 function2, int i, e0.h0_2 lyricsSearchState) {
         super(2);
         this.kind = 6;
         this.target = function2;
@@ -335,7 +339,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements u8.e_2 
     /**
      * Fixed to kind 17, which render handles in its default branch.
      */
-    public ThemeSettingsLambda(u8.c_2 function1, int i, ThemeState themeState) {
+    public ThemeSettingsLambda(Function1 function1, int i, ThemeState themeState) {
         super(2);
         this.kind = 17;
         this.content = function1;

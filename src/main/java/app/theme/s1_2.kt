@@ -9,16 +9,17 @@ import ui.animation.x2_2
  * selectedSource) hides it, then clears the selection that shows it; kind 6 (onSelect, item,
  * onSelected) hands a search result's title, artist, page and id to onSelect, then runs onSelected.
  */
-class s1_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : u8.a_2 {
-    override fun o(): Any = when (kind) {
+class s1_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function0<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = when (kind) {
         3 -> {
             (second as CoroutineScope).launch { (first as x2_2).expand() }
             true
         }
         6 -> {
             val item = second as app.lyrics.viewmodel.SearchResult
-            (first as u8.g_2).R(item.title, item.artist, item.url, item.id)
-            (third as u8.a_2).o()
+            (first as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(item.title, item.artist, item.url, item.id)
+            (third as Function0<Any?>).invoke()
         }
         else -> {
             val sheetState = second as x2_2

@@ -4,6 +4,8 @@ import app.lyrics.viewmodel.SearchResult;
 import app.ui.NotificationEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
@@ -11,7 +13,7 @@ import viewmodel.LyricsScreenViewModel;
  * Home screen actions. Kind 19 searches again for the player's song (Retry); kind 21 hands a result's
  * artist page and song page to the link handler.
  */
-public final class w0_2 extends Lambda<Object> implements u8.a_2 {
+public final class w0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,14 +26,14 @@ public final class w0_2 extends Lambda<Object> implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 19:
                 ((LyricsScreenViewModel) first).retry((NotificationEvent) second);
                 break;
             default: {
                 SearchResult item = (SearchResult) second;
-                ((u8.e_2) first).b0(item.artistUrl, item.url);
+                ((Function2) first).invoke(item.artistUrl, item.url);
                 break;
             }
         }

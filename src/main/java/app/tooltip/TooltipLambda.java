@@ -3,6 +3,8 @@ package app.tooltip;
 import app.input.keys.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
@@ -33,7 +35,7 @@ import app.theme.t2_2;
  * Kind 0 takes a d0_2, kind 1 a c0.i2_2, kind 2 a w1.c0_2, kind 3 an o1_2, and any other kind a
  * b7.m_2. A wrong pairing fails with ClassCastException when invoked.
  */
-public final class TooltipLambda extends Lambda<Object> implements u8.f_2 {
+public final class TooltipLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -44,7 +46,7 @@ public final class TooltipLambda extends Lambda<Object> implements u8.f_2 {
     }
 
     @Override
-    public final Object Z(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 return measure((n1.o0_2) arg1, (n1.j0_2) arg2, ((i2.a_2) arg3).a);
@@ -113,7 +115,7 @@ public final class TooltipLambda extends Lambda<Object> implements u8.f_2 {
                         composerImpl.l0(saverValue);
                     }
                     composerImpl.u(false);
-                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (u8.a_2) saverValue, composerImpl, 4);
+                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,

@@ -5,14 +5,15 @@ import k0.m3_2;
 import app.theme.r1_2;
 import app.theme.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several one-argument lambdas over a shared state. Kind 0 expects a Number in the
- * state, while kinds 2 to 4 expect a u8.c_2 callback.
+ * state, while kinds 2 to 4 expect a Function1 callback.
  */
-public final class TypefaceLambda extends Lambda<Object> implements u8.c_2 {
+public final class TypefaceLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final m3_2 state;
 
@@ -23,7 +24,7 @@ public final class TypefaceLambda extends Lambda<Object> implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int mode = kind;
         m3_2 state = this.state;
@@ -46,16 +47,16 @@ public final class TypefaceLambda extends Lambda<Object> implements u8.c_2 {
                 return unit;
             }
             case 2: {
-                ((u8.c_2) state.getValue()).i0(((Number) arg).floatValue());
+                ((Function1) state.getValue()).invoke(((Number) arg).floatValue());
                 return unit;
             }
             case 3: {
                 // The callback's result must be a Float, or this cast fails.
-                Float result = (Float) ((u8.c_2) state.getValue()).i0(((Number) arg).floatValue());
+                Float result = (Float) ((Function1) state.getValue()).invoke(((Number) arg).floatValue());
                 return result;
             }
             case 4: {
-                ((u8.c_2) state.getValue()).i0(new z0.c_2(((z0.c_2) arg).a));
+                ((Function1) state.getValue()).invoke(new z0.c_2(((z0.c_2) arg).a));
                 return unit;
             }
             default: {

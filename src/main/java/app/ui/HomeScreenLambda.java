@@ -6,6 +6,7 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import d4.z_2;
 
+import kotlin.jvm.functions.Function2;
 import ui.animation.a0_2;
 import ui.animation.c0_2;
 import ui.animation.e3_2;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 import app.lyrics.viewmodel.MainViewModel;
 
-public final class HomeScreenLambda extends Lambda<Object> implements u8.e_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel state, MainViewModel callbacks, int kind) {
       super(2);
       this.kind = kind;
@@ -34,7 +35,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

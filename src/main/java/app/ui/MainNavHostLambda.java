@@ -5,6 +5,7 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 import d4.m_2;
 import d4.z_2;
 
+import kotlin.jvm.functions.Function4;
 import navigation.compose.s_2;
 
 import kotlin.Unit;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 
-public final class MainNavHostLambda extends Lambda<Object> implements u8.g_2 {
+public final class MainNavHostLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public MainNavHostLambda(MainActivity mainactivity, LyricsScreenViewModel lyricsscreenviewmodel, z_2 navController) {
-        // The argument count of 4 matches the four parameters of R.
+        // The argument count of 4 matches the four parameters of invoke.
         super(4);
         this.activity = mainactivity;
         this.state = lyricsscreenviewmodel;
@@ -25,7 +26,7 @@ public final class MainNavHostLambda extends Lambda<Object> implements u8.g_2 {
     }
 
     @Override
-    public final Object R(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
         sa.e_2.d(new s_2(navController, 1), new s_2(navController, 2), new m_2(5, activity), null, this.state,
                 activity.eventFlow, (l_2) composer, 294912, 8);

@@ -47,6 +47,11 @@ import k0.j1_2;
 import k0.m3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -70,7 +75,7 @@ public final class MainScreen {
      * Spotify path has found the playing track's lyrics, the lyrics instead. Bit 3 of defaults: no
      * lyrics view model given, the activity's is taken.
      */
-    public static void show(u8.a_2 onOpenSettings, u8.a_2 onDismiss, u8.c_2 mayAskAgain, LyricsViewModel lyricsViewModel,
+    public static void show(Function0 onOpenSettings, Function0 onDismiss, Function1 mayAskAgain, LyricsViewModel lyricsViewModel,
             LyricsScreenViewModel viewModel, Flow eventFlow, k0.l_2 composer, int changed, int defaults) {
         b0_2 c = (b0_2) composer;
         c.a0(-1052400711);
@@ -83,9 +88,9 @@ public final class MainScreen {
                 POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
         j1_2 canRequest = (j1_2) c.remember(() -> new d3_2(true));
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.RequestPermission(), (u8.c_2) granted -> {
+                new ActivityResultContracts.RequestPermission(), (Function1) granted -> {
                     postGranted.setValue(granted);
-                    canRequest.setValue(mayAskAgain.i0(POST_NOTIFICATIONS));
+                    canRequest.setValue(mayAskAgain.invoke(POST_NOTIFICATIONS));
                     return Unit.INSTANCE;
                 }, c, 0);
         c.m_2 permission = (c.m_2) c.remember(() -> new c.m_2(launcher, POST_NOTIFICATIONS));
@@ -105,8 +110,8 @@ public final class MainScreen {
                 new NotificationListenerChecker(listenerEnabled, viewModel, lifecycleState, null), c, 0);
         EffectsKt.LaunchedEffect(permission, new StateGatedCallback(permission, postGranted, null), c, 0);
         // A selected result's lyrics page is loaded off the main thread; a failure becomes the page's error.
-        u8.a_2 loadLyrics = () -> {
-            f9.e_2.m(b9.m_2.M1(lyrics), Dispatchers.getIO(), 0, (u8.e_2) (jobScope, continuation) -> {
+        Function0 loadLyrics = () -> {
+            f9.e_2.m(b9.m_2.M1(lyrics), Dispatchers.getIO(), 0, (Function2) (jobScope, continuation) -> {
                 try {
                     new FetchLyricsJob(lyrics, null).invoke(jobScope, continuation);
                 } catch (Exception e) {
@@ -118,20 +123,20 @@ public final class MainScreen {
             }, 2);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (u8.f_2) (padding, inner, flags) -> {
+        ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (Function3) (padding, inner, flags) -> {
             b0_2 content = (b0_2) inner;
             String spotifyText = (String) spotifyLyrics.getValue();
             if ((Boolean) spotifyAvailable.getValue() && spotifyText != null) {
                 content.a0(-1640288116);
                 new TooltipLambda(5, new UiState("", "", Uri.EMPTY, "", false, spotifyText, false, null))
-                        .Z(padding, content, 0);
+                        .invoke(padding, content, 0);
                 content.u(false);
             } else {
                 content.a0(-1640287310);
                 LyricsUiState state = (LyricsUiState) uiState.getValue();
                 new HomePage(sheetState, onDismiss, 0, listenerEnabled, postGranted, canRequest, permission, activity,
                         state.notification, state, loadLyrics, selectedSource, homePageUri, lyricsUri, viewModel, lyrics,
-                        selectedItem, scope).Z(padding, content, 0);
+                        selectedItem, scope).invoke(padding, content, 0);
                 content.u(false);
             }
             return Unit.INSTANCE;
@@ -140,21 +145,21 @@ public final class MainScreen {
     }
 
     /** A dialog with a title, a text and its buttons at the end. */
-    public static void dialog(u8.a_2 onDismiss, v0.p_2 modifier, j2.p_2 properties, String title, u8.e_2 buttons,
-            u8.e_2 text, k0.l_2 composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismiss, properties, (u8.e_2) (inner, flags) -> {
+    public static void dialog(Function0 onDismiss, v0.p_2 modifier, j2.p_2 properties, String title, Function2 buttons,
+            Function2 text, k0.l_2 composer, int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) (inner, flags) -> {
             a5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u5_2) ((b0_2) inner).l(v5_2.a)).g, (k0.l_2) inner, 0, 0, 65534);
-            text.b0(inner, 0);
-            buttons.b0(inner, 0);
+            text.invoke(inner, 0);
+            buttons.invoke(inner, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /** The search results, a divider between two rows. */
-    public static void results(List results, u8.a_2 onSelected, u8.g_2 onSelect, u8.e_2 onOpenLinks, k0.l_2 composer,
+    public static void results(List results, Function0 onSelected, Function4 onSelect, Function2 onOpenLinks, k0.l_2 composer,
             int changed) {
-        LazyDslKt.LazyColumn(null, (u8.c_2) scope -> {
+        LazyDslKt.LazyColumn(null, (Function1) scope -> {
             ((LazyDslKt.LazyListScope) scope).items(results.size(),
                     new SourceListItems(results, results, onSelect, onSelected, onOpenLinks));
             return Unit.INSTANCE;
@@ -162,13 +167,13 @@ public final class MainScreen {
     }
 
     /** A result's row, its title over its artist: a click selects the song and opens its links. */
-    public static void resultRow(SearchResult item, u8.a_2 onSelect, u8.a_2 onOpenLinks, k0.l_2 composer,
+    public static void resultRow(SearchResult item, Function0 onSelect, Function0 onOpenLinks, k0.l_2 composer,
             int changed) {
         SurfaceKt.Surface(() -> {
-            onSelect.o();
-            onOpenLinks.o();
+            onSelect.invoke();
+            onOpenLinks.invoke();
             return Unit.INSTANCE;
-        }, null, true, (u8.e_2) (inner, flags) -> {
+        }, null, true, (Function2) (inner, flags) -> {
             u5_2 typography = (u5_2) ((b0_2) inner).l(v5_2.a);
             a5_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
                     (k0.l_2) inner, 0, 0, 65534);
@@ -182,22 +187,22 @@ public final class MainScreen {
      * The sheet of a selected result: links to its artist's page and its song's page, then the lyrics
      * that the lyrics view model loads from the song's page.
      */
-    public static void linkSheet(u8.a_2 onDismiss, x2_2 sheetState, Uri homePage, Uri lyricsPage, k0.l_2 composer,
+    public static void linkSheet(Function0 onDismiss, x2_2 sheetState, Uri homePage, Uri lyricsPage, k0.l_2 composer,
             int changed) {
-        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (u8.e_2) (inner, flags) -> {
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (Function2) (inner, flags) -> {
             b0_2 c = (b0_2) inner;
             q1.j2_2 uriHandler = (q1.j2_2) c.l(q1.g1_2.o);
             link(new UriOpener(uriHandler, homePage, 0), homePage, c);
             link(new UriOpener(uriHandler, lyricsPage, 1), lyricsPage, c);
             LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.l(q1.o0_2.b));
             m3_2 page = SnapshotStateKt.collectAsState(lyrics.uiState, c);
-            new TooltipLambda(5, page.getValue()).Z(new w.u0_2(), c, 0);
+            new TooltipLambda(5, page.getValue()).invoke(new w.u0_2(), c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
     /** The string resource with its links as "href" annotations, each styled by linkStyle. */
-    public static w1.e_2 linkedText(int id, u8.c_2 linkStyle, k0.l_2 composer) {
+    public static w1.e_2 linkedText(int id, Function1 linkStyle, k0.l_2 composer) {
         CharSequence text = ((Context) ((b0_2) composer).l(q1.o0_2.b)).getText(id);
         List<w1.d_2> links = new ArrayList<>();
         List<w1.d_2> styles = new ArrayList<>();
@@ -207,14 +212,14 @@ public final class MainScreen {
                 int start = spanned.getSpanStart(span);
                 int end = spanned.getSpanEnd(span);
                 links.add(new w1.d_2(span.getURL(), start, end, "href"));
-                styles.add(new w1.d_2(linkStyle.i0(span.getURL()), start, end, ""));
+                styles.add(new w1.d_2(linkStyle.invoke(span.getURL()), start, end, ""));
             }
         }
         return new w1.e_2(text.toString(), links, styles);
     }
 
     private static void link(UriOpener open, Uri uri, b0_2 composer) {
-        f9.c0_2.h(open, null, false, null, null, null, null, null, null, (u8.f_2) (row, inner, flags) -> {
+        f9.c0_2.h(open, null, false, null, null, null, null, null, null, (Function3) (row, inner, flags) -> {
             a5_2.b(uri.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (k0.l_2) inner, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -7,18 +7,19 @@ import app.tooltip.k0_2;
 import app.tooltip.l0_2;
 import app.tooltip.x0_2;
 
+import kotlin.jvm.functions.Function1;
 import s.q1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NavTransitionLambda extends Lambda<Object> implements u8.c_2 {
+public final class NavTransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
    public static final NavTransitionLambda SLIDE_IN_FORWARD = new NavTransitionLambda(0);
    public static final NavTransitionLambda SLIDE_IN_BACK = new NavTransitionLambda(1);
    public static final NavTransitionLambda SLIDE_OUT_FORWARD = new NavTransitionLambda(2);
    public static final NavTransitionLambda SLIDE_OUT_BACK = new NavTransitionLambda(3);
 
     @Override
-    public final Object i0(Object value) {
+    public final Object invoke(Object value) {
         // The argument is ignored. Kinds 0 and 2 return the constants 1000 and -1000, and kinds 1
         // and 3 build transitions from them. Any other kind behaves as kind 3.
         switch (kind) {

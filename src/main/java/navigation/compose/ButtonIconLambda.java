@@ -2,17 +2,17 @@ package navigation.compose;
 
 import app.tooltip.j0_2;
 import sa.e_2;
-import u8.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonIconLambda extends Lambda<Object> implements c_2 {
+public final class ButtonIconLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Same as ButtonLabelLambda except that the result goes through j0_2.b instead of j0_2.a.
      */
     public static final ButtonIconLambda INSTANCE = new ButtonIconLambda(1);
 
     @Override
-    public final Object i0(Object tooltipScope) {
+    public final Object invoke(Object tooltipScope) {
         return j0_2.b(e_2.W1(700, 0, null, 6), 2);
     }
 

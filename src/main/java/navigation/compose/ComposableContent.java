@@ -5,8 +5,8 @@ import d4.w_2;
 import d4.z_2;
 import kotlin.Unit;
 import k0.l_2;
-import u8.c_2;
-import u8.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.d_2;
 import v0.p_2;
 import v8.h_2;
@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Lambda;
  * Captures every argument of one m_2.v call so the call can be replayed with a fresh composer. All
  * fields are final, so every replay passes the same values.
  */
-public final class ComposableContent extends Lambda<Object> implements e_2 {
+public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     
     public final int resumeState;
     public final z_2 content;
     public final w_2 modifier;
     public final p_2 textStyle;
     public final d_2 alignment;
-    public final c_2 onClick;
-    public final c_2 onLongClick;
-    public final c_2 onValueChange;
-    public final c_2 onFocus;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onValueChange;
+    public final Function1 onFocus;
     public final int flags;
     public final int changedBits;
 
-    public ComposableContent(z_2 content, w_2 modifier, p_2 textStyle, d_2 alignment, c_2 onClick, c_2 onLongClick,
-            c_2 onValueChange, c_2 onFocus, int flags, int changedBits, int resumeState) {
+    public ComposableContent(z_2 content, w_2 modifier, p_2 textStyle, d_2 alignment, Function1 onClick, Function1 onLongClick,
+            Function1 onValueChange, Function1 onFocus, int flags, int changedBits, int resumeState) {
         super(2);
         this.resumeState = resumeState;
         this.content = content;
@@ -59,10 +59,10 @@ public final class ComposableContent extends Lambda<Object> implements e_2 {
                 w_2 modifier = this.modifier;
                 p_2 textStyle = this.textStyle;
                 d_2 alignment = this.alignment;
-                c_2 onClick = this.onClick;
-                c_2 onLongClick = this.onLongClick;
-                c_2 onValueChange = this.onValueChange;
-                c_2 onFocus = this.onFocus;
+                Function1 onClick = this.onClick;
+                Function1 onLongClick = this.onLongClick;
+                Function1 onValueChange = this.onValueChange;
+                Function1 onFocus = this.onFocus;
                 // The low bit of flags is always set before it goes to h_2.A. For example, flags 4
                 // becomes 5 and flags 5 stays 5.
                 int changed2 = h_2.A(currentFlags | 1);
@@ -74,10 +74,10 @@ public final class ComposableContent extends Lambda<Object> implements e_2 {
                 w_2 modifier2 = this.modifier;
                 p_2 textStyle2 = this.textStyle;
                 d_2 alignment2 = this.alignment;
-                c_2 onClick2 = this.onClick;
-                c_2 onLongClick2 = this.onLongClick;
-                c_2 onValueChange2 = this.onValueChange;
-                c_2 onFocus2 = this.onFocus;
+                Function1 onClick2 = this.onClick;
+                Function1 onLongClick2 = this.onLongClick;
+                Function1 onValueChange2 = this.onValueChange;
+                Function1 onFocus2 = this.onFocus;
                 int changed3 = h_2.A(currentFlags | 1);
                 int currentChangedBits2 = this.changedBits;
                 m_2.v(content2, modifier2, textStyle2, alignment2, onClick2, onLongClick2, onValueChange2, onFocus2, composer, changed3, currentChangedBits2);
@@ -87,10 +87,10 @@ public final class ComposableContent extends Lambda<Object> implements e_2 {
                 w_2 modifier3 = this.modifier;
                 p_2 textStyle3 = this.textStyle;
                 d_2 alignment3 = this.alignment;
-                c_2 onClick3 = this.onClick;
-                c_2 onLongClick3 = this.onLongClick;
-                c_2 onValueChange3 = this.onValueChange;
-                c_2 onFocus3 = this.onFocus;
+                Function1 onClick3 = this.onClick;
+                Function1 onLongClick3 = this.onLongClick;
+                Function1 onValueChange3 = this.onValueChange;
+                Function1 onFocus3 = this.onFocus;
                 int changed4 = h_2.A(currentFlags | 1);
                 int currentChangedBits3 = this.changedBits;
                 m_2.v(content3, modifier3, textStyle3, alignment3, onClick3, onLongClick3, onValueChange3, onFocus3, composer, changed4, currentChangedBits3);
@@ -103,7 +103,7 @@ public final class ComposableContent extends Lambda<Object> implements e_2 {
      * throws NullPointerException. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object b0(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         Unit unit = Unit.INSTANCE;
         switch (this.resumeState) {
             case 0:

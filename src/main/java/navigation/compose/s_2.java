@@ -2,13 +2,14 @@ package navigation.compose;
 
 import d4.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
  * does nothing on the home route itself.
  */
-public final class s_2 extends Lambda<Object> implements u8.a_2 {
+public final class s_2 extends Lambda<Object> implements Function0<Object> {
     public final z_2 navController;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class s_2 extends Lambda<Object> implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 navController.navigate("settings");

@@ -80,8 +80,8 @@ class SpotifyApiClientTest {
         val options = SpotifyApiOptions()
         val client = client(first, options)
         val seen = mutableListOf<String>()
-        options.onTokenRefresh = u8.e_2 { api, _ -> seen += "on " + (api as ApiClient).token.accessToken }
-        options.afterTokenRefresh = u8.e_2 { api, _ -> seen += "after " + (api as ApiClient).token.accessToken }
+        options.onTokenRefresh = { api, _ -> seen += "on " + (api as ApiClient).token.accessToken }
+        options.afterTokenRefresh = { api, _ -> seen += "after " + (api as ApiClient).token.accessToken }
 
         val refreshed = client.refreshToken()
         assertNotEquals(first.accessToken, refreshed.accessToken)
@@ -94,7 +94,7 @@ class SpotifyApiClientTest {
     @Test
     fun refreshWithoutATokenFromTheProducerNeedsReAuthentication() {
         val token = Token("access", "Bearer", hour, "refresh")
-        val nullProducer = SpotifyApiOptions().apply { refreshTokenProducer = u8.e_2 { _, _ -> null } }
+        val nullProducer = SpotifyApiOptions().apply { refreshTokenProducer = { _, _ -> null } }
         for (client in listOf(client(token, producer = false), client(token, nullProducer))) {
             val error = assertThrows(SpotifyApiException::class.java) { runBlocking { client.refreshToken() } }
             assertEquals("Re-authentication is needed.", error.message)

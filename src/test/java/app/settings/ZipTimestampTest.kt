@@ -14,7 +14,7 @@ class ZipTimestampTest {
     private val created = v8.t_2()
 
     private fun read(buffer: Buffer, dataSize: Long) =
-        SpotifyIconContent(ia.l_2(buffer), modified, accessed, created, 2).b0(0x5455, dataSize)
+        SpotifyIconContent(ia.l_2(buffer), modified, accessed, created, 2).invoke(0x5455, dataSize)
 
     @Test
     fun readsThePresentTimesInMilliseconds() {

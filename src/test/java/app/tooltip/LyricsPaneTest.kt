@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 class LyricsPaneTest {
     private fun shown(lyrics: String, loading: Boolean, error: String?): List<String> {
         val state = UiState("", "", Uri.EMPTY, "", false, lyrics, loading, error)
-        val pane = u8.e_2 { composer, _ -> TooltipLambda(5, state).Z(w.u0_2(), composer, 0) }
+        val pane: Function2<Any?, Any?, Any?> = { composer, _ -> TooltipLambda(5, state).invoke(w.u0_2(), composer, 0) }
         return k0.b0_2(this, RuntimeEnvironment.getApplication(), pane).also { it.compose() }.lines()
     }
 

@@ -2,9 +2,10 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    private static final u8.f_2 MATERIALIZE = (updater, composer, changed) -> Unit.INSTANCE;
+    private static final Function3 MATERIALIZE = (updater, composer, changed) -> Unit.INSTANCE;
 
     /** modifierMaterializerOf(modifier): the plain composer keeps no node, so nothing is materialized. */
     public static r0.c_2 m(v0.p_2 modifier) {
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure) (a plain value). */
-    public static v0.p_2 j(v0.p_2 modifier, u8.f_2 measure) {
+    public static v0.p_2 j(v0.p_2 modifier, Function3 measure) {
         return modifier;
     }
 

@@ -3,14 +3,16 @@
 // is its coordinates, P the hit-test kind of pointer input.
 package androidx.compose.ui.node;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static final p1.e0_2 P = new p1.e0_2();
     public final Nodes F = new Nodes(this);
     public final int width;
     public final int height;
-    public final u8.c_2 pointerInput;
+    public final Function1 pointerInput;
 
-    public a_2(int width, int height, u8.c_2 pointerInput) {
+    public a_2(int width, int height, Function1 pointerInput) {
         this.width = width;
         this.height = height;
         this.pointerInput = pointerInput;

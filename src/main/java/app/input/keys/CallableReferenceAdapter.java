@@ -5,15 +5,15 @@ import android.view.KeyEvent;
 
 import k5.v2_2;
 import kotlin.jvm.internal.Intrinsics;
-import u8.c_2;
+import kotlin.jvm.functions.Function1;
 import v8.g_2;
 
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
- * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
+ * signature must match what invoke does for the same kind. Kind 0 and any kind not listed fall to the
  * default rows.
  */
-public final class CallableReferenceAdapter extends g_2 implements c_2 {
+public final class CallableReferenceAdapter extends g_2 implements Function1<Object, Object> {
     public CallableReferenceAdapter(int kind, Object obj) {
         // The 1 passed to super is the arity; every target takes exactly one argument.
         super(1, obj, owner(kind), methodName(kind), signature(kind), flags(kind));
@@ -66,7 +66,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
     }
 
     @Override
-    public final Object i0(Object argument) {
+    public final Object invoke(Object argument) {
         // The kind 6 client builder sits under default, so any unlisted kind other than 0 also
         // runs that branch.
         switch (this.kind) {
@@ -153,7 +153,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                             c2.p_2 selection = processor.g;
                             c2.f0 layoutResult = processor.c;
                             e0.q0_2 mappedOrBuiltInKeyEvent = new e0.q0_2(layoutResult, selection, mErrorStyle, keyHolder);
-                            commandAction.i0(mappedOrBuiltInKeyEvent);
+                            commandAction.invoke(mappedOrBuiltInKeyEvent);
                             long newSelection = mappedOrBuiltInKeyEvent.f;
                             long oldSelection = layoutResult.b;
                             // A new value is pushed only when the selection or the text changed,
@@ -162,7 +162,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                                 int mask = 4;
                                 c2.f0 updatedValue = c2.f0.a(
                                         mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
-                                processor.k.i0(updatedValue);
+                                processor.k.invoke(updatedValue);
                             }
                             l2_2 scrollState = processor.h;
                             if (scrollState != null) {

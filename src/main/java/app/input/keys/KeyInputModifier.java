@@ -1,14 +1,14 @@
 package app.input.keys;
 
 import kotlin.jvm.internal.Intrinsics;
-import u8.c_2;
-import u8.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier that sends key events from a text field to a freshly built key processor.
  */
-public final class KeyInputModifier extends Lambda<Object> implements f_2 {
+public final class KeyInputModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int flags;
     public final j2_2 stateHolder;
     public final e0.u0_2 inputHandler;
@@ -17,7 +17,7 @@ public final class KeyInputModifier extends Lambda<Object> implements f_2 {
     public final boolean enabled;
     public final c2.p_2 editOptions;
     public final l2_2 scrollState;
-    public final c_2 keyHandler;
+    public final Function1 keyHandler;
 
     public KeyInputModifier(j2_2 stateHolder,e0.u0_2 inputHandler,c2.f0 layoutResult,boolean singleLine,boolean enabled,c2.p_2 editOptions,l2_2 scrollState,d0_2 keyHandler,int flags){
         super(3);
@@ -33,7 +33,7 @@ public final class KeyInputModifier extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object Z(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         v0.p_2 modifier = (v0.p_2) receiver;
         k0.l_2 composer = (k0.l_2)composerArg;
         ((Number)changed).intValue();

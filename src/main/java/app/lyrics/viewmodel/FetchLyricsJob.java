@@ -13,13 +13,14 @@ import java.util.ArrayList;
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
  * lyrics container out of it, and stores that text in the view model state.
  */
-public final class FetchLyricsJob extends p8.i_2 implements u8.e_2
+public final class FetchLyricsJob extends p8.i_2 implements Function2<Object, Object, Object>
 {
     public final LyricsViewModel viewModel;
 

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -27,7 +28,7 @@ import viewmodel.LyricsScreenViewModel;
  * state as SearchResult items; a failed search leaves an error message and no results. Only the
  * HTTP call suspends: label 0 sends it, label 1 goes on with its response.
  */
-public final class LoadLyricsCoroutine extends p8.i_2 implements u8.e_2 {
+public final class LoadLyricsCoroutine extends p8.i_2 implements Function2<Object, Object, Object> {
     private static final Json json = JsonKt.Json(Json.Default, JsonConfigLambda.JSON_CONFIG);
     public final LyricsScreenViewModel viewModel;
     public final String song;

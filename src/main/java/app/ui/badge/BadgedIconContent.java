@@ -4,6 +4,7 @@ import app.ui.theme.Theme;
 
 import app.input.keys.n1_2;
 
+import kotlin.jvm.functions.Function2;
 import ui.animation.a5_2;
 import ui.animation.e3_2;
 import ui.animation.s2_2;
@@ -39,15 +40,15 @@ import w1.c0_2;
  * $r8$classId selects the render path. 0 emits the column directly; any other value wraps a
  * classId-0 copy in e3_2.a.
  */
-public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
+public final class BadgedIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $contentDescription;
     public final int $flags;
-    public final u8.e_2 $icon;
+    public final Function2 $icon;
     public final p_2 $modifier;
     public final int $r8$classId;
-    public final u8.e_2 $supportingImage;
+    public final Function2 $supportingImage;
 
-    public BadgedIconContent(p_2 modifier, String contentDescription, int flags, u8.e_2 icon, u8.e_2 supportingImage, int classId) {
+    public BadgedIconContent(p_2 modifier, String contentDescription, int flags, Function2 icon, Function2 supportingImage, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
@@ -112,7 +113,7 @@ public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                         k0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.Z(new q2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new q2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     c0_2 labelStyle = Theme.typography.g;
                     int flags = this.$flags;
@@ -122,7 +123,7 @@ public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
                             flags >> 9 & 0xe, 0, 65534);
                     // Same scheme as the label, taking the bits at shift 15 for the icon.
                     Integer iconChanged = flags >> 15 & 0xe;
-                    this.$icon.b0(composerImpl, iconChanged);
+                    this.$icon.invoke(composerImpl, iconChanged);
                     w.d_2 rowArrangement = w.i_2.b;
                     p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     composerImpl.a0(693286680);
@@ -146,11 +147,11 @@ public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.Z(new q2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new q2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     // The supporting image takes the bits at shift 12.
                     Integer supportingImageChanged = flags >> 12 & 0xe;
-                    this.$supportingImage.b0(composerImpl, supportingImageChanged);
+                    this.$supportingImage.invoke(composerImpl, supportingImageChanged);
                     // These closing calls end the row first, then the column, in reverse of the
                     // opening order above. A change to either side needs the matching change on
                     // the other.
@@ -182,7 +183,7 @@ public final class BadgedIconContent extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         // Both branches are the same, since renderContent itself switches on $r8$classId.
         switch (this.$r8$classId) {

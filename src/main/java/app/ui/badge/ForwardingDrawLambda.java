@@ -6,11 +6,12 @@ import c1.h_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ForwardingDrawLambda extends Lambda<Object> implements u8.e_2 {
+public final class ForwardingDrawLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ForwardingDrawLambda instance = new ForwardingDrawLambda(2);
 
     public ForwardingDrawLambda(int arity) {
@@ -18,7 +19,7 @@ public final class ForwardingDrawLambda extends Lambda<Object> implements u8.e_2
     }
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h_2 drawWithContent = (h_2) o;
         ForwardingDrawInfo info = (ForwardingDrawInfo) o1;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$null");

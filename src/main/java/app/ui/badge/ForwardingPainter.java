@@ -6,6 +6,7 @@ import c1.h_2;
 
 import e1.n0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingPainter extends d1.b_2 {
@@ -13,10 +14,10 @@ public final class ForwardingPainter extends d1.b_2 {
     public final long drawSize;
     public final d1.b_2 painter;
     public v_2 reporter;
-    public final u8.e_2 lifecycle;
+    public final Function2 lifecycle;
     public ForwardingDrawInfo reportRemoved;
 
-    public ForwardingPainter(n0_2 painter, float alpha, v_2 colorFilter, long drawSize, u8.e_2 onDraw) {
+    public ForwardingPainter(n0_2 painter, float alpha, v_2 colorFilter, long drawSize, Function2 onDraw) {
         this.painter = painter;
         this.alpha = alpha;
         this.reporter = colorFilter;
@@ -59,6 +60,6 @@ public final class ForwardingPainter extends d1.b_2 {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is handed entirely to lifecycle with the current snapshot. This painter does not
         // draw anything itself.
-        this.lifecycle.b0(drawScope, this.reportRemoved);
+        this.lifecycle.invoke(drawScope, this.reportRemoved);
     }
 }

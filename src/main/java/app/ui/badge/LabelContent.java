@@ -2,6 +2,7 @@ package app.ui.badge;
 
 import app.ui.common.BadgedIconKt;
 
+import kotlin.jvm.functions.Function2;
 import ui.animation.a5_2;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * $r8$classId selects how $text is rendered. 0 calls a5_2.b directly; any other value calls
  * BadgedIconKt.Text.
  */
-public final class LabelContent extends Lambda<Object> implements u8.e_2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $flags;
     public final int $r8$classId;
     public final String $text;
@@ -29,7 +30,7 @@ public final class LabelContent extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n1.k0_2;
 
 public final class ChainedModifier implements v0.n_2 {
@@ -15,14 +17,14 @@ public final class ChainedModifier implements v0.n_2 {
     }
 
     @Override
-    public final Object l(Object initial, u8.e_2 operation) {
+    public final Object l(Object initial, Function2 operation) {
         // Folds this single element: operation gets the accumulated value first and this modifier
         // second.
-        return operation.b0(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean h(u8.c_2 predicate) {
+    public final boolean h(Function1 predicate) {
         return k0_2.a(this, predicate);
     }
 }

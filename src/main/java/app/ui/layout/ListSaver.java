@@ -1,10 +1,11 @@
 package app.ui.layout;
 
 import k0.z2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListSaver extends Lambda<Object> implements u8.e_2 {
+public final class ListSaver extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ListSaver LIST_SAVER = new ListSaver(2);
 
     public ListSaver(int i) {
@@ -12,7 +13,7 @@ public final class ListSaver extends Lambda<Object> implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object listSaverScope, Object textListState) {
+    public final Object invoke(Object listSaverScope, Object textListState) {
         s0.c_2 listSaverScope1 = (s0.c_2) listSaverScope;
         ListState textListState1 = (ListState) textListState;
         Intrinsics.checkNotNullParameter(listSaverScope1, "$this$listSaver");

@@ -1,10 +1,11 @@
 package app.ui.layout;
 
 import app.theme.w1_2;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingContinuation extends p8.c_2 {
     public ListState layout;
-    public u8.e_2 block;
+    public Function2 block;
     public w1_2 scope;
     public Object result;
     public int labelIndex;

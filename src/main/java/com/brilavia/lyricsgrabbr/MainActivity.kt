@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         mainViewModel = model { MainViewModel((application as LGApp).sessionStore.value) }
         settingsViewModel = model { SettingsViewModel(application) }
         navController = NavStateRestorer(this, 0).invoke(savedInstanceState?.getBundle(NAV_STATE)) as z_2
-        ComponentActivityKt.setContent(this, null, u8.e_2 { composer, _ -> content(composer as k0.l_2) })
+        ComponentActivityKt.setContent(this, null, { composer, _ -> content(composer as k0.l_2) })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

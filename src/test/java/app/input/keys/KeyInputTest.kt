@@ -20,7 +20,7 @@ class KeyInputTest {
         val onValueChange = d0_2 { value = it as c2.f0; Unit }
         val keys = KeyInputModifier(j2_2(), e0.u0_2(), c2.f0("ac", range(1, 1)), true, true, object : c2.p_2 {}, l2_2(), onValueChange, 0)
         var modifier: Any? = null
-        k0.b0_2(this, RuntimeEnvironment.getApplication(), u8.e_2 { composer, _ -> modifier = keys.Z(v0.m_2.c, composer, 0); Unit }).compose()
+        k0.b0_2(this, RuntimeEnvironment.getApplication(), { composer, _ -> modifier = keys.invoke(v0.m_2.c, composer, 0); Unit }).compose()
         val onKeyEvent = (modifier as androidx.compose.ui.input.key.a_2.OnKeyEvent).onKeyEvent
         fun press(code: Int) = onKeyEvent.invoke(i1.b_2(KeyEvent(KeyEvent.ACTION_DOWN, code))) as Boolean
 

@@ -29,7 +29,7 @@ class BadgeTest {
         }
         val scope = object : n1.o0_2 {
             override fun getLayoutDirection() = i2.j_2.Ltr
-            override fun F(width: Int, height: Int, alignmentLines: Map<*, *>, block: u8.c_2) = object : n1.m0_2 {
+            override fun F(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>) = object : n1.m0_2 {
                 override fun a() = width
                 override fun b() = height
                 override fun c() = alignmentLines

@@ -21,7 +21,7 @@ class ListStateTest {
         assertEquals(listOf(3, 40), ListSaver.LIST_SAVER.invoke(saverScope, state))
         var taken = 0f
         var pending: Continuation<Any?>? = null
-        val block = u8.e_2 { scope, continuation ->
+        val block: Function2<Any?, Any?, Any?> = { scope, continuation ->
             taken = (scope as app.theme.w1_2).a(-50f)
             @Suppress("UNCHECKED_CAST")
             pending = continuation as Continuation<Any?>
@@ -60,7 +60,7 @@ class ListStateTest {
         assertSame(lines, result.c())
 
         val modifier = ChainedModifier(ListState(0, 0))
-        assertEquals(listOf("start", modifier), modifier.l(listOf("start"), u8.e_2 { acc, element -> acc as List<*> + element }))
-        assertTrue(modifier.h(u8.c_2 { it === modifier }))
+        assertEquals(listOf("start", modifier), modifier.l(listOf("start"), { acc, element -> acc as List<*> + element }))
+        assertTrue(modifier.h({ it === modifier }))
     }
 }

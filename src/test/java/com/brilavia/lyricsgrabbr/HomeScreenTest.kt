@@ -201,8 +201,8 @@ class HomeScreenTest {
         assertEquals(listOf("Settings", "[Go back]"), screen(controller.get()).lines().take(2))
         val (enter, exit) = controller.get().navController.transitions!!
         // The settings screen slides in from the right while home slides out to the left.
-        assertEquals(1000L shl 32, (enter as k0_2).a.b!!.b.i0(400L shl 32))
-        assertEquals(-1000L shl 32, (exit as l0_2).a.b!!.b.i0(400L shl 32))
+        assertEquals(1000L shl 32, (enter as k0_2).a.b!!.b.invoke(400L shl 32))
+        assertEquals(-1000L shl 32, (exit as l0_2).a.b!!.b.invoke(400L shl 32))
 
         controller.recreate()
         idle()

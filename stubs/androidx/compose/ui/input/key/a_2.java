@@ -3,9 +3,10 @@
 package androidx.compose.ui.input.key;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static v0.p_2 d(v0.p_2 modifier, u8.c_2 onKeyEvent) {
+    public static v0.p_2 d(v0.p_2 modifier, Function1 onKeyEvent) {
         return modifier.e(new OnKeyEvent(onKeyEvent));
     }
 
@@ -22,9 +23,9 @@ public final class a_2 {
 
     /** The onKeyEvent modifier: onKeyEvent is given each i1.b_2 key event and answers whether it took it. */
     public static final class OnKeyEvent implements v0.p_2 {
-        public final u8.c_2 onKeyEvent;
+        public final Function1 onKeyEvent;
 
-        OnKeyEvent(u8.c_2 onKeyEvent) {
+        OnKeyEvent(Function1 onKeyEvent) {
             this.onKeyEvent = onKeyEvent;
         }
     }
