@@ -1,29 +1,10 @@
-// Stand-in for an R8-merged static holder: kotlin.jvm.internal.Intrinsics, handed on to kotlin-stdlib.
+// Stand-in for an R8-merged static holder under its shrunk name: the Compose members the code calls
+// on it (its kotlin.jvm.internal.Intrinsics members are called by their real names).
 package t6;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class o_2 {
-    public static void k0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void j0(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean b0(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void h0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static Class K0(kotlin.reflect.KClass kotlinClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
-    }
-
     /** The Filled.Settings icon, built on first use. */
     public static e1.f_2 q;
 
@@ -33,8 +14,8 @@ public final class o_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): remembered in the slot (no instance state is saved). */
-    public static Object w1(Object[] inputs, s0.q_2 saver, u8.a_2 init, k0.l_2 composer, int changed) {
-        return ((k0.b0_2) composer).remember(init::o);
+    public static Object w1(Object[] inputs, s0.q_2 saver, Function0 init, k0.l_2 composer, int changed) {
+        return ((k0.b0_2) composer).remember(init::invoke);
     }
 
     /** resolveDefaults(style, layoutDirection). */
@@ -58,7 +39,7 @@ public final class o_2 {
     }
 
     /** The settings' radio row (label, onClick, selected): a control labelled label, "selected" after it when it is. */
-    public static void T(String label, u8.a_2 onClick, boolean selected, k0.l_2 composer, int changed) {
+    public static void T(String label, Function0 onClick, boolean selected, k0.l_2 composer, int changed) {
         k0.b0_2 c = (k0.b0_2) composer;
         c.control(label, onClick, true, null);
         if (selected) {

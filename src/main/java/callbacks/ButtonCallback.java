@@ -8,12 +8,15 @@ import app.lyrics.viewmodel.MainViewModel;
 import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
 
 import k0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm of the Spotify login dialog: gives the login activity the client id and the view model
  * it reports to, starts it and closes the dialog.
  */
-public final class ButtonCallback extends v8.i_2 implements u8.a_2 {
+public final class ButtonCallback extends Lambda<Object> implements Function0<Object> {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final j1_2 clientIdState;
@@ -30,11 +33,11 @@ public final class ButtonCallback extends v8.i_2 implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         SpotifyPkceLoginActivityImpl.Companion.setInitialClientId((String) clientIdState.getValue());
         SpotifyPkceLoginActivityImpl.Companion.setViewModel(viewModel);
         activity.startActivity(new Intent(activity, SpotifyPkceLoginActivityImpl.class));
         dialogState.setValue(Boolean.FALSE);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

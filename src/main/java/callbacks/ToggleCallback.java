@@ -6,12 +6,15 @@ import app.lyrics.viewmodel.MainViewModel;
 import com.brilavia.lyricsgrabbr.LGApp;
 
 import k0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Spotify switch's change: while the API is on (state.useSpotifyApi), switching ends the session
  * and turns it off; while it is off, switching shows the login dialog (dialogState).
  */
-public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
+public final class ToggleCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final MainUiState state;
     public final LGApp app;
     public final MainViewModel viewModel;
@@ -28,13 +31,13 @@ public final class ToggleCallback extends v8.i_2 implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object checked) {
+    public final Object invoke(Object checked) {
         if (state.useSpotifyApi) {
             app.sessionStore.getValue().clear();
             viewModel.setEnabled(false);
         } else {
             dialogState.setValue(Boolean.TRUE);
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

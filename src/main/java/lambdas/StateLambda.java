@@ -1,11 +1,14 @@
 package lambdas;
 
 import k0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
  */
-public final class StateLambda extends v8.i_2 implements u8.a_2 {
+public final class StateLambda extends Lambda<Object> implements Function0<Object> {
     public final j1_2 state;
     public final int kind;
 
@@ -16,8 +19,8 @@ public final class StateLambda extends v8.i_2 implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // the badge, when there is one, at the anchor's top end corner.
 package app.ui.layout;
 
-public final class PlacementLambda implements u8.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1<Object, Object> {
     private final n1.y0_2 anchor;
     private final n1.y0_2 badge;
 
@@ -12,12 +15,12 @@ public final class PlacementLambda implements u8.c_2 {
     }
 
     @Override
-    public Object i0(Object scope) {
+    public Object invoke(Object scope) {
         n1.x0_2 placement = (n1.x0_2) scope;
         placement.place(anchor, 0, 0);
         if (badge != null) {
             placement.place(badge, anchor.k - badge.k, 0);
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

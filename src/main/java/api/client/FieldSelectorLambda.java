@@ -1,18 +1,18 @@
 package api.client;
 
-import t6.o_2;
-import u8.c_2;
-import v8.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FieldSelectorLambda extends i_2 implements c_2 {
+public final class FieldSelectorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final FieldSelectorLambda INSTANCE = new FieldSelectorLambda(1);
 
     @Override
-    public final Object i0(Object spotifyScope) {
+    public final Object invoke(Object spotifyScope) {
         // An argument that is not a SpotifyScope throws ClassCastException. Only the value field
         // of the scope is returned.
         SpotifyScope spotifyScope2 = (SpotifyScope) spotifyScope;
-        o_2.k0(spotifyScope2, "it");
+        Intrinsics.checkNotNullParameter(spotifyScope2, "it");
         return spotifyScope2.value;
     }
 

@@ -2,13 +2,15 @@ package api.client;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The refresh producer SpotifyApiClient installs: the suspend lambda { client -> client.refreshTokenOf() }.
  */
-public final class TokenRefresher extends SuspendLambda implements u8.e_2 {
+public final class TokenRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object client;
 
@@ -24,8 +26,8 @@ public final class TokenRefresher extends SuspendLambda implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object client, Object completion) {
-        return ((TokenRefresher) create(client, (Continuation) completion)).invokeSuspend(j8.u_2.a);
+    public final Object invoke(Object client, Object completion) {
+        return ((TokenRefresher) create(client, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,10 @@ package app.settings;
 
 import com.brilavia.lyricsgrabbr.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 
 import k0.b0_2;
@@ -11,7 +15,7 @@ import app.sheet.c1_2;
 /**
  * Six button labels, selected by index. Any index above 4 falls to the default and shows confirm.
  */
-public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda grantPermissionButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda openSettingsButton = new ButtonContentLambda(1);
     public static final ButtonContentLambda retryButton = new ButtonContentLambda(2);
@@ -27,8 +31,8 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
     }
 
     @Override
-    public final Object Z(Object scope, Object composer, Object changed) {
-        j8.u_2 unit = j8.u_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
@@ -60,7 +64,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             case 0:
                 // This form tests mask 81 against 16, where the scope-less lambdas test 11 against
                 // 2. Keep each pair with its own form.
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
@@ -72,7 +76,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -85,7 +89,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             case 2:
                 // Only this label uses the FilledTonalButton receiver name; the others use
                 // TextButton.
-                t6.o_2.k0(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -96,7 +100,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -109,7 +113,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
             // Same cancel text as case 3. The two instances are still separate, and each gets its
             // own wrapper in ButtonSingletons.
             case 4:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {
@@ -120,7 +124,7 @@ public final class ButtonContentLambda extends v8.i_2 implements u8.f_2 {
                 a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                t6.o_2.k0(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     b0_2 composerImpl = (b0_2) composer;
                     if (composerImpl.C()) {

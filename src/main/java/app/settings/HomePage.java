@@ -6,6 +6,13 @@ import android.net.Uri;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
 import app.ui.NotificationEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 import app.input.keys.n1_2;
@@ -46,13 +53,13 @@ import w1.c0_2;
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.
  */
-public final class HomePage extends v8.i_2 implements u8.f_2 {
+public final class HomePage extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
-     * Fields are captured once at construction and read during every composition of Z, so each
+     * Fields are captured once at construction and read during every composition of invoke, so each
      * call sees the latest value held in the j1_2 and m3_2 states, not a snapshot.
      */
     public final x2_2 bottomSheetState;
-    public final u8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final Ref.BooleanRef permissionInfo;
     public final j1_2 notificationPermissionGranted;
@@ -61,7 +68,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final Context context;
     public final NotificationEvent playerInfo;
     public final LyricsUiState uiState;
-    public final u8.a_2 loadLyrics;
+    public final Function0 loadLyrics;
     public final j1_2 selectedSource;
     public final j1_2 homePageUri;
     public final j1_2 lyricsUri;
@@ -70,9 +77,9 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     public final j1_2 selectedItem;
     public final CoroutineScope coroutineScope;
 
-    public HomePage(x2_2 bottomSheetState, u8.a_2 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
+    public HomePage(x2_2 bottomSheetState, Function0 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
             j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            NotificationEvent playerInfo, LyricsUiState uiState, u8.a_2 loadLyrics, j1_2 selectedSource, j1_2 homePageUri,
+            NotificationEvent playerInfo, LyricsUiState uiState, Function0 loadLyrics, j1_2 selectedSource, j1_2 homePageUri,
             j1_2 lyricsUri, LyricsScreenViewModel lyricsScreenViewModel, LyricsViewModel lyricsViewModel, j1_2 selectedItem, CoroutineScope coroutineScope) {
         super(3);
         this.bottomSheetState = bottomSheetState;
@@ -96,11 +103,11 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
     }
 
     @Override
-    public final Object Z(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         u0_2 padding = (u0_2) o1;
         k0.l_2 composer = (k0.l_2) o2;
         int changed = ((Number) o3).intValue();
-        t6.o_2.k0(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         k0.b0_2 skipComposer;
         // Skips the whole body only when the padding is known to be unchanged and the composer
         // allows skipping. When bits 0xe of changed are 0 the padding is compared first: 4 marks
@@ -115,8 +122,8 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             v0.p_2 rootModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.n(
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             v0.e_2 start = v0.a_2.s;
-            u8.a_2 onDismiss = this.onDismiss;
-            u8.a_2 loadLyrics = this.loadLyrics;
+            Function0 onDismiss = this.onDismiss;
+            Function0 loadLyrics = this.loadLyrics;
             k0.b0_2 composerImpl = (k0.b0_2) composer;
             // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
@@ -151,7 +158,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             p1.j_2 setHash = p1.l_2.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), rootHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
                 k0_2.u(rootHash, composerImpl, rootHash, setHash);
             }
             k0_2.v(0, rootContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -205,7 +212,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             }
             n1_2.z(composerImpl, innerPolicy, setPolicy);
             n1_2.z(composerImpl, innerLocals, setLocals);
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), innerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
             k0_2.v(0, innerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -242,7 +249,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, messagePolicy, setPolicy);
                 n1_2.z(composerImpl, messageLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), messageHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
                 k0_2.v(0, messageContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -256,7 +263,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 if (!(Boolean) postPermission.getValue()) {
                     String notGrantedText = b9.m_2.m3(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
-                    t6.o_2.j0(notGrantedText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
                     c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
                     a5_2.b(notGrantedText, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, null, null, null, 0L,
                             null, new h2.l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
@@ -290,7 +297,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, playerPolicy, setPolicy);
                 n1_2.z(composerImpl, playerLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), playerHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
                 k0_2.v(0, playerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -312,7 +319,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, headerPolicy, setPolicy);
                 n1_2.z(composerImpl, headerLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), headerHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
                 k0_2.v(0, headerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -351,7 +358,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 }
                 n1_2.z(composerImpl, rowPolicy, setPolicy);
                 n1_2.z(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), rowHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k0_2.v(0, rowContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -389,7 +396,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                         }
                         n1_2.z(composerImpl, errorPolicy, setPolicy);
                         n1_2.z(composerImpl, errorLocals, setLocals);
-                        if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), errorHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
                         k0_2.v(0, errorContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -424,7 +431,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                             composerImpl.l0(cachedHandler);
                         }
                         composerImpl.u(false);
-                        u8.e_2 onResultClick = (u8.e_2) cachedHandler;
+                        Function2 onResultClick = (Function2) cachedHandler;
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
@@ -458,7 +465,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
             }
             n1_2.z(composerImpl, footerPolicy, setPolicy);
             n1_2.z(composerImpl, footerLocals, setLocals);
-            if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), footerHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
             k0_2.v(0, footerContent, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -474,7 +481,7 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
-            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (u8.c_2) linkStyler, composerImpl);
+            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
             f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
@@ -490,12 +497,12 @@ public final class HomePage extends v8.i_2 implements u8.f_2 {
                 Uri homePage = (Uri) homePageUri.getValue();
                 // Both URIs are checked before being passed to the sheet. A missing value stops
                 // composition here instead of inside the sheet.
-                t6.o_2.j0(homePage, "access$HomePage$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(homePage, "access$HomePage$lambda$2(...)");
                 Uri lyrics = (Uri) lyricsUriState.getValue();
-                t6.o_2.j0(lyrics, "access$HomePage$lambda$5(...)");
+                Intrinsics.checkNotNullExpressionValue(lyrics, "access$HomePage$lambda$5(...)");
                 sa.e_2.l(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

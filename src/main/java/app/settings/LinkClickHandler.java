@@ -1,10 +1,13 @@
 package app.settings;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
 import q1.w0_2;
 
-public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
+public final class LinkClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final w1.e_2 element;
     public final j2_2 urlOpener;
@@ -45,10 +48,10 @@ public final class LinkClickHandler extends v8.i_2 implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object offset) {
+    public final Object invoke(Object offset) {
         // offset must be a Number; its int value is the character position that is looked up.
         this.openHref(((Number) offset).intValue());
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,8 +3,12 @@ package app.settings;
 import android.net.Uri;
 
 import k0.j1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
+public final class LinkStateUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final j1_2 hasLinkState;
     public final j1_2 artistUrlState;
     public final j1_2 songUrlState;
@@ -17,19 +21,19 @@ public final class LinkStateUpdater extends v8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Uri, or the casts throw ClassCastException.
         final Uri artistUrl = (Uri) first;
         final Uri songUrl = (Uri) second;
         boolean hasLink = false;
         // hasLink is true if either Uri differs from Uri.EMPTY; two empty Uris give false.
-        if (!t6.o_2.b0(artistUrl, Uri.EMPTY) || !t6.o_2.b0(songUrl, Uri.EMPTY)) {
+        if (!Intrinsics.areEqual(artistUrl, Uri.EMPTY) || !Intrinsics.areEqual(songUrl, Uri.EMPTY)) {
             hasLink = true;
         }
         this.hasLinkState.setValue(hasLink);
         this.artistUrlState.setValue(artistUrl);
         this.songUrlState.setValue(songUrl);
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

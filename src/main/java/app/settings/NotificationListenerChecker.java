@@ -2,6 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import kotlin.ResultKt;
@@ -21,7 +24,7 @@ import androidx.core.app.NotificationManagerCompat;
  * Re-reads whether this app's package is among the enabled notification listeners and stores the
  * answer in the target's element field.
  */
-public final class NotificationListenerChecker extends SuspendLambda implements u8.e_2 {
+public final class NotificationListenerChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
     public final m3_2 listenerState;
@@ -34,9 +37,9 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         NotificationListenerChecker instance = (NotificationListenerChecker) create((CoroutineScope) scope, (Continuation) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +69,7 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
                 // The set is checked under the name getEnabledListenerPackages and then cast to
                 // HashSet. Membership is an exact match on the package name.
                 Set enabledListeners = NotificationManagerCompat.getEnabledListenerPackages(appCtx);
-                t6.o_2.j0(enabledListeners, "getEnabledListenerPackages(...)");
+                Intrinsics.checkNotNullExpressionValue(enabledListeners, "getEnabledListenerPackages(...)");
                 boolean enabled = ((HashSet) enabledListeners).contains(packageName);
                 this.listenerEnabledTarget.element = enabled;
                 break;
@@ -74,6 +77,6 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
             default:
                 break;
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The confirm buttons of the permission dialogs. Kind 9 asks for the post-notifications permission
  * through the launcher; kind 10 opens the notification-listener settings.
  */
-public final class PermissionConfirmButton extends v8.i_2 implements u8.e_2 {
+public final class PermissionConfirmButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -19,13 +23,13 @@ public final class PermissionConfirmButton extends v8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9: {
                 c.m_2 launcher = (c.m_2) target;
                 f9.c0_2.h(() -> {
                     launcher.b1();
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.grantPermissionButton,
                         (k0.l_2) composer, 805306368, 510);
                 break;
@@ -34,12 +38,12 @@ public final class PermissionConfirmButton extends v8.i_2 implements u8.e_2 {
                 Context context = (Context) target;
                 f9.c0_2.h(() -> {
                     context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.openSettingsButton,
                         (k0.l_2) composer, 805306368, 510);
                 break;
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

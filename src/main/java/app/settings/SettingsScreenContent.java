@@ -8,6 +8,11 @@ import app.components.ScopeListFactory;
 
 import f9.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.u5_2;
 import ui.animation.v5_2;
@@ -26,7 +31,7 @@ import app.sheet.m0_2;
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
  * the button or call in every variant.
  */
-public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged composable lambdas this instance runs.
     public final int switchIndex;
     /**
@@ -34,9 +39,9 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
      * flags.
      */
     public final int changedBits;
-    public final u8.a_2 onBack;
+    public final Function0 onBack;
 
-    public SettingsScreenContent(int changedBits, int switchIndex, u8.a_2 onBack) {
+    public SettingsScreenContent(int changedBits, int switchIndex, Function0 onBack) {
         super(2);
         this.switchIndex = switchIndex;
         this.onBack = onBack;
@@ -77,7 +82,7 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                     w.f_2 horizontalArrangement = new w.f_2(spacing);
                     v0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(
                             v8.h_2.o(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
-                    u8.a_2 onBackAction = this.onBack;
+                    Function0 onBackAction = this.onBack;
                     b0_2 composerImpl = (b0_2) composer;
                     // The a0 group keys are constants that the composer matches across
                     // recompositions, so they must stay unchanged.
@@ -104,9 +109,9 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                     n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
                     n1_2.z(composerImpl, localMap, p1.l_2.e);
                     p1.j_2 setCompositeKeyHash = p1.l_2.i;
-                    // The hash is written only when M is set or when b0 finds F() not matching
+                    // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
                     // compositeKeyHash.
-                    if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                         k0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -131,10 +136,10 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the cast throws ClassCastException.
         this.renderSettings((k0.l_2) composer, ((Number) changed).intValue());
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 
 }

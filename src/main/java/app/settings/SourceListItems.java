@@ -10,18 +10,24 @@ import k0.b0_2;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the source list, with a divider after every item except the last.
  */
-public final class SourceListItems extends v8.i_2 implements u8.g_2 {
+public final class SourceListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final List lastItems;
-    public final u8.g_2 onSelect;
-    public final u8.a_2 onSelected;
-    public final u8.e_2 onOpenLinks;
+    public final Function4 onSelect;
+    public final Function0 onSelected;
+    public final Function2 onOpenLinks;
 
-    public SourceListItems(List items, List lastItems, u8.g_2 onSelect, u8.a_2 onSelected, u8.e_2 onOpenLinks) {
+    public SourceListItems(List items, List lastItems, Function4 onSelect, Function0 onSelected, Function2 onOpenLinks) {
         super(4);
         this.items = items;
         this.lastItems = lastItems;
@@ -31,12 +37,12 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
     }
 
     @Override
-    public final Object R(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         x.c_2 scope = (x.c_2) o;
         int index = ((Number) o1).intValue();
         k0.l_2 composer = (k0.l_2) o2;
         int changed = ((Number) o3).intValue();
-        t6.o_2.k0(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (((b0_2) composer).f(scope) ? 4 : 2) | changed;
@@ -54,10 +60,10 @@ public final class SourceListItems extends v8.i_2 implements u8.g_2 {
             sa.e_2.o(item, new SheetAction(onSelect, item, onSelected, 6), new HomeAction(onOpenLinks, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
-            if (!t6.o_2.b0(item, CollectionsKt.lastOrNull(lastItems))) {
+            if (!Intrinsics.areEqual(item, CollectionsKt.lastOrNull(lastItems))) {
                 n1_2.d(null, 0.0F, 0L, composer, 0, 7);
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

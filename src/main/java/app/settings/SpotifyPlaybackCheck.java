@@ -5,6 +5,9 @@ import api.client.SpotifyApiClient;
 import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import app.spotify.BuildClientCoroutine;
@@ -35,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
  * records that in spotifyAvailableState, then starts either the now-playing updater or a lyrics
  * lookup.
  */
-public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 {
+public final class SpotifyPlaybackCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationEvent currentTrack;
     public final LyricsUiState playerState;
     public final LGApp application;
@@ -52,9 +55,9 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SpotifyPlaybackCheck instance = (SpotifyPlaybackCheck) create((CoroutineScope) scope, (Continuation) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -80,7 +83,7 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
             // Work goes on when the title or the artist differs from the shown notification, so
             // only an event repeating the shown song is ignored. With no notification shown, both
             // compared values are null.
-            if (!t6.o_2.b0(title, shownTitle) || !t6.o_2.b0(artist, shownArtist)) {
+            if (!Intrinsics.areEqual(title, shownTitle) || !Intrinsics.areEqual(artist, shownArtist)) {
                 LGApp app = this.application;
                 SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
                 Token storedSession = sessionStore.currentToken();
@@ -101,7 +104,7 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
                     // The client is built for every new track, whatever its package.
                     spotifyApiClient = (SpotifyApiClient) f9.e_2.u(emptyCoroutineContext, new BuildClientCoroutine(sessionStore, storedSession, null, null));
                 }
-                boolean isForSpotify = t6.o_2.b0(track.packageName, "com.spotify.music");
+                boolean isForSpotify = Intrinsics.areEqual(track.packageName, "com.spotify.music");
                 // This is true only for the Spotify package with a client in hand, so the
                 // client is non-null wherever it is used below.
                 Boolean spotifyAvailable = isForSpotify && spotifyApiClient != null;
@@ -112,16 +115,16 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
                 // The UI state gets the new track before either job is launched.
                 uiStateFlow.setValue(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
                 if (spotifyAvailable.booleanValue()) {
-                    t6.o_2.h0(spotifyApiClient);
+                    Intrinsics.checkNotNull(spotifyApiClient);
                     // Both jobs are launched in the view model's viewModelScope.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpotifyNowPlayingUpdater(spotifyApiClient, viewModel, null));
                 } else {
-                    t6.o_2.k0(title, "song");
-                    t6.o_2.k0(artist, "artist");
+                    Intrinsics.checkNotNullParameter(title, "song");
+                    Intrinsics.checkNotNullParameter(artist, "artist");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLyricsCoroutine(viewModel, title, artist, null));
                 }
             }
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import c.m_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import k0.j1_2;
@@ -13,7 +15,7 @@ import k0.j1_2;
  * Coroutine body that calls b1() on the owner only when the visible state reads false. It never
  * suspends.
  */
-public final class StateGatedCallback extends SuspendLambda implements u8.e_2 {
+public final class StateGatedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m_2 owner;
     public final j1_2 visibleState;
 
@@ -27,9 +29,9 @@ public final class StateGatedCallback extends SuspendLambda implements u8.e_2 {
      * Builds a fresh copy bound to the given continuation and runs it at once with the unit value.
      */
     @Override
-    public final Object b0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         StateGatedCallback instance = (StateGatedCallback) create((CoroutineScope) scope, (Continuation) continuation);
-        j8.u_2 unit = j8.u_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class StateGatedCallback extends SuspendLambda implements u8.e_2 {
         if (!(Boolean) this.visibleState.getValue()) {
             this.owner.b1();
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

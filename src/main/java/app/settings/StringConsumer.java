@@ -1,9 +1,14 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two shared instances. Kind 0 ignores its argument, and kind 1 checks it and discards it.
  */
-public final class StringConsumer extends v8.i_2 implements u8.c_2 {
+public final class StringConsumer extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringConsumer NULL_CONSUMER = new StringConsumer(0);
     public static final StringConsumer TEXT_CONSUMER = new StringConsumer(1);
     public final int kind;
@@ -14,13 +19,13 @@ public final class StringConsumer extends v8.i_2 implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 return null;
             default:
-                t6.o_2.k0((String) o, "it");
-                return j8.u_2.a;
+                Intrinsics.checkNotNullParameter((String) o, "it");
+                return Unit.INSTANCE;
         }
     }
 }

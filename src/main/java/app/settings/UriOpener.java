@@ -2,13 +2,17 @@ package app.settings;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q1.j2_2;
 import q1.w0_2;
 
 /**
  * Opens a URI through the given handler.
  */
-public final class UriOpener extends v8.i_2 implements u8.a_2 {
+public final class UriOpener extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final j2_2 callback;
     public final Uri uri;
@@ -32,14 +36,14 @@ public final class UriOpener extends v8.i_2 implements u8.a_2 {
             case 0:
                 {
                     String text = uri.toString();
-                    t6.o_2.j0(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     ((w0_2) callback).a(text);
                     return;
                 }
             default:
                 {
                     String text = uri.toString();
-                    t6.o_2.j0(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     ((w0_2) callback).a(text);
                     return;
                 }
@@ -47,8 +51,8 @@ public final class UriOpener extends v8.i_2 implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
-        j8.u_2 unit = j8.u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 openUri();

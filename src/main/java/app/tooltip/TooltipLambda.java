@@ -2,6 +2,11 @@ package app.tooltip;
 
 import app.input.keys.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.animation.a5_2;
 import ui.animation.i2_2;
 import ui.animation.u5_2;
@@ -35,7 +40,7 @@ import kotlin.ranges.RangesKt;
  * Kind 0 takes a d0_2, kind 1 a c0.i2_2, kind 2 a w1.c0_2, kind 3 an o1_2, and any other kind a
  * b7.m_2. A wrong pairing fails with ClassCastException when invoked.
  */
-public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
+public final class TooltipLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -46,7 +51,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
     }
 
     @Override
-    public final Object Z(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 return measure((n1.o0_2) arg1, (n1.j0_2) arg2, ((i2.a_2) arg3).a);
@@ -68,7 +73,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 w.u0_2 sheetScope = (w.u0_2) arg1;
                 k0.l_2 composer = (k0.l_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                t6.o_2.k0(sheetScope, "padding");
+                Intrinsics.checkNotNullParameter(sheetScope, "padding");
                 // Skip recomposition when the inputs are unchanged
                 k0.b0_2 skippingComposer;
                 // If no bit of 0xe is set, the change bit is computed here: 4 when sheetScope
@@ -78,7 +83,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 if ((((flags & 0xe) == 0 ? flags | (((k0.b0_2) composer).f(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
                         && (skippingComposer = (k0.b0_2) composer).C()) {
                     skippingComposer.V();
-                    return j8.u_2.a;
+                    return Unit.INSTANCE;
                 }
                 v0.m_2 fillModifier = v0.m_2.c;
                 v0.p_2 paddingModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
@@ -115,9 +120,9 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                         composerImpl.l0(saverValue);
                     }
                     composerImpl.u(false);
-                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (u8.a_2) saverValue, composerImpl, 4);
+                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
-                    t6.o_2.k0(scrollStateInstance, "state");
+                    Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
@@ -152,7 +157,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 p1.j_2 key = p1.l_2.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
-                if (composerImpl.M || !t6.o_2.b0(composerImpl.F(), compositionKey)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositionKey)) {
                     n1.k0_2.u(compositionKey, composerImpl, compositionKey, key);
                 }
                 n1.k0_2.v(0, layoutFactory, new q2_2(composerImpl), composerImpl, 2058660585);
@@ -194,7 +199,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // This closes the group opened at 135 or 138.
                 composerImpl.u(false);
                 n1.k0_2.x(composerImpl, false, true, false, false);
-                return j8.u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -207,7 +212,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
         Object captured = payload;
         switch (mode) {
             case 2: {
-                t6.o_2.k0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 k0.b0_2 composerImpl = (k0.b0_2) composer;
                 composerImpl.a0(1582736677);
                 i2.b_2 density = (i2.b_2) composerImpl.l(g1_2.e);
@@ -250,11 +255,11 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 // Later changes are handled by the comparison below.
                 if (cacheObj == sentinel) {
                     Object initialTypeface = typefaceState.getValue();
-                    t6.o_2.k0(layoutDirection, "layoutDirection");
-                    t6.o_2.k0(density, "density");
-                    t6.o_2.k0(fontLoader, "fontFamilyResolver");
-                    t6.o_2.k0(textStyle, "resolvedStyle");
-                    t6.o_2.k0(initialTypeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     c0.i2_2 newCache = new c0.i2_2();
                     cacheObj = newCache;
                     newCache.a = layoutDirection;
@@ -269,17 +274,17 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 c0.i2_2 fontFamilyCache = (c0.i2_2) cacheObj;
                 Object typeface = typefaceState.getValue();
                 fontFamilyCache.getClass();
-                t6.o_2.k0(layoutDirection, "layoutDirection");
-                t6.o_2.k0(density, "density");
-                t6.o_2.k0(fontLoader, "fontFamilyResolver");
-                t6.o_2.k0(mergedStyle, "resolvedStyle");
-                t6.o_2.k0(typeface, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Layout direction is compared by reference and the other inputs by t6.o_2.b0. Any
                 // difference refreshes all five fields and recomputes f, so f always matches the
                 // stored inputs.
-                if (layoutDirection != fontFamilyCache.a || !t6.o_2.b0(density, fontFamilyCache.b) ||
-                        !t6.o_2.b0(fontLoader, fontFamilyCache.c) || !t6.o_2.b0(mergedStyle, fontFamilyCache.d) ||
-                        !t6.o_2.b0(typeface, fontFamilyCache.e)) {
+                if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||
+                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.c) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.d) ||
+                        !Intrinsics.areEqual(typeface, fontFamilyCache.e)) {
                     fontFamilyCache.a = layoutDirection;
                     fontFamilyCache.b = density;
                     fontFamilyCache.c = fontLoader;
@@ -294,7 +299,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 return result;
             }
             default: {
-                t6.o_2.k0(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 k0.b0_2 composerImpl = (k0.b0_2) composer;
                 composerImpl.a0(-1498516085);
                 o1_2 transitionState = (o1_2) captured;
@@ -316,7 +321,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 Float targetAlpha = endAlpha;
                 i1_2 transition = transitionState.c();
                 zero.intValue();
-                t6.o_2.k0(transition, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composerImpl.a0(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
@@ -342,7 +347,7 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
                 Float targetAlpha2 = endAlpha2;
                 i1_2 transition2 = transitionState.c();
                 zero.intValue();
-                t6.o_2.k0(transition2, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
                 q1_2 spring2 = transition2.a(falseVal, trueVal) ?
                         sa.e_2.W1(150, 0, s.a0_2.d, 2) :
@@ -371,15 +376,15 @@ public final class TooltipLambda extends v8.i_2 implements u8.f_2 {
         Object captured = payload;
         switch (mode) {
             case 0: {
-                t6.o_2.k0(scope, "$this$layout");
-                t6.o_2.k0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 n1.y0_2 placeable = measurable.a(constraints);
                 // The layout takes exactly the measured child's size.
                 return scope.F(placeable.k, placeable.l, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
             }
             default: {
-                t6.o_2.k0(scope, "$this$layout");
-                t6.o_2.k0(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 v0.m_2 modifier = v0.m_2.c;
                 androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32

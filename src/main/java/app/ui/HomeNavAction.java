@@ -1,12 +1,15 @@
 package app.ui;
 
 import d4.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions of the home screen. Kind 1 opens the settings route; kind 2 goes back, which
  * does nothing on the home route itself.
  */
-public final class HomeNavAction extends v8.i_2 implements u8.a_2 {
+public final class HomeNavAction extends Lambda<Object> implements Function0<Object> {
     public final z_2 navController;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class HomeNavAction extends v8.i_2 implements u8.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 navController.navigate("settings");
@@ -26,6 +29,6 @@ public final class HomeNavAction extends v8.i_2 implements u8.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import d4.z_2;
 
+import kotlin.jvm.functions.Function2;
 import ui.animation.a0_2;
 import ui.animation.c0_2;
 import ui.animation.e3_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.b0_2;
 import k0.l_2;
@@ -18,12 +19,12 @@ import k0.n3_2;
 
 import v0.p_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 import app.lyrics.viewmodel.MainViewModel;
 
-public final class HomeScreenLambda extends i_2 implements u8.e_2 {
+public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel viewModel, MainViewModel mainViewModel, int kind) {
       super(2);
       this.kind = kind;
@@ -34,8 +35,8 @@ public final class HomeScreenLambda extends i_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.invoke((l_2) composer, ((Number) changed).intValue());

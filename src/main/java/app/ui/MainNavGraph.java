@@ -9,12 +9,16 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import d4.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
 /**
  * Kind 6: the app's navigation graph, the home screen ("home") and the settings screen ("settings").
  */
-public final class MainNavGraph extends v8.i_2 implements u8.c_2 {
+public final class MainNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
     public final z_2 navController;
@@ -32,13 +36,13 @@ public final class MainNavGraph extends v8.i_2 implements u8.c_2 {
     }
 
     @Override
-    public final Object i0(Object builder) {
+    public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("home", new MainNavHostLambda(activity, viewModel, navController));
-        graph.composable("settings", (u8.g_2) (scope, entry, composer, changed) -> {
+        graph.composable("settings", (Function4) (scope, entry, composer, changed) -> {
             SettingsRoute.show(navController, activity, mainViewModel, (k0.l_2) composer, 0);
-            return j8.u_2.a;
+            return Unit.INSTANCE;
         });
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,19 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import d4.z_2;
 
-import j8.u_2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
 
 import k0.l_2;
 
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 
-public final class MainNavHostLambda extends i_2 implements u8.g_2 {
+public final class MainNavHostLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public MainNavHostLambda(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController) {
-        // The argument count of 4 matches the four parameters of R.
+        // The argument count of 4 matches the four parameters of invoke.
         super(4);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -22,11 +24,11 @@ public final class MainNavHostLambda extends i_2 implements u8.g_2 {
     }
 
     @Override
-    public final Object R(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
         sa.e_2.d(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.viewModel,
                 activity.eventFlow, (l_2) composer, 294912, 8);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final MainActivity activity;

@@ -15,7 +15,7 @@ class ZipTimestampTest {
     private val created = Ref.ObjectRef<Any?>()
 
     private fun read(buffer: Buffer, dataSize: Long) =
-        SpotifyIconContent(buffer, modified, accessed, created, 2).b0(0x5455, dataSize)
+        SpotifyIconContent(buffer, modified, accessed, created, 2).invoke(0x5455, dataSize)
 
     @Test
     fun readsThePresentTimesInMilliseconds() {

@@ -1,8 +1,11 @@
 // Stand-in for Compose UI layout helpers under their shrunk name: m is the modifier materializer.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
-    private static final u8.f_2 MATERIALIZE = (updater, composer, changed) -> j8.u_2.a;
+    private static final Function3 MATERIALIZE = (updater, composer, changed) -> Unit.INSTANCE;
 
     /** modifierMaterializerOf(modifier): the plain composer keeps no node, so nothing is materialized. */
     public static r0.c_2 m(v0.p_2 modifier) {
@@ -10,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure) (a plain value). */
-    public static v0.p_2 j(v0.p_2 modifier, u8.f_2 measure) {
+    public static v0.p_2 j(v0.p_2 modifier, Function3 measure) {
         return modifier;
     }
 

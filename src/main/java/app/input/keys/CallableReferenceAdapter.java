@@ -10,7 +10,8 @@ import com.adamratzman.spotify.models.PlayableUri;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 
-import u8.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import v8.g_2;
 
 import okhttp3.Dispatcher;
@@ -21,10 +22,10 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and
- * signature must match what i0 does for the same kind. Kind 0 and any kind not listed fall to the
+ * signature must match what invoke does for the same kind. Kind 0 and any kind not listed fall to the
  * default rows.
  */
-public final class CallableReferenceAdapter extends g_2 implements c_2 {
+public final class CallableReferenceAdapter extends g_2 implements Function1<Object, Object> {
     public CallableReferenceAdapter(int kind, Object obj) {
         // The 1 passed to super is the arity; every target takes exactly one argument.
         super(1, obj, owner(kind), methodName(kind), signature(kind), flags(kind));
@@ -77,7 +78,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
     }
 
     @Override
-    public final Object i0(Object argument) {
+    public final Object invoke(Object argument) {
         // The kind 6 client builder sits under default, so any unlisted kind other than 0 also
         // runs that branch.
         switch (this.kind) {
@@ -85,7 +86,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             {
                 i1.b_2 event = (i1.b_2) argument;
                 KeyEvent keyEvent = event.a;
-                t6.o_2.k0(keyEvent, "p0");
+                Intrinsics.checkNotNullParameter(keyEvent, "p0");
                 w1_2 processor = (w1_2) this.l;
                 processor.getClass();
                 c2.c_2 textInput;
@@ -124,9 +125,9 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
-                        t6.o_2.j0(builder, "appendCodePointX");
+                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                         String text = builder.toString();
-                        t6.o_2.j0(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                         textInput = new c2.c_2(text, 1);
                     } else {
                         textInput = null;
@@ -164,16 +165,16 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                             c2.p_2 selection = processor.g;
                             c2.f0 layoutResult = processor.c;
                             e0.q0_2 mappedOrBuiltInKeyEvent = new e0.q0_2(layoutResult, selection, mErrorStyle, keyHolder);
-                            commandAction.i0(mappedOrBuiltInKeyEvent);
+                            commandAction.invoke(mappedOrBuiltInKeyEvent);
                             long newSelection = mappedOrBuiltInKeyEvent.f;
                             long oldSelection = layoutResult.b;
                             // A new value is pushed only when the selection or the text changed,
                             // so keys that change nothing send no update.
-                            if (!w1.b0_2.a(newSelection, oldSelection) || !t6.o_2.b0(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
+                            if (!w1.b0_2.a(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
                                 int mask = 4;
                                 c2.f0 updatedValue = c2.f0.a(
                                         mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
-                                processor.k.i0(updatedValue);
+                                processor.k.invoke(updatedValue);
                             }
                             l2_2 scrollState = processor.h;
                             if (scrollState != null) {
@@ -195,7 +196,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
             {
                 int index = ((Number) argument).intValue();
                 CharSequence charSequence = (CharSequence) this.l;
-                t6.o_2.k0(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // Scans back from index - 1 until the previous character is a newline or the start
                 // is reached. Example: "ab\ncd" with index 5 gives start 3.
                 int start = index - 1;
@@ -220,21 +221,21 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                 // Kinds 3 to 5 each pass the string straight to their owner's a(), which returns
                 // the parsed URI.
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((ImmutableCollectionUri.Companion) this.l).getClass();
                 return ImmutableCollectionUri.Companion.a(uri);
             }
             case 4:
             {
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((PlayableUri.Companion) this.l).getClass();
                 return PlayableUri.Companion.a(uri);
             }
             case 5:
             {
                 String uri = (String) argument;
-                t6.o_2.k0(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ((CollectionUri.Companion) this.l).getClass();
                 return CollectionUri.Companion.a(uri);
             }
@@ -262,7 +263,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                             millis = 0;
                         }
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        t6.o_2.k0(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.connectTimeout(millis, unit);
                     }
                     if (connectTimeoutMillis != null) {
@@ -272,7 +273,7 @@ public final class CallableReferenceAdapter extends g_2 implements c_2 {
                         }
                         Number socketTimeoutMillis = connectTimeoutMillis;
                         java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        t6.o_2.k0(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.readTimeout(timeout, unit);
                         long socketTimeout = socketTimeoutMillis.longValue();
                         if (socketTimeout == 9223372036854775807L) {

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jsoup.helper.DataUtil;
 import jsoup.helper.HttpConnection;
@@ -34,7 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every
  * lyrics container out of it, and stores that text in the view model state.
  */
-public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
+public final class FetchLyricsJob extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final LyricsViewModel viewModel;
 
@@ -45,10 +48,10 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         // Each run goes through a fresh copy made by create(), so no run reuses another's instance.
-        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j8.u_2.a);
+        return ((FetchLyricsJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
         // empty string, which new URL rejects.
         Uri uri = ((UiState) viewModel.uiState.getValue()).url;
         lyricsFetcher.getClass();
-        t6.o_2.k0(uri, "url");
+        Intrinsics.checkNotNullParameter(uri, "url");
         final String url = uri.toString();
         HttpConnection connection = new HttpConnection();
         HttpRequest request = new HttpRequest();
@@ -116,7 +119,7 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
         // is empty.
         ArrayList arrayList = document.select("div[data-lyrics-container]");
         final StringBuilder stringBuilder = StringUtil.borrowBuilder();
-        t6.o_2.h0(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         for (Element element : (ArrayList<Element>) arrayList)
         {
             // Every extractor writes into the same builder, and each container's text ends with a
@@ -126,12 +129,12 @@ public final class FetchLyricsJob extends SuspendLambda implements u8.e_2
             stringBuilder.append("\n");
         }
         final String string = stringBuilder.toString();
-        t6.o_2.j0(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String lyrics = StringsKt.replace(string, "\n\n\n", "\n\n", false);
         final MutableStateFlow state = viewModel.state;
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.
         state.setValue(UiState.copy(current, null, null, null, null, false, lyrics, false, null, 159));
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -28,7 +30,7 @@ import viewmodel.LyricsScreenViewModel;
  * state as SearchResult items; a failed search leaves an error message and no results. Only the
  * HTTP call suspends: label 0 sends it, label 1 goes on with its response.
  */
-public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
+public final class LoadLyricsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final Json json = JsonKt.Json(Json.Default, JsonConfigLambda.JSON_CONFIG);
     public final LyricsScreenViewModel viewModel;
     public final String song;
@@ -43,8 +45,8 @@ public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation) {
-        return ((LoadLyricsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(j8.u_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadLyricsCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
             uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
                     null, message, 4));
         }
-        return j8.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -35,7 +37,7 @@ public final class LyricsViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.LYRICS;
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(LyricsViewModel.class);
-        androidx.lifecycle.viewmodel.ViewModelInitializer initializer = new androidx.lifecycle.viewmodel.ViewModelInitializer(t6.o_2.K0(kotlinClass), viewModelInitializer);
+        androidx.lifecycle.viewmodel.ViewModelInitializer initializer = new androidx.lifecycle.viewmodel.ViewModelInitializer(JvmClassMappingKt.getJavaClass(kotlinClass), viewModelInitializer);
         arrayList.add(initializer);
         androidx.lifecycle.viewmodel.ViewModelInitializer[] initializerArray = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) arrayList.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
         initializers = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
@@ -44,7 +46,7 @@ public final class LyricsViewModel extends ViewModel {
     public LyricsViewModel(LyricsFetcher lyricsFetcher) {
         repository = lyricsFetcher;
         Uri EMPTY = Uri.EMPTY;
-        t6.o_2.j0(EMPTY, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(EMPTY, "EMPTY");
         // Starts with empty strings and Uri.EMPTY, so a fetch run before a URL is set fails on the
         // URL parse.
         state = StateFlowKt.MutableStateFlow(new UiState("", "", EMPTY, "", false, "", true, null));

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a response with one element, all, at index 0. That element's serializer is
@@ -33,7 +34,7 @@ public final class SearchResultsResponseSerializer implements GeneratedSerialize
     
     @Override
     public Object deserialize(final Decoder decoder) {
-        t6.o_2.k0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = SearchResultsResponseSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The child serializers are read once, before the loop.

@@ -2,21 +2,22 @@ package app.ui.badge;
 
 import app.ui.common.BadgedIconKt;
 
+import kotlin.jvm.functions.Function2;
 import ui.animation.a5_2;
 
-import j8.u_2;
+import kotlin.Unit;
 
 import k0.b0_2;
 import k0.l_2;
 
 import v8.h_2;
-import v8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $r8$classId selects how $text is rendered. 0 calls a5_2.b directly; any other value calls
  * BadgedIconKt.Text.
  */
-public final class LabelContent extends i_2 implements u8.e_2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $flags;
     public final int $r8$classId;
     public final String $text;
@@ -29,8 +30,8 @@ public final class LabelContent extends i_2 implements u8.e_2 {
     }
 
     @Override
-    public final Object b0(Object o, Object o1) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderText((l_2) o, ((Number) o1).intValue());

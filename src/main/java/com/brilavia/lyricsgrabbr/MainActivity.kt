@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         mainViewModel = model { MainViewModel((application as LGApp).sessionStore.value) }
         settingsViewModel = model { SettingsViewModel(application) }
         navController = NavStateRestorer(this, 0).invoke(savedInstanceState?.getBundle(NAV_STATE)) as z_2
-        ComponentActivityKt.setContent(this, null, u8.e_2 { composer, _ -> content(composer as k0.l_2) })
+        ComponentActivityKt.setContent(this, null, { composer, _ -> content(composer as k0.l_2) })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
             arrayOf(ui.animation.c0_2.a.b(scheme)),
             HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
         )
-        return j8.u_2.a
+        return Unit
     }
 
     private inline fun <reified T : ViewModel> model(crossinline create: () -> T): T =
