@@ -27,10 +27,10 @@ class ImageEngineTest {
             { fetched, _ -> suspendCoroutine<Unit> { decoding = it }; "image of " + (fetched as SourceResult).source },
         )
         val request = ImageRequest("cover.png", Options(), EventListener())
-        val chain = LyricsSource(listOf(LyricsFetcher(ComponentRegistry(fetchers, decoders))), 0, request)
+        val chain = InterceptorChain(listOf(EngineInterceptor(ComponentRegistry(fetchers, decoders))), 0, request)
         var answer: Result<Any?>? = null
         val load: suspend () -> Any? = {
-            chain.fetch(request)
+            chain.proceed(request)
         }
 
         load.startCoroutine(Continuation(EmptyCoroutineContext) { answer = it })

@@ -20,29 +20,29 @@ import kotlin.jvm.internal.Ref;
  * it, and what the decoder made is the answer. Any of these may suspend; each function keeps its
  * state in its continuation and is re-entered with null arguments on a resume.
  */
-public final class LyricsFetcher implements LyricsRequest {
+public final class EngineInterceptor implements Interceptor {
     public final ComponentRegistry components;
 
-    public LyricsFetcher(ComponentRegistry components) {
+    public EngineInterceptor(ComponentRegistry components) {
         this.components = components;
     }
 
     @Override
-    public final Object loadLyrics(Object chain, Continuation continuation) {
-        LoadLyricsContinuation state;
-        if (continuation instanceof LoadLyricsContinuation && (((LoadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            state = (LoadLyricsContinuation) continuation;
+    public final Object intercept(Object chain, Continuation continuation) {
+        EngineInterceptContinuation state;
+        if (continuation instanceof EngineInterceptContinuation && (((EngineInterceptContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (EngineInterceptContinuation) continuation;
             state.labelBits -= Integer.MIN_VALUE;
         } else {
-            state = new LoadLyricsContinuation(this, continuation);
+            state = new EngineInterceptContinuation(this, continuation);
         }
         switch (state.labelBits) {
             case 0:
-                state.fetcher = this;
-                state.source = (LyricsSource) chain;
+                state.interceptor = this;
+                state.chain = (InterceptorChain) chain;
                 state.labelBits = 1;
-                ImageRequest request = state.source.request;
-                return readLyrics(this, request, request.data, request.options, request.listener, state);
+                ImageRequest request = state.chain.request;
+                return execute(this, request, request.data, request.options, request.listener, state);
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 return state.result;
@@ -52,26 +52,26 @@ public final class LyricsFetcher implements LyricsRequest {
     }
 
     /** Fetches, then decodes what was fetched. */
-    public static Object readLyrics(LyricsFetcher fetcher, ImageRequest request, Object value, Options options, EventListener listener, Continuation continuation) {
-        ReadLyricsContinuation state;
-        if (continuation instanceof ReadLyricsContinuation && (((ReadLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            state = (ReadLyricsContinuation) continuation;
+    public static Object execute(EngineInterceptor interceptor, ImageRequest request, Object data, Options options, EventListener eventListener, Continuation continuation) {
+        EngineExecuteContinuation state;
+        if (continuation instanceof EngineExecuteContinuation && (((EngineExecuteContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (EngineExecuteContinuation) continuation;
             state.labelBits -= Integer.MIN_VALUE;
         } else {
-            state = new ReadLyricsContinuation(fetcher, continuation);
+            state = new EngineExecuteContinuation(interceptor, continuation);
         }
         Object fetched;
         switch (state.labelBits) {
             case 0:
-                state.fetcher = fetcher;
+                state.interceptor = interceptor;
                 state.request = request;
-                state.value = value;
-                state.firstRef = new Ref.ObjectRef();
-                state.firstRef.element = options;
-                state.secondRef = new Ref.ObjectRef();
-                state.secondRef.element = listener;
+                state.data = data;
+                state.optionsRef = new Ref.ObjectRef();
+                state.optionsRef.element = options;
+                state.eventListenerRef = new Ref.ObjectRef();
+                state.eventListenerRef.element = eventListener;
                 state.labelBits = 1;
-                fetched = fetcher.requestLyrics(fetcher.components, request, value, options, listener, state);
+                fetched = interceptor.fetch(interceptor.components, request, data, options, eventListener, state);
                 if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return fetched;
                 }
@@ -87,27 +87,27 @@ public final class LyricsFetcher implements LyricsRequest {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         state.labelBits = 2;
-        return fetchLyrics(state.fetcher, (SourceResult) fetched, state.fetcher.components, state.request, state.value,
-                (Options) state.firstRef.element, (EventListener) state.secondRef.element, state);
+        return decode(state.interceptor, (SourceResult) fetched, state.interceptor.components, state.request, state.data,
+                (Options) state.optionsRef.element, (EventListener) state.eventListenerRef.element, state);
     }
 
     /** Runs the fetchers from the first on; a fetcher that answers null does not take the data. */
-    public final Object requestLyrics(ComponentRegistry call, ImageRequest request, Object value, Options options, EventListener listener, Continuation continuation) {
-        RequestLyricsContinuation state;
-        if (continuation instanceof RequestLyricsContinuation && (((RequestLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            state = (RequestLyricsContinuation) continuation;
+    public final Object fetch(ComponentRegistry components, ImageRequest request, Object data, Options options, EventListener eventListener, Continuation continuation) {
+        EngineFetchContinuation state;
+        if (continuation instanceof EngineFetchContinuation && (((EngineFetchContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (EngineFetchContinuation) continuation;
             state.labelBits -= Integer.MIN_VALUE;
         } else {
-            state = new RequestLyricsContinuation(this, continuation);
+            state = new EngineFetchContinuation(this, continuation);
         }
         switch (state.labelBits) {
             case 0:
-                state.fetcher = this;
-                state.call = call;
+                state.interceptor = this;
+                state.components = components;
                 state.request = request;
-                state.value = value;
-                state.response = options;
-                state.responseData = listener;
+                state.data = data;
+                state.options = options;
+                state.eventListener = eventListener;
                 state.index = 0;
                 break;
             case 1:
@@ -120,36 +120,36 @@ public final class LyricsFetcher implements LyricsRequest {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List<?> fetchers = state.call.fetchers;
+        List<?> fetchers = state.components.fetchers;
         for (; state.index < fetchers.size(); state.index++) {
             state.labelBits = 1;
             // Either suspended or fetched.
-            Object fetched = ((Function3) fetchers.get(state.index)).invoke(state.value, state.response, state);
+            Object fetched = ((Function3) fetchers.get(state.index)).invoke(state.data, state.options, state);
             if (fetched != null) {
                 return fetched;
             }
         }
-        throw new IllegalStateException("No fetcher takes " + state.value);
+        throw new IllegalStateException("No fetcher takes " + state.data);
     }
 
     /** Runs the decoders from the first on; a decoder that answers null does not take the source. */
-    public static Object fetchLyrics(LyricsFetcher fetcher, SourceResult context, ComponentRegistry call, ImageRequest request, Object value, Options response, EventListener responseData, Continuation continuation) {
-        FetchLyricsContinuation state;
-        if (continuation instanceof FetchLyricsContinuation && (((FetchLyricsContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            state = (FetchLyricsContinuation) continuation;
+    public static Object decode(EngineInterceptor interceptor, SourceResult fetchResult, ComponentRegistry components, ImageRequest request, Object data, Options options, EventListener eventListener, Continuation continuation) {
+        EngineDecodeContinuation state;
+        if (continuation instanceof EngineDecodeContinuation && (((EngineDecodeContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (EngineDecodeContinuation) continuation;
             state.labelBits -= Integer.MIN_VALUE;
         } else {
-            state = new FetchLyricsContinuation(fetcher, continuation);
+            state = new EngineDecodeContinuation(interceptor, continuation);
         }
         switch (state.labelBits) {
             case 0:
-                state.fetcher = fetcher;
-                state.context = context;
-                state.call = call;
+                state.interceptor = interceptor;
+                state.fetchResult = fetchResult;
+                state.components = components;
                 state.request = request;
-                state.value = value;
-                state.response = response;
-                state.responseData = responseData;
+                state.data = data;
+                state.options = options;
+                state.eventListener = eventListener;
                 state.index = 0;
                 break;
             case 1:
@@ -162,15 +162,15 @@ public final class LyricsFetcher implements LyricsRequest {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List<?> decoders = state.call.decoders;
+        List<?> decoders = state.components.decoders;
         for (; state.index < decoders.size(); state.index++) {
             state.labelBits = 1;
             // Either suspended or decoded.
-            Object decoded = ((Function3) decoders.get(state.index)).invoke(state.context, state.response, state);
+            Object decoded = ((Function3) decoders.get(state.index)).invoke(state.fetchResult, state.options, state);
             if (decoded != null) {
                 return decoded;
             }
         }
-        throw new IllegalStateException("No decoder takes what was fetched for " + state.value);
+        throw new IllegalStateException("No decoder takes what was fetched for " + state.data);
     }
 }

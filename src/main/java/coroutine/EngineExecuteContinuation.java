@@ -5,31 +5,31 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 import coil.request.ImageRequest;
 
-public final class ReadLyricsContinuation extends ContinuationImpl {
-    public LyricsFetcher fetcher;
+public final class EngineExecuteContinuation extends ContinuationImpl {
+    public EngineInterceptor interceptor;
     public ImageRequest request;
-    public Object value;
+    public Object data;
     public Object content;
-    public Ref.ObjectRef firstRef;
-    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef optionsRef;
+    public Ref.ObjectRef eventListenerRef;
     public Ref.ObjectRef thirdRef;
     public Ref.ObjectRef fourthRef;
     public Object result;
     public int labelBits;
 
-    public ReadLyricsContinuation(LyricsFetcher lyricsFetcher, Continuation continuation) {
+    public EngineExecuteContinuation(EngineInterceptor engineInterceptor, Continuation continuation) {
         super(continuation);
-        owner = lyricsFetcher;
+        owner = engineInterceptor;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit marks a resume: readLyrics picks up from the state kept in the fields above
+        // The sign bit marks a resume: execute picks up from the state kept in the fields above
         // rather than beginning a fresh read.
         labelBits |= 0x80000000;
-        return LyricsFetcher.readLyrics(owner, null, null, null, null, this);
+        return EngineInterceptor.execute(owner, null, null, null, null, this);
     }
 
-    public final LyricsFetcher owner;
+    public final EngineInterceptor owner;
 }
