@@ -32,7 +32,7 @@ public final class LyricsScreenViewModel extends ViewModel {
 
     /** Searches the lyrics site again for the song of player (the Retry of a failed search). */
     public final void retry(NotificationEvent player) {
-        uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
+        uiState.setValue(LyricsUiState.copy((LyricsUiState) uiState.getValue(), true, null, player, null, 2));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLyricsCoroutine(this, player.title, player.artist, null));
     }
 

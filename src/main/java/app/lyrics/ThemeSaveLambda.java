@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the chosen theme into the preferences as the ordinal of ThemeMode.
  */
 public final class ThemeSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object preferences;
     public final ThemeMode theme;
 
     public ThemeSaveLambda(ThemeMode themeMode, Continuation continuation) {
@@ -22,16 +22,16 @@ public final class ThemeSaveLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        // Each call gets its own instance, with the target preferences stored in L$0.
+        // Each call gets its own instance, with the target preferences stored in a field.
         ThemeSaveLambda themeSaveLambda = new ThemeSaveLambda(this.theme, continuation);
-        themeSaveLambda.L$0 = obj;
+        themeSaveLambda.preferences = obj;
         return (Continuation) themeSaveLambda;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Stores the ordinal, so reordering ThemeMode changes what saved values mean.
         Integer value = new Integer(this.theme.ordinal());
         Preferences.Key key = SettingsRepository.APP_THEME_KEY;

@@ -110,7 +110,7 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements u8.e_2 
                 viewModel.getClass();
                 MutableStateFlow uiStateFlow = viewModel.uiState;
                 // The UI state gets the new track before either job is launched.
-                uiStateFlow.setValue(LyricsUiState.copy$default((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
+                uiStateFlow.setValue(LyricsUiState.copy((LyricsUiState) uiStateFlow.getValue(), true, null, track, null, 2));
                 if (spotifyAvailable.booleanValue()) {
                     t6.o_2.h0(spotifyApiClient);
                     // Both jobs are launched in the view model's viewModelScope.

@@ -1,10 +1,10 @@
 package ui.animation
 
 private class ExpandSheetContinuation(
-	private val `$this`: OverlayAnimator
+	private val animator: OverlayAnimator
 ) {
 	suspend operator fun invoke() {
 		// Expands the sheet using its last recorded velocity.
-		`$this`.sheetState.animateTo(SheetValue.Expanded, `$this`.sheetState.lastVelocity.value)
+		animator.sheetState.animateTo(SheetValue.Expanded, animator.sheetState.lastVelocity.value)
 	}
 }

@@ -4,9 +4,9 @@ package ui.animation
  * Invoking it runs the overlay's exit animation.
  */
 private class HideOverlayContinuation(
-	private val `$this`: OverlayAnimator
+	private val animator: OverlayAnimator
 ) {
 	suspend operator fun invoke() {
-		`$this`.animateOut()
+		animator.animateOut()
 	}
 }

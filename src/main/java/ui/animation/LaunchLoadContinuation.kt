@@ -1,10 +1,10 @@
 package ui.animation
 
 private class LaunchLoadContinuation(
-	private val `$onError`: () -> Unit
+	private val onError: () -> Unit
 ) {
-	suspend operator fun invoke(`$this$launch`: LoadHost) {
+	suspend operator fun invoke(host: LoadHost) {
 		// Each launch builds a new LoadDataContinuation sharing the same onError.
-		`$this$launch`.launchIn { LoadDataContinuation(`$onError`)(this) }
+		host.launchIn { LoadDataContinuation(onError)(this) }
 	}
 }

@@ -1,20 +1,20 @@
 package ui.animation
 
 internal class LoadDataContinuation(
-	private val `$onError`: () -> Unit
+	private val onError: () -> Unit
 ) {
-	suspend operator fun invoke(`$this$loadData`: LoadScope) {
+	suspend operator fun invoke(scope: LoadScope) {
 		// The start time is read before prepare, so fetch counts preparation time.
-		val startTime: Long = `$this$loadData`.clock.now()
+		val startTime: Long = scope.clock.now()
 		val loadPhase: LoadPhase = LoadPhase.Initial
 
-		`$this$loadData`.prepare(loadPhase)
+		scope.prepare(loadPhase)
 
 		try {
-			`$this$loadData`.fetch(startTime) { FetchStateContinuation(loadPhase)(it) }
+			scope.fetch(startTime) { FetchStateContinuation(loadPhase)(it) }
 		} catch (ex: LoadException) {
-			`$onError`()
-			`$this$loadData`.finish(loadPhase).items.forEach(UnaryFunction::invoke)
+			onError()
+			scope.finish(loadPhase).items.forEach(UnaryFunction::invoke)
 		}
 	}
 }

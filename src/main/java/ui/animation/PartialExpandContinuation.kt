@@ -1,11 +1,11 @@
 package ui.animation
 
 private class PartialExpandContinuation(
-	private val `$this`: OverlayAnimator
+	private val animator: OverlayAnimator
 ) {
 	suspend operator fun invoke() {
 		// Falls back to Expanded when the sheet has no PartiallyExpanded anchor.
-		val target = if (`$this`.sheetState.anchors().containsKey(SheetValue.PartiallyExpanded)) {SheetValue.PartiallyExpanded} else {SheetValue.Expanded}
-		`$this`.sheetState.animateTo(target, `$this`.sheetState.lastVelocity.value)
+		val target = if (animator.sheetState.anchors().containsKey(SheetValue.PartiallyExpanded)) {SheetValue.PartiallyExpanded} else {SheetValue.Expanded}
+		animator.sheetState.animateTo(target, animator.sheetState.lastVelocity.value)
 	}
 }

@@ -1,10 +1,10 @@
 package ui.animation
 
 private class ResetOverlayContinuation(
-	private val `$this`: OverlayAnimator
+	private val animator: OverlayAnimator
 ) {
 	suspend operator fun invoke() {
 		// A reset replays the same entrance animation as showing the overlay.
-		`$this`.animateIn()
+		animator.animateIn()
 	}
 }

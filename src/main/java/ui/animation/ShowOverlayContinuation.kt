@@ -4,9 +4,9 @@ package ui.animation
  * Invoking it runs the overlay's entrance animation.
  */
 private class ShowOverlayContinuation(
-	private val `$this`: OverlayAnimator
+	private val animator: OverlayAnimator
 ) {
 	suspend operator fun invoke() {
-		`$this`.animateIn()
+		animator.animateIn()
 	}
 }

@@ -80,12 +80,12 @@ public final class LoadLyricsCoroutine extends SuspendLambda implements u8.e_2 {
                             hit.meta.primaryArtist.url, hit.resources.thumbnail, hit.id));
                 }
             }
-            uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, results, null, null, 4));
+            uiState.setValue(LyricsUiState.copy((LyricsUiState) uiState.getValue(), false, results, null, null, 4));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            uiState.setValue(LyricsUiState.copy$default((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
+            uiState.setValue(LyricsUiState.copy((LyricsUiState) uiState.getValue(), false, Collections.emptyList(),
                     null, message, 4));
         }
         return j8.u_2.a;

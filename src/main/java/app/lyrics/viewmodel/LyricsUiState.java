@@ -25,7 +25,7 @@ public final class LyricsUiState {
      * Copies state, taking the given value for each field whose bit in keep is clear and the
      * current one where it is set (bit 0 = isLoading ... bit 3 = error).
      */
-    public static LyricsUiState copy$default(LyricsUiState state, boolean isLoading, Object results,
+    public static LyricsUiState copy(LyricsUiState state, boolean isLoading, Object results,
             NotificationEvent notification, Object error, int keep) {
         return new LyricsUiState((keep & 1) != 0 ? state.isLoading : isLoading,
                 (keep & 2) != 0 ? state.results : (List) results, (keep & 4) != 0 ? state.notification : notification,

@@ -36,32 +36,32 @@ import app.sheet.w_2;
 import w1.c0_2;
 
 /**
- * $r8$classId selects the render path. 0 emits the column directly; any other value wraps a
- * classId-0 copy in e3_2.a.
+ * kind selects the render path. 0 emits the column directly; any other value wraps a
+ * kind-0 copy in e3_2.a.
  */
 public final class BadgedIconContent extends i_2 implements u8.e_2 {
-    public final String $contentDescription;
-    public final int $flags;
-    public final u8.e_2 $icon;
-    public final p_2 $modifier;
-    public final int $r8$classId;
-    public final u8.e_2 $supportingImage;
+    public final String contentDescription;
+    public final int flags;
+    public final u8.e_2 icon;
+    public final p_2 modifier;
+    public final int kind;
+    public final u8.e_2 supportingImage;
 
-    public BadgedIconContent(p_2 modifier, String contentDescription, int flags, u8.e_2 icon, u8.e_2 supportingImage, int classId) {
+    public BadgedIconContent(p_2 modifier, String contentDescription, int flags, u8.e_2 icon, u8.e_2 supportingImage, int kind) {
         super(2);
-        this.$r8$classId = classId;
-        this.$modifier = modifier;
-        this.$contentDescription = contentDescription;
-        this.$flags = flags;
-        this.$icon = icon;
-        this.$supportingImage = supportingImage;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.flags = flags;
+        this.icon = icon;
+        this.supportingImage = supportingImage;
     }
 
     public final void renderContent(l_2 composer, int changed) {
         // Passed as the changed argument to the column and row content.
         Integer zero = 0;
         m_2 modifierCompanion = m_2.c;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     // Only when changed & 0xb equals 2 and C() is true is V() called and nothing
@@ -75,9 +75,9 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                     }
                     // 24 of padding surrounds the column, and its children are spaced 16 apart.
                     float padding = 24;
-                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(this.$modifier, padding);
+                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(this.modifier, padding);
                     w.f_2 columnArrangement = new w.f_2(16);
-                    String contentDescription = this.$contentDescription;
+                    String contentDescription = this.contentDescription;
                     b0_2 composerImpl = (b0_2) composer;
                     composerImpl.a0(-483455358);
                     l0_2 columnPolicy = w_2.a(columnArrangement, v0.a_2.r, composerImpl);
@@ -115,14 +115,14 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                     columnContent.Z(new q2_2(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     c0_2 labelStyle = Theme.typography.g;
-                    int flags = this.$flags;
-                    // Bits of $flags are shifted into position for this call. For example, flags =
+                    int flags = this.flags;
+                    // Bits of flags are shifted into position for this call. For example, flags =
                     // 0x400 gives 0x400 >> 9 = 2, and 2 & 0xe = 2.
                     a5_2.b(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                             flags >> 9 & 0xe, 0, 65534);
                     // Same scheme as the label, taking the bits at shift 15 for the icon.
                     Integer iconChanged = flags >> 15 & 0xe;
-                    this.$icon.b0(composerImpl, iconChanged);
+                    this.icon.b0(composerImpl, iconChanged);
                     w.d_2 rowArrangement = w.i_2.b;
                     p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
                     composerImpl.a0(693286680);
@@ -150,7 +150,7 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                     composerImpl.a0(2058660585);
                     // The supporting image takes the bits at shift 12.
                     Integer supportingImageChanged = flags >> 12 & 0xe;
-                    this.$supportingImage.b0(composerImpl, supportingImageChanged);
+                    this.supportingImage.b0(composerImpl, supportingImageChanged);
                     // These closing calls end the row first, then the column, in reverse of the
                     // opening order above. A change to either side needs the matching change on
                     // the other.
@@ -170,12 +170,12 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
                             return;
                         }
                     }
-                    // The outer path passes the same fields to a new instance with classId 0, so
+                    // The outer path passes the same fields to a new instance with kind 0, so
                     // both paths render identical content.
                     p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion));
                     n3_2 localColorScheme = t2_2.a;
                     e3_2.a(surfaceModifier, ((s2_2) ((b0_2) composer).l(localColorScheme)).d, 0L, 0L, i0.a_2.a, 0.0F,
-                            b9.m_2.A0(composer, 812685072, new BadgedIconContent(this.$modifier, this.$contentDescription, this.$flags, this.$icon, this.$supportingImage, 0)), composer, 12582918, 108);
+                            b9.m_2.A0(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }
         }
@@ -184,8 +184,8 @@ public final class BadgedIconContent extends i_2 implements u8.e_2 {
     @Override
     public final Object b0(Object o, Object o1) {
         u_2 unit = u_2.a;
-        // Both branches are the same, since renderContent itself switches on $r8$classId.
-        switch (this.$r8$classId) {
+        // Both branches are the same, since renderContent itself switches on kind.
+        switch (this.kind) {
             case 0:
                 renderContent((l_2) o, ((Number) o1).intValue());
                 return unit;

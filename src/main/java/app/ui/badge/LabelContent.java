@@ -13,25 +13,25 @@ import v8.h_2;
 import v8.i_2;
 
 /**
- * $r8$classId selects how $text is rendered. 0 calls a5_2.b directly; any other value calls
+ * kind selects how text is rendered. 0 calls a5_2.b directly; any other value calls
  * BadgedIconKt.Text.
  */
 public final class LabelContent extends i_2 implements u8.e_2 {
-    public final int $flags;
-    public final int $r8$classId;
-    public final String $text;
+    public final int flags;
+    public final int kind;
+    public final String text;
 
-    public LabelContent(int flags, int classId, String text) {
+    public LabelContent(int flags, int kind, String text) {
         super(2);
-        this.$r8$classId = classId;
-        this.$text = text;
-        this.$flags = flags;
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override
     public final Object b0(Object o, Object o1) {
         u_2 unit = u_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 renderText((l_2) o, ((Number) o1).intValue());
                 return unit;
@@ -42,9 +42,9 @@ public final class LabelContent extends i_2 implements u8.e_2 {
     }
 
     public final void renderText(l_2 composer, int changed) {
-        int classId = this.$r8$classId;
-        int flags = this.$flags;
-        switch (classId) {
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
             case 0:
                 // Output is skipped only when changed & 0xb equals 2 and C() is true.
                 if ((changed & 0xb) == 2) {
@@ -55,12 +55,12 @@ public final class LabelContent extends i_2 implements u8.e_2 {
                     }
                 }
                 // Only the low bits flags & 0xe are forwarded.
-                a5_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
+                a5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
                 return;
             default:
                 // The low bit is set before h_2.A, so the value passed always has bit 0 on,
-                // whatever $flags holds.
-                BadgedIconKt.Text(h_2.A(flags | 1), composer, this.$text);
+                // whatever flags holds.
+                BadgedIconKt.Text(h_2.A(flags | 1), composer, this.text);
                 return;
         }
     }

@@ -46,7 +46,7 @@ class LoadLyricsCoroutineTest {
     /** Marks the song as loading and launches the search, as the notification handler does. */
     private fun search(song: String, artist: String): LyricsUiState {
         val state = viewModel.uiState
-        state.value = LyricsUiState.`copy$default`(state.value as LyricsUiState, true, null, event, null, 2)
+        state.value = LyricsUiState.copy(state.value as LyricsUiState, true, null, event, null, 2)
         viewModel.viewModelScope.launch(block = LoadLyricsCoroutine(viewModel, song, artist, null) as suspend CoroutineScope.() -> Unit)
         val deadline = System.currentTimeMillis() + 10_000
         while ((state.value as LyricsUiState).isLoading && System.currentTimeMillis() < deadline) {
