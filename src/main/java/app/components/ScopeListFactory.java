@@ -8,7 +8,7 @@ import androidx.compose.material3.TooltipKt;
  */
 public final class ScopeListFactory {
     /** labeledButton(label, onClick, modifier, icon): defaults bit 2 stands for no modifier. */
-    public static void b(String label, u8.a_2 onClick, v0.p_2 modifier, r0.c_2 icon, k0.l_2 composer, int changed,
+    public static void labeledButton(String label, u8.a_2 onClick, v0.p_2 modifier, r0.c_2 icon, k0.l_2 composer, int changed,
             int defaults) {
         v0.p_2 buttonModifier = (defaults & 4) != 0 ? v0.m_2.c : modifier;
         k0.b0_2 composerImpl = (k0.b0_2) composer;
@@ -29,7 +29,7 @@ public final class ScopeListFactory {
     }
 
     /** The modifier of the back arrow icon. */
-    public static v0.p_2 t() {
+    public static v0.p_2 backIconModifier() {
         return v0.m_2.c;
     }
 }

@@ -185,8 +185,8 @@ public final class ScreenContentLambda extends v8.i_2 implements u8.e_2 {
                     }
                 }
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
-                // and the modifier from ScopeListFactory.t().
-                v0.p_2 modifier = ScopeListFactory.t();
+                // and the modifier from ScopeListFactory.backIconModifier().
+                v0.p_2 modifier = ScopeListFactory.backIconModifier();
                 r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends v8.i_2 implements u8.e_2 {
                         return;
                     }
                 }
-                v0.p_2 modifier = ScopeListFactory.t();
+                v0.p_2 modifier = ScopeListFactory.backIconModifier();
                 r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }

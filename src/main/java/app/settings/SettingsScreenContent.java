@@ -61,7 +61,7 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
-                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
+                    ScopeListFactory.labeledButton(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
                             GoBackSingletons.goBackButton, composer, changedBits << 3 & 112 | 3072, 4);
                 }
                 break;
@@ -111,7 +111,7 @@ public final class SettingsScreenContent extends v8.i_2 implements u8.e_2 {
                     }
 
                     k0_2.v(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
+                    ScopeListFactory.labeledButton(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((u5_2) composerImpl.l(v5_2.a)).g, composerImpl, 0, 0, 65534);

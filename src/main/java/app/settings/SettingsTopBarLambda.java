@@ -37,7 +37,7 @@ public final class SettingsTopBarLambda extends v8.i_2 implements u8.f_2 {
         }
         // Only bits 1 to 3 of flags survive the shift and mask before 3072 is OR'd in. For
         // example, flags 6 gives 48 | 3072 = 3120, and flags 1 gives 3072.
-        ScopeListFactory.b(b9.m_2.m3(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
+        ScopeListFactory.labeledButton(b9.m_2.m3(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
         return j8.u_2.a;
     }
 }
