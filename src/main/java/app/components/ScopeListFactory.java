@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopeListFactory {
     /** labeledButton(label, onClick, modifier, icon): defaults bit 2 stands for no modifier. */
-    public static void b(String label, Function0 onClick, v0.p_2 modifier, r0.c_2 icon, k0.l_2 composer, int changed,
+    public static void labeledButton(String label, Function0 onClick, v0.p_2 modifier, r0.c_2 icon, k0.l_2 composer, int changed,
             int defaults) {
         v0.p_2 buttonModifier = (defaults & 4) != 0 ? v0.m_2.c : modifier;
         k0.b0_2 composerImpl = (k0.b0_2) composer;
@@ -32,7 +32,7 @@ public final class ScopeListFactory {
     }
 
     /** The modifier of the back arrow icon. */
-    public static v0.p_2 t() {
+    public static v0.p_2 backIconModifier() {
         return v0.m_2.c;
     }
 }
