@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.p0_2;
 
-import app.components.ScopeListFactory;
+import app.components.TopBarButtons;
 
 import com.brilavia.lyricsgrabbr.R;
 
@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
-                // and the modifier from ScopeListFactory.backIconModifier().
-                v0.p_2 modifier = ScopeListFactory.backIconModifier();
+                // and the modifier from TopBarButtons.backIconModifier().
+                v0.p_2 modifier = TopBarButtons.backIconModifier();
                 r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                v0.p_2 modifier = ScopeListFactory.backIconModifier();
+                v0.p_2 modifier = TopBarButtons.backIconModifier();
                 r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }

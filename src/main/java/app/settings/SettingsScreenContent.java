@@ -4,7 +4,7 @@ import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import app.components.ScopeListFactory;
+import app.components.TopBarButtons;
 
 import f9.c0_2;
 
@@ -66,7 +66,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
-                    ScopeListFactory.labeledButton(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
+                    TopBarButtons.labeledButton(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
                             GoBackSingletons.goBackButton, composer, changedBits << 3 & 112 | 3072, 4);
                 }
                 break;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     }
 
                     k0_2.v(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-                    ScopeListFactory.labeledButton(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
+                    TopBarButtons.labeledButton(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((u5_2) composerImpl.l(v5_2.a)).g, composerImpl, 0, 0, 65534);

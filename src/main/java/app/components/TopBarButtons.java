@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon buttons of the top bars: an icon button that shows its label as a tooltip.
  */
-public final class ScopeListFactory {
+public final class TopBarButtons {
     /** labeledButton(label, onClick, modifier, icon): defaults bit 2 stands for no modifier. */
     public static void labeledButton(String label, Function0 onClick, v0.p_2 modifier, r0.c_2 icon, k0.l_2 composer, int changed,
             int defaults) {
