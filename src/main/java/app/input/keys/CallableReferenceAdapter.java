@@ -12,12 +12,12 @@ import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import v8.g_2;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * signature must match what invoke does for the same kind. Kind 0 and any kind not listed fall to the
  * default rows.
  */
-public final class CallableReferenceAdapter extends g_2 implements Function1<Object, Object> {
+public final class CallableReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public CallableReferenceAdapter(int kind, Object obj) {
         // The 1 passed to super is the arity; every target takes exactly one argument.
         super(1, obj, owner(kind), methodName(kind), signature(kind), flags(kind));
@@ -87,7 +87,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
                 i1.b_2 event = (i1.b_2) argument;
                 KeyEvent keyEvent = event.a;
                 Intrinsics.checkNotNullParameter(keyEvent, "p0");
-                w1_2 processor = (w1_2) this.l;
+                w1_2 processor = (w1_2) this.receiver;
                 processor.getClass();
                 c2.c_2 textInput;
                 // Only a key press whose Unicode value is not a control character can produce
@@ -195,7 +195,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
             case 1:
             {
                 int index = ((Number) argument).intValue();
-                CharSequence charSequence = (CharSequence) this.l;
+                CharSequence charSequence = (CharSequence) this.receiver;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // Scans back from index - 1 until the previous character is a newline or the start
                 // is reached. Example: "ab\ncd" with index 5 gives start 3.
@@ -214,7 +214,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
             case 2:
             {
                 int offset = ((Number) argument).intValue();
-                return new w1.b0_2(((w1.a0_2) this.l).o(offset));
+                return new w1.b0_2(((w1.a0_2) this.receiver).o(offset));
             }
             case 3:
             {
@@ -222,27 +222,27 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
                 // the parsed URI.
                 String uri = (String) argument;
                 Intrinsics.checkNotNullParameter(uri, "p0");
-                ((ImmutableCollectionUri.Companion) this.l).getClass();
+                ((ImmutableCollectionUri.Companion) this.receiver).getClass();
                 return ImmutableCollectionUri.Companion.a(uri);
             }
             case 4:
             {
                 String uri = (String) argument;
                 Intrinsics.checkNotNullParameter(uri, "p0");
-                ((PlayableUri.Companion) this.l).getClass();
+                ((PlayableUri.Companion) this.receiver).getClass();
                 return PlayableUri.Companion.a(uri);
             }
             case 5:
             {
                 String uri = (String) argument;
                 Intrinsics.checkNotNullParameter(uri, "p0");
-                ((CollectionUri.Companion) this.l).getClass();
+                ((CollectionUri.Companion) this.receiver).getClass();
                 return CollectionUri.Companion.a(uri);
             }
             default:
             {
                 HttpTimeoutCapabilityConfiguration config = (HttpTimeoutCapabilityConfiguration) argument;
-                OkHttpEngine instance = (OkHttpEngine) this.l;
+                OkHttpEngine instance = (OkHttpEngine) this.receiver;
                 instance.n.getClass();
                 Object value = OkHttpEngine.t.getValue();
                 OkHttpClient.Builder builder = ((OkHttpClient) value).newBuilder();
