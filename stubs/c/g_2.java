@@ -3,6 +3,7 @@
 // selection (e0.q0_2).
 package c;
 
+import androidx.compose.ui.text.TextRangeKt;
 import app.input.keys.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class g_2 implements Function1<Object, Object> {
                 prepared.g = prepared.g.substring(0, cursor) + prepared.g.substring(end);
                 break;
         }
-        prepared.f = b9.m_2.F(cursor, cursor);
+        prepared.f = TextRangeKt.TextRange(cursor, cursor);
         return Unit.INSTANCE;
     }
 }

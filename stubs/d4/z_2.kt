@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController under its shrunk name: a back stack of routes shown by
-// NavHost (b9.m_2.w/v). Each change resolves the enter and exit transitions as NavHost does, through
+// NavHost (NavHostKt.NavHost). Each change resolves the enter and exit transitions as NavHost does, through
 // TransitionResolver, and keeps them in `transitions`. The fields NavStateRestorer restores are kept;
 // saveState() saves the back stack, which the first show() after a restore takes up again.
 package d4

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextLayoutResult under its shrunk name, as far as words go: o(offset) is the
-// packed range (b9.m_2.F) of the word at offset, letters and digits being word characters.
+// packed range (TextRangeKt.TextRange) of the word at offset, letters and digits being word characters.
 package w1;
 
 public final class a0_2 {
@@ -18,6 +18,6 @@ public final class a0_2 {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return b9.m_2.F(start, end);
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -5,6 +5,7 @@
 // the value and hands the new value to k.
 package app.input.keys;
 
+import androidx.compose.ui.text.TextRangeKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +43,7 @@ public final class w1_2 {
             text = text.substring(0, start) + commit.a + text.substring(end);
             int cursor = commit.b > 0 ? start + commit.a.length() + commit.b - 1 : start + commit.b;
             cursor = Math.max(0, Math.min(cursor, text.length()));
-            selection = b9.m_2.F(cursor, cursor);
+            selection = TextRangeKt.TextRange(cursor, cursor);
         }
         k.invoke(new c2.f0(text, selection));
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -84,7 +85,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.open_settings, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.open_settings, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 // Only this label uses the FilledTonalButton receiver name; the others use
@@ -97,7 +98,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -108,7 +109,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Same cancel text as case 3. The two instances are still separate, and each gets its
             // own wrapper in ButtonSingletons.
@@ -121,7 +122,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -132,7 +133,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.confirm, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.confirm, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

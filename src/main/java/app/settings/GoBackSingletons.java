@@ -1,8 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class GoBackSingletons {
     /**
      * Wraps index 5. ButtonSingletons wraps index 6, which has an identical body, separately.
      */
-    public static final r0.c_2 goBackButton = b9.m_2.B0(ScreenContentLambda.goBackButton, false, -1812358538);
+    public static final r0.c_2 goBackButton = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.goBackButton, false, -1812358538);
 }

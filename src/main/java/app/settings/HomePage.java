@@ -2,6 +2,9 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
@@ -140,7 +143,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             k0.c_2 applier = composerImpl.a;
             // Node emission needs a k0.c_2 applier. Anything else fails here by throwing.
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();
@@ -174,10 +177,10 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // appears in a composition.
             if (!postGranted && (Boolean) canRequestPermission.getValue()) {
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
-                String message = b9.m_2.m3(R.string.notification_post_permission, composerImpl);
+                String message = StringResources_androidKt.stringResource(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -187,10 +190,10 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // permissionInfo.element is false.
             if (!permissionInfo.element && (Boolean) postPermission.getValue()) {
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
-                String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
+                String message = StringResources_androidKt.stringResource(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
                 sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -201,7 +204,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             u1_2 innerLocals = composerImpl.o();
             r0.c_2 innerContent = androidx.compose.ui.layout.a_2.m(modifier);
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();
@@ -238,7 +241,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 messageLocals = composerImpl.o();
                 r0.c_2 messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -253,7 +256,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
                 k0_2.v(0, messageContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                String noPlayerText = b9.m_2.m3(R.string.no_supported_player, composerImpl);
+                String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
                 n3_2 typography = v5_2.a;
                 a5_2.b(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((u5_2) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
@@ -261,7 +264,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // The uppercase hint appears only while post permission is missing, which explains
                 // why no player is visible.
                 if (!(Boolean) postPermission.getValue()) {
-                    String notGrantedText = b9.m_2.m3(R.string.notification_post_permission_not_granted, composerImpl)
+                    String notGrantedText = StringResources_androidKt.stringResource(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
                     c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
@@ -286,7 +289,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 playerLocals = composerImpl.o();
                 r0.c_2 playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -308,7 +311,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 headerLocals = composerImpl.o();
                 r0.c_2 headerContent = androidx.compose.ui.layout.a_2.m(modifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -347,7 +350,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 rowLocals = composerImpl.o();
                 r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -385,7 +388,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         u1_2 errorLocals = composerImpl.o();
                         r0.c_2 errorContent = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(applier instanceof k0.c_2)) {
-                            b9.m_2.T1();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.d0();
@@ -454,7 +457,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             u1_2 footerLocals = composerImpl.o();
             r0.c_2 footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.p0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.ScopeListFactory;
 
@@ -65,7 +66,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // The final 131070 and the run of null and zero arguments are the same for every
                 // plain text call in this file.
-                a5_2.b(b9.m_2.m3(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -145,7 +146,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     t6.o_2.q = settingsVector;
                 }
                 // The settings string is passed as the icon's content description.
-                r0_2.b(settingsVector, b9.m_2.m3(R.string.settings, composer), null, 0, composer, 0, 12);
+                r0_2.b(settingsVector, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0, composer, 0, 12);
                 return;
             }
             case 2:
@@ -158,7 +159,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // This is the same text call as case 0, but with a modifier from b_2.n and a style
                 // read through l(v5_2.a). It also passes 48 and 65532 in place of 0 and 131070.
-                a5_2.b(b9.m_2.m3(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -168,7 +169,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:
@@ -190,7 +191,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
                 // and the modifier from ScopeListFactory.t().
                 v0.p_2 modifier = ScopeListFactory.t();
-                r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(t6.o_2.I0(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 6: {
@@ -202,7 +203,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 v0.p_2 modifier = ScopeListFactory.t();
-                r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(t6.o_2.I0(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 7:
@@ -213,7 +214,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
                 if ((changed & 11) == 2) {

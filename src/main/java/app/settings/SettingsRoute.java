@@ -6,6 +6,8 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lyrics.ThemeMode;
 import app.lyrics.viewmodel.MainUiState;
@@ -58,18 +60,18 @@ public final class SettingsRoute {
             return Unit.INSTANCE;
         };
         q1.j2_2 uriHandler = (q1.j2_2) composerImpl.l(q1.g1_2.o);
-        ScaffoldKt.Scaffold(null, b9.m_2.A0(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
-                settingsViewModel, onBack)), b9.m_2.A0(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
+                settingsViewModel, onBack)), ComposableLambdaKt.composableLambda(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
                     k0.l_2 content = (k0.l_2) c;
-                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.theme, content),
+                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.theme, content),
                             new ThemeSettingsLambda(setTheme, 0, themeState), content, 0);
-                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.spotify, content),
+                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.spotify, content),
                             new SpotifyIconContent(spotify, app, mainViewModel, dialogState, 0), content, 0);
-                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.client_id, content), savedClientId.isEmpty()
+                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.client_id, content), savedClientId.isEmpty()
                             ? ButtonSingletons.notSetText : text(savedClientId), content, 0);
                     SettingsFieldsKt.SettingsAction(new UriOpener(uriHandler, Uri.parse(DASHBOARD), 0), mainViewModel,
                             content, 0);
-                    SettingsFieldsKt.SettingsField(b9.m_2.m3(R.string.permissions, content), (Function2) (c2, f2) -> {
+                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.permissions, content), (Function2) (c2, f2) -> {
                         ComposeSingletons.notificationPostDesc.invoke(c2, 0);
                         ComposeSingletons.listenDesc.invoke(c2, 0);
                         return Unit.INSTANCE;
@@ -77,14 +79,14 @@ public final class SettingsRoute {
                     return Unit.INSTANCE;
                 }), composerImpl, 432);
         if ((Boolean) dialogState.getValue()) {
-            AlertDialogKt.AlertDialog(new StateLambda(dialogState, 4), b9.m_2.A0(composerImpl, 1226542087,
+            AlertDialogKt.AlertDialog(new StateLambda(dialogState, 4), ComposableLambdaKt.composableLambda(composerImpl, 1226542087,
                     new SpotifyIconContent(dialogState, mainViewModel, activity, clientId)), null, null,
-                    text(b9.m_2.m3(R.string.use_spotify_api, composerImpl)),
-                    b9.m_2.A0(composerImpl, -316457790, (Function2) (c, flags) -> {
+                    text(StringResources_androidKt.stringResource(R.string.use_spotify_api, composerImpl)),
+                    ComposableLambdaKt.composableLambda(composerImpl, -316457790, (Function2) (c, flags) -> {
                         OutlinedTextFieldKt.OutlinedTextField((String) clientId.getValue(), value -> {
                             clientId.setValue(value);
                             return Unit.INSTANCE;
-                        }, null, text(b9.m_2.m3(R.string.client_id, (k0.l_2) c)), (k0.l_2) c, 0);
+                        }, null, text(StringResources_androidKt.stringResource(R.string.client_id, (k0.l_2) c)), (k0.l_2) c, 0);
                         return Unit.INSTANCE;
                     }), composerImpl, 0);
         }

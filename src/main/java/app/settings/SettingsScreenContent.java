@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
@@ -56,7 +59,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     ((b0_2) composer).V();
                 } else {
                     i0.m_2.a(ComposeSingletons.appNameTitle, null, null,
-                            b9.m_2.A0(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
+                            ComposableLambdaKt.composableLambda(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
                             composer, 3078, 118);
                 }
                 break;
@@ -66,7 +69,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
-                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
+                    ScopeListFactory.b(StringResources_androidKt.stringResource(R.string.go_back, composer), this.onBack, null,
                             GoBackSingletons.goBackButton, composer, changedBits << 3 & 112 | 3072, 4);
                 }
                 break;
@@ -96,7 +99,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // Any applier that is not a k0.c_2 stops here; throw null ensures execution
                     // never continues past T1.
                     if (!(composerImpl.a instanceof k0.c_2)) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -116,9 +119,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     }
 
                     k0_2.v(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-                    ScopeListFactory.b(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
+                    ScopeListFactory.b(StringResources_androidKt.stringResource(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
-                    a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    a5_2.b(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((u5_2) composerImpl.l(v5_2.a)).g, composerImpl, 0, 0, 65534);
                     k0_2.x(composerImpl, false, true, false, false);
                 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.SettingsViewModel;
 
 import com.brilavia.lyricsgrabbr.R;
@@ -25,7 +26,7 @@ public final class SettingsTopBar extends Lambda<Object> implements Function2<Ob
     @Override
     public final Object invoke(Object composer, Object changed) {
         b0_2 composerImpl = (b0_2) composer;
-        ui.animation.a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
+        ui.animation.a5_2.b(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null, ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).g, composerImpl, 0, 0,
                 65534);
         return Unit.INSTANCE;

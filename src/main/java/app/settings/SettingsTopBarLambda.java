@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.components.ScopeListFactory;
 
 import com.brilavia.lyricsgrabbr.R;
@@ -42,7 +43,7 @@ public final class SettingsTopBarLambda extends Lambda<Object> implements Functi
         }
         // Only bits 1 to 3 of flags survive the shift and mask before 3072 is OR'd in. For
         // example, flags 6 gives 48 | 3072 = 3120, and flags 1 gives 3072.
-        ScopeListFactory.b(b9.m_2.m3(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
+        ScopeListFactory.b(StringResources_androidKt.stringResource(R.string.settings, composer), this.content, null, ComposeSingletons.settingsIcon, composer, ((flags << 3) & 112) | 3072, 4);
         return Unit.INSTANCE;
     }
 }

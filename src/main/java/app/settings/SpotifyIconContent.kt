@@ -9,6 +9,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.ui.res.Resources_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.core.content.res.TypedArrayUtils
 
 import app.lyrics.viewmodel.MainUiState
@@ -74,13 +76,13 @@ class SpotifyIconContent(
                         return
                     }
                 }
-                val title = b9.m_2.m3(R.string.use_spotify_api, composer)
+                val title = StringResources_androidKt.stringResource(R.string.use_spotify_api, composer)
                 val state = first as MainUiState
                 val enabled = state.useSpotifyApi
                 val composerImpl = composer as b0_2
                 composerImpl.a0(473971343)
                 val context = composerImpl.l(o0_2.b) as Context
-                val resources = b9.m_2.R2(composerImpl)
+                val resources = Resources_androidKt.resources(composerImpl)
                 composerImpl.a0(-492369756)
                 var value: Any? = composerImpl.F()
                 // The TypedValue is created once and reused from the composer slot on every

@@ -1,5 +1,8 @@
 package app.theme;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
 import app.lyrics.viewmodel.ThemeState;
@@ -157,7 +160,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                i0.m_2.c(b9.m_2.A0(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, b9.m_2.A0(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
+                i0.m_2.c(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
                 return;
             case 15:
                 SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
@@ -185,7 +188,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 r0.c_2 materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.a instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -203,7 +206,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
                 n1.k0_2.v(0, materializedContent, new k0.q2_2(composerImpl), composerImpl, 2058660585);
-                String stringResource = b9.m_2.m3(R.string.theme_light, composerImpl);
+                String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composerImpl);
                 // Each click handler is remembered and rebuilt only when function1 changes or the
                 // slot is still empty.
                 composerImpl.a0(1157296644);
@@ -218,7 +221,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 composerImpl.u(false);
                 t6.o_2.T(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
-                String stringResource2 = b9.m_2.m3(R.string.theme_dark, composerImpl);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.theme_dark, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged3 = composerImpl.f(function1);
                 Object objRememberedValue3 = composerImpl.F();
@@ -231,7 +234,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 // mode is read once here and reused for both the dark and the system checks.
                 int mode = themeState.mode;
                 t6.o_2.T(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
-                String stringResource3 = b9.m_2.m3(R.string.theme_system, composerImpl);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.theme_system, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged4 = composerImpl.f(function1);
                 Object objRememberedValue4 = composerImpl.F();
@@ -265,7 +268,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
-                List measurables = subcomposeMeasureScope.a0(unit, b9.m_2.B0(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
+                List measurables = subcomposeMeasureScope.a0(unit, ComposableLambdaKt.composableLambdaInstance(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
                 return ((n1.l0_2) this.target).a(subcomposeMeasureScope, measurables, constraints);
             case 3:
                 render((k0.l_2) obj, ((Number) obj2).intValue());

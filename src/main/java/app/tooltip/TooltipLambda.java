@@ -1,5 +1,7 @@
 package app.tooltip;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.input.keys.n1_2;
 
 import kotlin.Unit;
@@ -141,7 +143,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // A node can be emitted only when the composer targets a k0.c_2. Otherwise this
                 // throws before any node work starts.
                 if (!(composerImpl.a instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -189,7 +191,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                             g1_2.k.b(i2.j_2.Ltr)
                         };
                         f9.c0_2.d(providedValues,
-                                b9.m_2.A0(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
+                                ComposableLambdaKt.composableLambda(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
                                 composerImpl, 56);
                     }
                     // This closes the inner group opened by whichever branch ran, so each branch

@@ -1,6 +1,7 @@
 package app.ui;
 
-import b9.m_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavHostKt;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
@@ -56,7 +57,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                 if ((i & 11) != 2 || !((b0_2) composer).C()) {
                     // Kind 0 passes "home" with SLIDE_IN_BACK and SLIDE_OUT_BACK, and builds its
                     // content from the same activity, viewModel, navController and mainViewModel.
-                    m_2.w(
+                    NavHostKt.NavHost(
                         this.navController,
                         "home",
                         null,
@@ -90,7 +91,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                         0L,
                         0.0F,
                         0.0F,
-                        m_2.A0(composer, 643604003,
+                        ComposableLambdaKt.composableLambda(composer, 643604003,
                                 new HomeScreenLambda(this.navController, this.activity, this.viewModel, this.mainViewModel, 0)),
                         composer,
                         12582918,

@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import b9.m_2;
+import androidx.navigation.compose.NavHostKt;
 import d4.w_2;
 import d4.z_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import v8.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures every argument of one m_2.v call so the call can be replayed with a fresh composer. All
+ * Captures every argument of one NavHost call so the call can be replayed with a fresh composer. All
  * fields are final, so every replay passes the same values.
  */
 public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -67,7 +67,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 // becomes 5 and flags 5 stays 5.
                 int changed2 = h_2.A(currentFlags | 1);
                 int currentChangedBits = this.changedBits;
-                m_2.v(content, modifier, textStyle, alignment, onClick, onLongClick, onValueChange, onFocus, composer, changed2, currentChangedBits);
+                NavHostKt.NavHost(content, modifier, textStyle, alignment, onClick, onLongClick, onValueChange, onFocus, composer, changed2, currentChangedBits);
                 return;
             case 1:
                 z_2 content2 = this.content;
@@ -80,7 +80,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Function1 onFocus2 = this.onFocus;
                 int changed3 = h_2.A(currentFlags | 1);
                 int currentChangedBits2 = this.changedBits;
-                m_2.v(content2, modifier2, textStyle2, alignment2, onClick2, onLongClick2, onValueChange2, onFocus2, composer, changed3, currentChangedBits2);
+                NavHostKt.NavHost(content2, modifier2, textStyle2, alignment2, onClick2, onLongClick2, onValueChange2, onFocus2, composer, changed3, currentChangedBits2);
                 return;
             default:
                 z_2 content3 = this.content;
@@ -93,7 +93,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Function1 onFocus3 = this.onFocus;
                 int changed4 = h_2.A(currentFlags | 1);
                 int currentChangedBits3 = this.changedBits;
-                m_2.v(content3, modifier3, textStyle3, alignment3, onClick3, onLongClick3, onValueChange3, onFocus3, composer, changed4, currentChangedBits3);
+                NavHostKt.NavHost(content3, modifier3, textStyle3, alignment3, onClick3, onLongClick3, onValueChange3, onFocus3, composer, changed4, currentChangedBits3);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package navigation.compose;
 
-import b9.m_2;
+import androidx.navigation.compose.NavHostKt;
 import d4.z_2;
 import kotlin.Unit;
 import k0.l_2;
@@ -12,7 +12,7 @@ import v8.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds every argument of one m_2.w call so it can be repeated with a new composer. Unlike
+ * Holds every argument of one NavHost call so it can be repeated with a new composer. Unlike
  * ComposableContent, there is no resumeState branch.
  */
 public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -63,7 +63,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         Function1 function15 = this.onCancel;
         // As in ComposableContent, the low bit of flags is set before h_2.A, and changedBits
         // passes through unchanged.
-        m_2.w(content, str, textStyle, alignment, str2, function1, function12, function13, function14, function15, l_, h_2.A(this.flags | 1), this.changedBits);
+        NavHostKt.NavHost(content, str, textStyle, alignment, str2, function1, function12, function13, function14, function15, l_, h_2.A(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.ui.text.TextRangeKt;
 
 import com.adamratzman.spotify.models.CollectionUri;
 import com.adamratzman.spotify.models.ImmutableCollectionUri;
@@ -209,7 +210,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
                     if (charSequence.charAt(start - 1) == '\n') break;
                     start -= 1;
                 }
-                return new w1.b0_2(b9.m_2.F(start, n1_2.p(index, charSequence)));
+                return new w1.b0_2(TextRangeKt.TextRange(start, n1_2.p(index, charSequence)));
             }
             case 2:
             {

@@ -1,5 +1,7 @@
 package app.ui.badge;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.Theme;
 
 import app.input.keys.n1_2;
@@ -91,7 +93,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // change between the two.
                     boolean validApplier = composerImpl.a instanceof k0.c_2;
                     if (!validApplier) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         // Reached only if T1 returns. It keeps the compiler from treating the
                         // following code as reachable on that path.
                         throw null;
@@ -133,7 +135,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     u1_2 rowLocals = composerImpl.o();
                     r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -176,7 +178,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion));
                     n3_2 localColorScheme = t2_2.a;
                     e3_2.a(surfaceModifier, ((s2_2) ((b0_2) composer).l(localColorScheme)).d, 0L, 0L, i0.a_2.a, 0.0F,
-                            b9.m_2.A0(composer, 812685072, new BadgedIconContent(this.$modifier, this.$contentDescription, this.$flags, this.$icon, this.$supportingImage, 0)), composer, 12582918, 108);
+                            ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.$modifier, this.$contentDescription, this.$flags, this.$icon, this.$supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }
         }

@@ -8,6 +8,7 @@ import android.text.Selection;
 import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import androidx.core.graphics.PaintCompat;
 
@@ -96,7 +97,7 @@ public final class TextInputSession {
             k1.e_2 changes = ((k1.d0_2) this.listener).a(event, positionCalculator);
             boolean anyDirty = false;
             // The first pass only detects whether any change has d or h set. If one does, the
-            // second pass hit-tests just the changes accepted by b9.m_2.o0; otherwise it hit-tests
+            // second pass hit-tests just the changes accepted by changedToDownIgnoreConsumed; otherwise it hit-tests
             // every change.
             Iterator iterator = ((Map) changes.l).values().iterator();
             while (iterator.hasNext()) {
@@ -106,7 +107,7 @@ public final class TextInputSession {
             iterator = ((Map) changes.l).values().iterator();
             while (iterator.hasNext()) {
                 k1.b0_2 change = (k1.b0_2) iterator.next();
-                if (!anyDirty || b9.m_2.o0(change)) {
+                if (!anyDirty || PointerEventKt.changedToDownIgnoreConsumed(change)) {
                     boolean relayout = k1.z_2.b(change.i, 1);
                     androidx.compose.ui.node.a_2 root = (androidx.compose.ui.node.a_2) this.state;
                     p1.u_2 hitResult = (p1.u_2) this.buffer;
@@ -128,7 +129,7 @@ public final class TextInputSession {
                 Iterator it2 = ((Map) changes.l).values().iterator();
                 while (it2.hasNext()) {
                     k1.b0_2 change = (k1.b0_2) it2.next();
-                    if (!z0.c_2.a(b9.m_2.C2(change, true), z0.c_2.b) && change.b()) {
+                    if (!z0.c_2.a(PointerEventKt.positionChangeInternal(change, true), z0.c_2.b) && change.b()) {
                         result |= 2;
                         break;
                     }

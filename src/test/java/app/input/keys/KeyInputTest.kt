@@ -1,6 +1,7 @@
 package app.input.keys
 
 import android.view.KeyEvent
+import androidx.compose.ui.text.TextRangeKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class KeyInputTest {
-    private fun range(start: Int, end: Int) = b9.m_2.F(start, end)
+    private fun range(start: Int, end: Int) = TextRangeKt.TextRange(start, end)
 
     @Test
     fun aKeyEventBecomesItsEditCommandOnTheFieldValue() {

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's pointer-change helpers changedToDownIgnoreConsumed and positionChangeInternal.
+package androidx.compose.ui.input.pointer;
+
+public final class PointerEventKt {
+    /** changedToDownIgnoreConsumed: down now and not before. */
+    public static boolean changedToDownIgnoreConsumed(k1.b0_2 change) {
+        return change.d && !change.h;
+    }
+
+    /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
+    public static long positionChangeInternal(k1.b0_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) {
+            return z0.c_2.b;
+        }
+        long now = change.c;
+        long before = change.previousPosition;
+        float x = Float.intBitsToFloat((int) (now >>> 32)) - Float.intBitsToFloat((int) (before >>> 32));
+        float y = Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
