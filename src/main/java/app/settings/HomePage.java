@@ -49,6 +49,7 @@ import q1.g1_2;
 import q1.j2_2;
 
 import app.sheet.b1_2;
+import app.ui.MainScreen;
 import w.u0_2;
 
 import w1.c0_2;
@@ -179,7 +180,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
                 String message = StringResources_androidKt.stringResource(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
-                sa.e_2.f(onDismiss, null, dialogProperties, message,
+                MainScreen.dialog(onDismiss, null, dialogProperties, message,
                         ComposableLambdaKt.composableLambda(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
@@ -192,7 +193,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
                 String message = StringResources_androidKt.stringResource(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
-                sa.e_2.f(onDismiss, null, dialogProperties, message,
+                MainScreen.dialog(onDismiss, null, dialogProperties, message,
                         ComposableLambdaKt.composableLambda(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
@@ -438,7 +439,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
-                        sa.e_2.p(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
+                        MainScreen.results(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
                         composerImpl.u(false);
                     }
                     composerImpl.u(false);
@@ -484,7 +485,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
-            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (Function1) linkStyler, composerImpl);
+            w1.e_2 poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
             f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
@@ -493,7 +494,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             // Bottom sheet for the selected result
-            if (sa.e_2.w(selectedSource)) {
+            if ((Boolean) selectedSource.getValue()) {
                 x2_2 sheetState = bottomSheetState;
                 CoroutineScope scope = coroutineScope;
                 SheetAction onSheetDismiss = new SheetAction(scope, sheetState, selectedSource, 5);
@@ -503,7 +504,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Intrinsics.checkNotNullExpressionValue(homePage, "access$HomePage$lambda$2(...)");
                 Uri lyrics = (Uri) lyricsUriState.getValue();
                 Intrinsics.checkNotNullExpressionValue(lyrics, "access$HomePage$lambda$5(...)");
-                sa.e_2.l(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
+                MainScreen.linkSheet(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.ui.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class PreviewContent extends Lambda<Object> implements Function2<Ob
         k0.l_2 composer = (k0.l_2) o;
         ((Number) o1).intValue();
         // Forwards flags with bit 0 set.
-        sa.e_2.e(composer, v8.h_2.A(flags | 1));
+        MainScreen.noLyrics(composer, v8.h_2.A(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.p0_2;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.ScopeListFactory;
@@ -225,8 +226,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Build the check icon once and cache it.
-                e1.f_2 checkVector = sa.e_2.c_3;
-                // This vector is cached in the static sa.e_2.c_3 and built only once, like the
+                e1.f_2 checkVector = CheckKt._check;
+                // This vector is cached in the static CheckKt._check and built only once, like the
                 // settings icon.
                 if (checkVector == null) {
                     e1.e_2 builder = new e1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
@@ -244,7 +245,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     pathNodes.add(e1.j_2.c);
                     e1.e_2.a(builder, pathNodes, fill);
                     checkVector = builder.b();
-                    sa.e_2.c_3 = checkVector;
+                    CheckKt._check = checkVector;
                 }
                 // Null stands where the settings and go-back icons pass a description string.
                 r0_2.b(checkVector, null, androidx.compose.foundation.layout.c_2.h(v0.m_2.c, 16), 0, composer, 432, 8);

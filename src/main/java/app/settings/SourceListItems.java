@@ -3,6 +3,7 @@ package app.settings;
 import app.input.keys.n1_2;
 
 import app.lyrics.viewmodel.SearchResult;
+import app.ui.MainScreen;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class SourceListItems extends Lambda<Object> implements Function4<O
             skipComposer.V();
         } else {
             SearchResult item = (SearchResult) items.get(index);
-            sa.e_2.o(item, new SheetAction(onSelect, item, onSelected, 6), new HomeAction(onOpenLinks, 21, item), composer, 8);
+            MainScreen.resultRow(item, new SheetAction(onSelect, item, onSelected, 6), new HomeAction(onOpenLinks, 21, item), composer, 8);
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
             if (!Intrinsics.areEqual(item, CollectionsKt.lastOrNull(lastItems))) {

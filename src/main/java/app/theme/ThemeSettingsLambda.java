@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -113,7 +114,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                sa.e_2.s(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;

@@ -1,5 +1,7 @@
 package app.tooltip;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.input.keys.n1_2;
@@ -31,6 +33,7 @@ import s.s1_2;
 
 import app.theme.n2_2;
 import app.theme.t2_2;
+import app.ui.MainScreen;
 
 import java.util.Map;
 
@@ -182,7 +185,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65532);
                     } else if (lyricText.length() == 0) {
                         composerImpl.a0(1786044542);
-                        sa.e_2.e(composerImpl, 0);
+                        MainScreen.noLyrics(composerImpl, 0);
                     } else {
                         composerImpl.a0(1786044602);
                         // The text content always receives Ltr layout direction, whatever the
@@ -329,10 +332,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
                 q1_2 spring = transition.a(falseVal, trueVal) ?
-                        sa.e_2.W1(150, 0, s.a0_2.b, 2) :
-                        sa.e_2.W1(75, 0, s.a0_2.b, 2);
+                        AnimationSpecKt.tween(150, 0, s.a0_2.b, 2) :
+                        AnimationSpecKt.tween(75, 0, s.a0_2.b, 2);
                 composerImpl.u(false);
-                k1_2 alphaAnimation = sa.e_2.w0(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
+                k1_2 alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.a0(-1338768149);
@@ -352,10 +355,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
                 q1_2 spring2 = transition2.a(falseVal, trueVal) ?
-                        sa.e_2.W1(150, 0, s.a0_2.d, 2) :
-                        sa.e_2.W1(75, 0, s.a0_2.d, 2);
+                        AnimationSpecKt.tween(150, 0, s.a0_2.d, 2) :
+                        AnimationSpecKt.tween(75, 0, s.a0_2.d, 2);
                 composerImpl.u(false);
-                k1_2 animatedAlpha = sa.e_2.w0(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
+                k1_2 animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The value of the animation labelled "scaling" is passed twice, and the alpha

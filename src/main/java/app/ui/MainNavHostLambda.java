@@ -26,7 +26,7 @@ public final class MainNavHostLambda extends Lambda<Object> implements Function4
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
-        sa.e_2.d(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.viewModel,
+        MainScreen.show(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.viewModel,
                 activity.eventFlow, (l_2) composer, 294912, 8);
         return Unit.INSTANCE;
     }

@@ -68,8 +68,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The home screen (sa.e_2.d) and the pieces it shows: the permission dialog (f), the results list (p)
- * and its rows (o), the links sheet of a result (l) and the attribution text (I).
+ * The home screen (show) and the pieces it shows: the permission dialog, the results list and its
+ * rows, the links sheet of a result, the attribution text and the placeholder for lyrics with no text.
  */
 public final class MainScreen {
     private static final String POST_NOTIFICATIONS = Manifest.permission.POST_NOTIFICATIONS;
@@ -220,6 +220,13 @@ public final class MainScreen {
             }
         }
         return new w1.e_2(text.toString(), links, styles);
+    }
+
+    /** The placeholder shown for lyrics with no text: the files give it no content. */
+    public static void noLyrics(k0.l_2 composer, int changed) {
+        b0_2 composerImpl = (b0_2) composer;
+        composerImpl.a0(-1826392617);
+        composerImpl.u(false);
     }
 
     private static void link(UriOpener open, Uri uri, b0_2 composer) {
