@@ -1,7 +1,9 @@
 package app.settings;
 
 import a1.p0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.ScopeListFactory;
@@ -78,8 +80,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Build the settings icon once and cache it.
-                e1.f_2 settingsVector = t6.o_2.q;
-                // The vector lives in the static t6.o_2.q, so it is built on the first call only.
+                e1.f_2 settingsVector = SettingsKt._settings;
+                // The vector lives in the static SettingsKt._settings, so it is built on the first call only.
                 // Every later call reuses the same object.
                 if (settingsVector == null) {
                     // The name is Filled.Settings, with a 24 by 24 size and a 24 by 24 viewport.
@@ -144,7 +146,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // vector that gets cached.
                     e1.e_2.a(builder, pathNodes, fill);
                     settingsVector = builder.b();
-                    t6.o_2.q = settingsVector;
+                    SettingsKt._settings = settingsVector;
                 }
                 // The settings string is passed as the icon's content description.
                 r0_2.b(settingsVector, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0, composer, 0, 12);
@@ -192,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
                 // and the modifier from ScopeListFactory.t().
                 v0.p_2 modifier = ScopeListFactory.t();
-                r0_2.b(t6.o_2.I0(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 6: {
@@ -204,7 +206,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 v0.p_2 modifier = ScopeListFactory.t();
-                r0_2.b(t6.o_2.I0(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 7:

@@ -46,4 +46,13 @@ public final class SettingsFieldsKt {
         }
         composerImpl.u(false);
     }
+
+    /** A theme choice's radio row: a control labelled label, "selected" after it when it is. */
+    public static void ThemeOption(String label, Function0 onClick, boolean selected, k0.l_2 composer, int changed) {
+        b0_2 c = (b0_2) composer;
+        c.control(label, onClick, true, null);
+        if (selected) {
+            c.text("selected");
+        }
+    }
 }

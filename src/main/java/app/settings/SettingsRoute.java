@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lyrics.ThemeMode;
@@ -49,7 +50,7 @@ public final class SettingsRoute {
         MainUiState spotify = (MainUiState) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), composerImpl).getValue();
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
-        j1_2 dialogState = (j1_2) t6.o_2.w1(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
+        j1_2 dialogState = (j1_2) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
         j1_2 clientId = (j1_2) composerImpl.remember(() -> f9.c0_2.z(savedClientId, k0.p3_2.a));
         Function0 onBack = () -> {
             navController.popBackStack();

@@ -9,8 +9,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.res.Resources_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.core.content.res.TypedArrayUtils
 
 import app.lyrics.viewmodel.MainUiState
@@ -345,7 +347,7 @@ class SpotifyIconContent(
                         cache.put(key, WeakReference(entry))
                     }
                     composerImpl.u(false)
-                    icon = t6.o_2.x1(entry.a, composerImpl)
+                    icon = VectorPainterKt.rememberVectorPainter(entry.a, composerImpl)
                     composerImpl.u(false)
                 } else {
                     // Raster drawable: the bitmap is remembered against the value, id and theme
@@ -381,7 +383,7 @@ class SpotifyIconContent(
                     val imageBitmap = previousValue as d0_2
                     val androidBitmap = imageBitmap as a1.d_2
                     // The icon is sized from the pixel width and height of the bitmap.
-                    icon = d1.a_2(imageBitmap, i2.g_2.b, t6.o_2.S(androidBitmap.a.width, androidBitmap.a.height))
+                    icon = d1.a_2(imageBitmap, i2.g_2.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
                     composerImpl.u(false)
                 }
                 composerImpl.u(false)

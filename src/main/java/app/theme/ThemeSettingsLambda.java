@@ -221,7 +221,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     composerImpl.l0(objRememberedValue2);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
+                SettingsFieldsKt.ThemeOption(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.theme_dark, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged3 = composerImpl.f(function1);
@@ -234,7 +234,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 Function0 onDarkClick = (Function0) objRememberedValue3;
                 // mode is read once here and reused for both the dark and the system checks.
                 int mode = themeState.mode;
-                t6.o_2.T(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
+                SettingsFieldsKt.ThemeOption(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
                 String stringResource3 = StringResources_androidKt.stringResource(R.string.theme_system, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged4 = composerImpl.f(function1);
@@ -244,7 +244,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     composerImpl.l0(objRememberedValue4);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
+                SettingsFieldsKt.ThemeOption(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
                 n1.k0_2.x(composerImpl, false, true, false, false);
                 return;
         }

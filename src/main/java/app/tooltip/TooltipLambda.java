@@ -4,6 +4,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.TextStyleKt;
 import app.input.keys.n1_2;
 
 import kotlin.Unit;
@@ -125,7 +127,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         composerImpl.l0(saverValue);
                     }
                     composerImpl.u(false);
-                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
+                    t2_2 scrollStateInstance = (t2_2) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,
@@ -230,7 +232,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 k0.j_2 sentinel = k0.k_2.k;
                 // The merged style is recomputed only when textStyle or layoutDirection changed.
                 if (styleChanged || styleCache == sentinel) {
-                    styleCache = t6.o_2.y1(textStyle, layoutDirection);
+                    styleCache = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                     composerImpl.l0(styleCache);
                 }
                 composerImpl.u(false);
@@ -284,7 +286,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
                 Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
                 Intrinsics.checkNotNullParameter(typeface, "typeface");
-                // Layout direction is compared by reference and the other inputs by t6.o_2.b0. Any
+                // Layout direction is compared by reference and the other inputs by Intrinsics.areEqual. Any
                 // difference refreshes all five fields and recomputes f, so f always matches the
                 // stored inputs.
                 if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||

@@ -2,6 +2,7 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.text.TextRangeKt;
 
 import com.adamratzman.spotify.models.CollectionUri;
@@ -150,7 +151,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
                         consumed = false;
                     }
                 } else {
-                    boolean keyDown = t6.o_2.E0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
+                    boolean keyDown = KeyEventType.equals_impl0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
                     if (keyDown) {
                         x0_2 mapped = processor.j.mapKeyEvent(keyEvent);
                         // A key with no mapping is not consumed.

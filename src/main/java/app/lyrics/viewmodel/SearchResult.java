@@ -16,7 +16,7 @@ public final class SearchResult
     public final String id;
 
     /**
-     * Every argument is passed to t6.o_2.k0 together with its field name before it is stored.
+     * Every argument is passed to Intrinsics.checkNotNullParameter together with its field name before it is stored.
      */
     public SearchResult(final String title, final String artist, final Uri url, final Uri artistUrl, final Uri thumbnail, final String id) {
         Intrinsics.checkNotNullParameter(title, "title");
