@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal under its shrunk name: a key with a default value,
-// read through the composer (k0.b0_2.l) and provided through f9.c0_2.d.
+// read through the composer (k0.b0_2.l) and provided through CompositionLocalKt.CompositionLocalProvider.
 package k0;
 
 import java.util.function.Supplier;

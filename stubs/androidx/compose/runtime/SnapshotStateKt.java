@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Flow.collectAsState: a state that takes each value the flow emits
-// (collected by a launched effect while it stays).
+// Stand-in for Compose runtime's mutableStateOf (a plain state) and Flow.collectAsState: a state that
+// takes each value the flow emits (collected by a launched effect while it stays).
 package androidx.compose.runtime;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
+    /** mutableStateOf(value, policy). */
+    public static k0.j1_2 mutableStateOf(Object value, Object policy) {
+        return new k0.d3_2(value);
+    }
+
     /** collectAsState(initial). */
     public static k0.m3_2 collectAsState(Flow flow, Object initial, k0.l_2 composer) {
         k0.b0_2 c = (k0.b0_2) composer;

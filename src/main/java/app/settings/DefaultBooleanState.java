@@ -1,6 +1,6 @@
 package app.settings;
 
-import f9.c0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import k0.p3_2;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class DefaultBooleanState extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        return c0_2.z(Boolean.FALSE, p3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, p3_2.a);
     }
 
     public DefaultBooleanState(int arity) {

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -411,7 +413,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
-                        f9.c0_2.e(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
+                        ButtonKt.FilledTonalButton(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
                         composerImpl.u(false);
@@ -488,7 +490,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             w1.e_2 poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
-            f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
+            ClickableTextKt.ClickableText(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);

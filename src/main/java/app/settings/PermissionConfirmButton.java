@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.compose.material3.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class PermissionConfirmButton extends Lambda<Object> implements Fun
         switch (kind) {
             case 9: {
                 c.m_2 launcher = (c.m_2) target;
-                f9.c0_2.h(() -> {
+                ButtonKt.TextButton(() -> {
                     launcher.b1();
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.grantPermissionButton,
@@ -36,7 +37,7 @@ public final class PermissionConfirmButton extends Lambda<Object> implements Fun
             }
             default: {
                 Context context = (Context) target;
-                f9.c0_2.h(() -> {
+                ButtonKt.TextButton(() -> {
                     context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.openSettingsButton,

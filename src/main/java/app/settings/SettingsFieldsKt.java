@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainUiState;
@@ -37,7 +38,7 @@ public final class SettingsFieldsKt {
         if (((MainUiState) mainViewModel.getUiState().getValue()).useSpotifyApi) {
             ButtonSingletons.checkIcon.invoke(composerImpl, 0);
         } else {
-            f9.c0_2.h(onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 1597430517, (Function3) (scope, c, flags) -> {
                         ui.animation.a5_2.b(StringResources_androidKt.stringResource(R.string.spotify_dashboard, (k0.l_2) c), null, 0, 0, null, null,
                                 null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.l_2) c, 0, 0, 131070);

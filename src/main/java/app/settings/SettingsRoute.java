@@ -51,7 +51,7 @@ public final class SettingsRoute {
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
         j1_2 dialogState = (j1_2) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
-        j1_2 clientId = (j1_2) composerImpl.remember(() -> f9.c0_2.z(savedClientId, k0.p3_2.a));
+        j1_2 clientId = (j1_2) composerImpl.remember(() -> SnapshotStateKt.mutableStateOf(savedClientId, k0.p3_2.a));
         Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;

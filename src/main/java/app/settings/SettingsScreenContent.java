@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -8,8 +9,6 @@ import app.input.keys.n1_2;
 import com.brilavia.lyricsgrabbr.R;
 
 import app.components.ScopeListFactory;
-
-import f9.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -132,7 +131,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     // Flags are 805306368 | (changedBits >> 3 & 14); e.g. changedBits 48 gives 6,
                     // moving bits 4–6 down to bits 1–3.
-                    c0_2.h(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelButton,
+                    ButtonKt.TextButton(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelButton,
                             composer, 805306368 | changedBits >> 3 & 14, 510);
                 }
         }

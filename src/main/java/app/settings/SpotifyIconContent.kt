@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.material3.ButtonKt
 import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.res.Resources_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
@@ -419,11 +420,11 @@ class SpotifyIconContent(
                 }
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
-                f9.c0_2.h(
+                ButtonKt.TextButton(
                     onClick as Function0<Any?>, null, false, null, null, null, null, null, null,
                     ButtonSingletons.cancelButtonAlt, composerImpl, 805306368, 510
                 )
-                f9.c0_2.h(
+                ButtonKt.TextButton(
                     ButtonCallback(third as MainViewModel, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
                     null, null, ButtonSingletons.confirmButton, composerImpl, 805306368, 510
                 )

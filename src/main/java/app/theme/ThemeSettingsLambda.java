@@ -2,6 +2,7 @@ package app.theme;
 
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainViewModel;
@@ -135,7 +136,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
-                    f9.c0_2.d(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    CompositionLocalKt.CompositionLocalProvider(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                     return;
                 }
             case 9:
@@ -144,7 +145,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
             case 10:
                 k0.y1_2[] providedValues = (k0.y1_2[]) obj;
                 // The callee receives a copy of the array rather than the captured array.
-                f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, v8.h_2.A(i3 | 1));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");

@@ -3,6 +3,7 @@ package app.tooltip;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.text.TextStyleKt;
@@ -195,7 +196,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         y1_2[] providedValues = new y1_2[] {
                             g1_2.k.b(i2.j_2.Ltr)
                         };
-                        f9.c0_2.d(providedValues,
+                        CompositionLocalKt.CompositionLocalProvider(providedValues,
                                 ComposableLambdaKt.composableLambda(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
                                 composerImpl, 56);
                     }

@@ -12,6 +12,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SurfaceKt;
@@ -230,7 +231,7 @@ public final class MainScreen {
     }
 
     private static void link(UriOpener open, Uri uri, b0_2 composer) {
-        f9.c0_2.h(open, null, false, null, null, null, null, null, null, (Function3) (row, inner, flags) -> {
+        ButtonKt.TextButton(open, null, false, null, null, null, null, null, null, (Function3) (row, inner, flags) -> {
             a5_2.b(uri.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (k0.l_2) inner, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
@@ -54,7 +55,7 @@ class MainActivity : ComponentActivity() {
         val mode = (SnapshotStateKt.collectAsState(settingsViewModel.themeState, composer).value as ThemeState).mode
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val scheme = if (mode == 1 || mode == 2 && night) DARK else LIGHT
-        f9.c0_2.d(
+        CompositionLocalKt.CompositionLocalProvider(
             arrayOf(ui.animation.c0_2.a.b(scheme)),
             HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
         )
