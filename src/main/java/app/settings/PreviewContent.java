@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class PreviewContent extends Lambda<Object> implements Function2<Ob
         k0.l_2 composer = (k0.l_2) o;
         ((Number) o1).intValue();
         // Forwards flags with bit 0 set.
-        MainScreen.noLyrics(composer, v8.h_2.A(flags | 1));
+        MainScreen.noLyrics(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

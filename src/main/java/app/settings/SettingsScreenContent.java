@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.input.keys.n1_2;
 
@@ -83,7 +84,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     float spacing = 4;
                     w.f_2 horizontalArrangement = new w.f_2(spacing);
                     v0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(
-                            v8.h_2.o(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     b0_2 composerImpl = (b0_2) composer;
                     // The a0 group keys are constants that the composer matches across

@@ -3,7 +3,9 @@ package app.theme;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
@@ -52,7 +54,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
         Object obj2 = this.content;
         switch (i2) {
             case 0:
-                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, v8.h_2.A(i3 | 1));
+                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
@@ -64,7 +66,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 ((Function3) obj).invoke((w.t_2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 3:
-                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, v8.h_2.A(i3 | 1));
+                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 4:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -72,14 +74,14 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 } else {
                     y.e0_2 observedState = (y.e0_2) obj;
-                    s0.k_2 localValue = v8.h_2.w(composer);
+                    s0.k_2 localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                     // observedState must hold the value from w before the content below reads it.
                     observedState.b.setValue(localValue);
                     ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
                 }
             case 5:
-                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, v8.h_2.A(i3 | 1));
+                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 6:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -140,22 +142,22 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 }
             case 9:
-                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 10:
                 k0.y1_2[] providedValues = (k0.y1_2[]) obj;
                 // The callee receives a copy of the array rather than the captured array.
-                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((r0.c_2) obj).d(obj2, composer, v8.h_2.A(i3) | 1);
+                ((r0.c_2) obj).d(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
                 return;
             case 12:
-                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 13:
-                b9.m_2.z((List) obj, (Collection) obj2, composer, v8.h_2.A(i3 | 1));
+                b9.m_2.z((List) obj, (Collection) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 14:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -165,10 +167,10 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 i0.m_2.c(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
                 return;
             case 15:
-                SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 16:
-                SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyleKt;
 import app.input.keys.n1_2;
 
@@ -131,7 +132,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     t2_2 scrollStateInstance = (t2_2) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
-                    scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,
+                    scrollModifier = ComposedModifierKt.composed(fillModifier, q1.r_2.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.u(false);

@@ -1,5 +1,6 @@
 package navigation.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.NavHostKt;
 import d4.w_2;
 import d4.z_2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import v0.d_2;
 import v0.p_2;
-import v8.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,9 +63,9 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Function1 onLongClick = this.onLongClick;
                 Function1 onValueChange = this.onValueChange;
                 Function1 onFocus = this.onFocus;
-                // The low bit of flags is always set before it goes to h_2.A. For example, flags 4
+                // The low bit of flags is always set before it goes to updateChangedFlags. For example, flags 4
                 // becomes 5 and flags 5 stays 5.
-                int changed2 = h_2.A(currentFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1);
                 int currentChangedBits = this.changedBits;
                 NavHostKt.NavHost(content, modifier, textStyle, alignment, onClick, onLongClick, onValueChange, onFocus, composer, changed2, currentChangedBits);
                 return;
@@ -78,7 +78,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Function1 onLongClick2 = this.onLongClick;
                 Function1 onValueChange2 = this.onValueChange;
                 Function1 onFocus2 = this.onFocus;
-                int changed3 = h_2.A(currentFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1);
                 int currentChangedBits2 = this.changedBits;
                 NavHostKt.NavHost(content2, modifier2, textStyle2, alignment2, onClick2, onLongClick2, onValueChange2, onFocus2, composer, changed3, currentChangedBits2);
                 return;
@@ -91,7 +91,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 Function1 onLongClick3 = this.onLongClick;
                 Function1 onValueChange3 = this.onValueChange;
                 Function1 onFocus3 = this.onFocus;
-                int changed4 = h_2.A(currentFlags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(currentFlags | 1);
                 int currentChangedBits3 = this.changedBits;
                 NavHostKt.NavHost(content3, modifier3, textStyle3, alignment3, onClick3, onLongClick3, onValueChange3, onFocus3, composer, changed4, currentChangedBits3);
                 return;

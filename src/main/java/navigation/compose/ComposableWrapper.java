@@ -1,5 +1,6 @@
 package navigation.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.NavHostKt;
 import d4.z_2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import v0.d_2;
 import v0.p_2;
-import v8.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,9 +61,9 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
         Function1 function13 = this.onDismiss;
         Function1 function14 = this.onConfirm;
         Function1 function15 = this.onCancel;
-        // As in ComposableContent, the low bit of flags is set before h_2.A, and changedBits
+        // As in ComposableContent, the low bit of flags is set before updateChangedFlags, and changedBits
         // passes through unchanged.
-        NavHostKt.NavHost(content, str, textStyle, alignment, str2, function1, function12, function13, function14, function15, l_, h_2.A(this.flags | 1), this.changedBits);
+        NavHostKt.NavHost(content, str, textStyle, alignment, str2, function1, function12, function13, function14, function15, l_, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.badge;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.common.BadgedIconKt;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import k0.b0_2;
 import k0.l_2;
 
-import v8.h_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,9 +59,9 @@ public final class LabelContent extends Lambda<Object> implements Function2<Obje
                 a5_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
                 return;
             default:
-                // The low bit is set before h_2.A, so the value passed always has bit 0 on,
+                // The low bit is set before updateChangedFlags, so the value passed always has bit 0 on,
                 // whatever $flags holds.
-                BadgedIconKt.Text(h_2.A(flags | 1), composer, this.$text);
+                BadgedIconKt.Text(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, this.$text);
                 return;
         }
     }
