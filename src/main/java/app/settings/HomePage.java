@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
-
-import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
@@ -158,9 +157,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.n0();
             }
             p1.j_2 setPolicy = p1.l_2.f;
-            n1_2.z(composerImpl, rootPolicy, setPolicy);
+            Updater.set_impl(composerImpl, rootPolicy, setPolicy);
             p1.j_2 setLocals = p1.l_2.e;
-            n1_2.z(composerImpl, rootLocals, setLocals);
+            Updater.set_impl(composerImpl, rootLocals, setLocals);
             p1.j_2 setHash = p1.l_2.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
@@ -216,8 +215,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            n1_2.z(composerImpl, innerPolicy, setPolicy);
-            n1_2.z(composerImpl, innerLocals, setLocals);
+            Updater.set_impl(composerImpl, innerPolicy, setPolicy);
+            Updater.set_impl(composerImpl, innerLocals, setLocals);
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
@@ -253,8 +252,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, messagePolicy, setPolicy);
-                n1_2.z(composerImpl, messageLocals, setLocals);
+                Updater.set_impl(composerImpl, messagePolicy, setPolicy);
+                Updater.set_impl(composerImpl, messageLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
@@ -301,8 +300,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, playerPolicy, setPolicy);
-                n1_2.z(composerImpl, playerLocals, setLocals);
+                Updater.set_impl(composerImpl, playerPolicy, setPolicy);
+                Updater.set_impl(composerImpl, playerLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
@@ -323,8 +322,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, headerPolicy, setPolicy);
-                n1_2.z(composerImpl, headerLocals, setLocals);
+                Updater.set_impl(composerImpl, headerPolicy, setPolicy);
+                Updater.set_impl(composerImpl, headerLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
@@ -362,8 +361,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, rowPolicy, setPolicy);
-                n1_2.z(composerImpl, rowLocals, setLocals);
+                Updater.set_impl(composerImpl, rowPolicy, setPolicy);
+                Updater.set_impl(composerImpl, rowLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
@@ -400,8 +399,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         } else {
                             composerImpl.n0();
                         }
-                        n1_2.z(composerImpl, errorPolicy, setPolicy);
-                        n1_2.z(composerImpl, errorLocals, setLocals);
+                        Updater.set_impl(composerImpl, errorPolicy, setPolicy);
+                        Updater.set_impl(composerImpl, errorLocals, setLocals);
                         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
@@ -469,8 +468,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            n1_2.z(composerImpl, footerPolicy, setPolicy);
-            n1_2.z(composerImpl, footerLocals, setLocals);
+            Updater.set_impl(composerImpl, footerPolicy, setPolicy);
+            Updater.set_impl(composerImpl, footerLocals, setLocals);
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }

@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
@@ -109,8 +109,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         composerImpl.n0();
                     }
 
-                    n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
-                    n1_2.z(composerImpl, localMap, p1.l_2.e);
+                    Updater.set_impl(composerImpl, measurePolicy, p1.l_2.f);
+                    Updater.set_impl(composerImpl, localMap, p1.l_2.e);
                     p1.j_2 setCompositeKeyHash = p1.l_2.i;
                     // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
                     // compositeKeyHash.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.input.keys.n1_2;
+import androidx.compose.material3.DividerKt;
 
 import app.lyrics.viewmodel.SearchResult;
 import app.ui.MainScreen;
@@ -62,7 +62,7 @@ public final class SourceListItems extends Lambda<Object> implements Function4<O
             // Items are matched against the last element of lastItems by value, not by index, so
             // any earlier item equal to it also gets no divider.
             if (!Intrinsics.areEqual(item, CollectionsKt.lastOrNull(lastItems))) {
-                n1_2.d(null, 0.0F, 0L, composer, 0, 7);
+                DividerKt.Divider(null, 0.0F, 0L, composer, 0, 7);
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androi
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -201,8 +202,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.n0();
                 }
-                app.input.keys.n1_2.z(composerImpl, measurePolicyC, p1.l_2.f);
-                app.input.keys.n1_2.z(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
+                Updater.set_impl(composerImpl, measurePolicyC, p1.l_2.f);
+                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
                 p1.j_2 grow3 = p1.l_2.i;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyleKt;
-import app.input.keys.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,8 +161,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
-                n1_2.z(composerImpl, compositionLocalMap, p1.l_2.e);
+                Updater.set_impl(composerImpl, measurePolicy, p1.l_2.f);
+                Updater.set_impl(composerImpl, compositionLocalMap, p1.l_2.e);
                 p1.j_2 key = p1.l_2.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.

@@ -2,6 +2,7 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.StringHelpersKt;
 import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -38,7 +39,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
 
     private static Class<?> owner(int kind) {
         switch (kind) {
-            case 1: return n1_2.class;
+            case 1: return StringHelpersKt.class;
             case 2: return w1.a0_2.class;
             case 3: return ImmutableCollectionUri.Companion.class;
             case 4: return PlayableUri.Companion.class;
@@ -211,7 +212,7 @@ public final class CallableReferenceAdapter extends g_2 implements Function1<Obj
                     if (charSequence.charAt(start - 1) == '\n') break;
                     start -= 1;
                 }
-                return new w1.b0_2(TextRangeKt.TextRange(start, n1_2.p(index, charSequence)));
+                return new w1.b0_2(TextRangeKt.TextRange(start, StringHelpersKt.findParagraphEnd(index, charSequence)));
             }
             case 2:
             {

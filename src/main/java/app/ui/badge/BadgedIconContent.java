@@ -1,10 +1,9 @@
 package app.ui.badge;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.Theme;
-
-import app.input.keys.n1_2;
 
 import kotlin.jvm.functions.Function2;
 import ui.animation.a5_2;
@@ -106,9 +105,9 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                         composerImpl.n0();
                     }
                     j_2 setMeasurePolicy = p1.l_2.f;
-                    n1_2.z(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
                     j_2 setLocals = p1.l_2.e;
-                    n1_2.z(composerImpl, columnLocals, setLocals);
+                    Updater.set_impl(composerImpl, columnLocals, setLocals);
                     j_2 setKeyHash = p1.l_2.i;
                     // The key hash is written only when M is true or the value from F() differs.
                     // This avoids a redundant write when it is unchanged.
@@ -144,8 +143,8 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.n0();
                     }
-                    n1_2.z(composerImpl, rowPolicy, setMeasurePolicy);
-                    n1_2.z(composerImpl, rowLocals, setLocals);
+                    Updater.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set_impl(composerImpl, rowLocals, setLocals);
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
