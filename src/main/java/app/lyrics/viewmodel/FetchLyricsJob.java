@@ -91,7 +91,7 @@ public final class FetchLyricsJob extends SuspendLambda implements Function2<Obj
         request.removeHeader("User-Agent");
         request.addHeader("User-Agent",
                 "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.3");
-        a1.q_2.E(1, "method");
+        Validate.notNullParam(1, "method");
         request.method = 1;
         Validate.notNull(connection.res = HttpResponse.execute(request, null));
         HttpResponse response = connection.res;
