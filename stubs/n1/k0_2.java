@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged static holder of Compose UI node helpers.
+// Stand-in for an R8-merged static holder of Compose UI node helpers: R8's outlines of node-group
+// code (u, v, x) and of a hash step (p), a column weight (F, inferred), and the bodies of interface
+// default methods that R8 moved out of MeasurePolicy (d, f, h, j) and Modifier.Element (a, l).
 package n1;
 
 import kotlin.jvm.functions.Function1;
