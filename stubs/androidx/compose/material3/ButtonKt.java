@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TextButton and FilledTonalButton: a control labelled by its content, with its click.
+// Stand-in for Material 3's TextButton and FilledTonalButton: controls labelled by their content.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalProvider: the content composed with the values provided.
+// Stand-in for Compose runtime's CompositionLocalProvider: the content with the values provided.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's updateChangedFlags: the flags as they are, the plain composer never skipping.
+// Stand-in for Compose runtime's updateChangedFlags: the flags as they are.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.composed: the modifier as it is (the stand-in materializes none).
+// Stand-in for Compose UI's Modifier.composed: the modifier as it is.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableText: the text recorded with its click(offset) handler.
+// Stand-in for Compose foundation's ClickableText: the text recorded with its click handler.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;

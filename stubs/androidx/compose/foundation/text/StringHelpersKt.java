@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation's text helper findParagraphEnd (the file class that also holds getParagraphBoundary).
+// Stand-in for Compose foundation's text helper findParagraphEnd.
 package androidx.compose.foundation.text;
 
 public final class StringHelpersKt {
-    /** findParagraphEnd(text, index), arguments as the callers pass them: the next line break at or after index, else the length. */
+    /**
+     * findParagraphEnd(text, index), index first as the callers pass it: the next line break at or
+     * after index, else the length. (getParagraphBoundary sits in the same file class.)
+     */
     public static int findParagraphEnd(int index, CharSequence text) {
         for (int i = index; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {

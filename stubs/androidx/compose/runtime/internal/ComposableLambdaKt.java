@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composableLambda and composableLambdaInstance: the block as a composable lambda of its key.
+// Stand-in for Compose runtime's composableLambda and composableLambdaInstance.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {

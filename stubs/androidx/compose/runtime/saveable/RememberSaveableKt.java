@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable: remembered in the composer's slot (no instance state is saved).
+// Stand-in for Compose's rememberSaveable: remembered in the composer's slot, not saved.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Settings: its backing field, which the caller fills on first use.
+// Stand-in for material-icons' Icons.Filled.Settings: its backing field, filled on first use.
 package androidx.compose.material.icons.filled;
 
 public final class SettingsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer-change helpers changedToDownIgnoreConsumed and positionChangeInternal.
+// Stand-in for Compose UI's changedToDownIgnoreConsumed and positionChangeInternal.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerEventKt {
