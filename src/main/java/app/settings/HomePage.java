@@ -2,6 +2,12 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
@@ -14,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
-
-import app.input.keys.n1_2;
 
 import com.brilavia.lyricsgrabbr.R;
 
@@ -46,6 +50,7 @@ import q1.g1_2;
 import q1.j2_2;
 
 import app.sheet.b1_2;
+import app.ui.MainScreen;
 import w.u0_2;
 
 import w1.c0_2;
@@ -140,7 +145,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             k0.c_2 applier = composerImpl.a;
             // Node emission needs a k0.c_2 applier. Anything else fails here by throwing.
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();
@@ -152,9 +157,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.n0();
             }
             p1.j_2 setPolicy = p1.l_2.f;
-            n1_2.z(composerImpl, rootPolicy, setPolicy);
+            Updater.set_impl(composerImpl, rootPolicy, setPolicy);
             p1.j_2 setLocals = p1.l_2.e;
-            n1_2.z(composerImpl, rootLocals, setLocals);
+            Updater.set_impl(composerImpl, rootLocals, setLocals);
             p1.j_2 setHash = p1.l_2.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
@@ -174,10 +179,10 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // appears in a composition.
             if (!postGranted && (Boolean) canRequestPermission.getValue()) {
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
-                String message = b9.m_2.m3(R.string.notification_post_permission, composerImpl);
+                String message = StringResources_androidKt.stringResource(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
-                sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
+                MainScreen.dialog(onDismiss, null, dialogProperties, message,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -187,10 +192,10 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // permissionInfo.element is false.
             if (!permissionInfo.element && (Boolean) postPermission.getValue()) {
                 j2.p_2 dialogProperties = new j2.p_2(true, 4);
-                String message = b9.m_2.m3(R.string.notification_listen_permission, composerImpl);
+                String message = StringResources_androidKt.stringResource(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
-                sa.e_2.f(onDismiss, null, dialogProperties, message,
-                        b9.m_2.A0(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
+                MainScreen.dialog(onDismiss, null, dialogProperties, message,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
             composerImpl.u(false);
@@ -201,7 +206,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             u1_2 innerLocals = composerImpl.o();
             r0.c_2 innerContent = androidx.compose.ui.layout.a_2.m(modifier);
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();
@@ -210,8 +215,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            n1_2.z(composerImpl, innerPolicy, setPolicy);
-            n1_2.z(composerImpl, innerLocals, setLocals);
+            Updater.set_impl(composerImpl, innerPolicy, setPolicy);
+            Updater.set_impl(composerImpl, innerLocals, setLocals);
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
@@ -238,7 +243,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 messageLocals = composerImpl.o();
                 r0.c_2 messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -247,13 +252,13 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, messagePolicy, setPolicy);
-                n1_2.z(composerImpl, messageLocals, setLocals);
+                Updater.set_impl(composerImpl, messagePolicy, setPolicy);
+                Updater.set_impl(composerImpl, messageLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
                 k0_2.v(0, messageContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                String noPlayerText = b9.m_2.m3(R.string.no_supported_player, composerImpl);
+                String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
                 n3_2 typography = v5_2.a;
                 a5_2.b(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((u5_2) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
@@ -261,7 +266,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // The uppercase hint appears only while post permission is missing, which explains
                 // why no player is visible.
                 if (!(Boolean) postPermission.getValue()) {
-                    String notGrantedText = b9.m_2.m3(R.string.notification_post_permission_not_granted, composerImpl)
+                    String notGrantedText = StringResources_androidKt.stringResource(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
                     c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
@@ -286,7 +291,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 playerLocals = composerImpl.o();
                 r0.c_2 playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -295,8 +300,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, playerPolicy, setPolicy);
-                n1_2.z(composerImpl, playerLocals, setLocals);
+                Updater.set_impl(composerImpl, playerPolicy, setPolicy);
+                Updater.set_impl(composerImpl, playerLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
@@ -308,7 +313,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 headerLocals = composerImpl.o();
                 r0.c_2 headerContent = androidx.compose.ui.layout.a_2.m(modifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -317,8 +322,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, headerPolicy, setPolicy);
-                n1_2.z(composerImpl, headerLocals, setLocals);
+                Updater.set_impl(composerImpl, headerPolicy, setPolicy);
+                Updater.set_impl(composerImpl, headerLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
@@ -347,7 +352,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 u1_2 rowLocals = composerImpl.o();
                 r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!(applier instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -356,8 +361,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, rowPolicy, setPolicy);
-                n1_2.z(composerImpl, rowLocals, setLocals);
+                Updater.set_impl(composerImpl, rowPolicy, setPolicy);
+                Updater.set_impl(composerImpl, rowLocals, setLocals);
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
@@ -385,7 +390,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         u1_2 errorLocals = composerImpl.o();
                         r0.c_2 errorContent = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(applier instanceof k0.c_2)) {
-                            b9.m_2.T1();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.d0();
@@ -394,8 +399,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         } else {
                             composerImpl.n0();
                         }
-                        n1_2.z(composerImpl, errorPolicy, setPolicy);
-                        n1_2.z(composerImpl, errorLocals, setLocals);
+                        Updater.set_impl(composerImpl, errorPolicy, setPolicy);
+                        Updater.set_impl(composerImpl, errorLocals, setLocals);
                         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
@@ -407,7 +412,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                                 null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
-                        f9.c0_2.e(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
+                        ButtonKt.FilledTonalButton(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
                         composerImpl.u(false);
@@ -435,7 +440,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
-                        sa.e_2.p(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
+                        MainScreen.results(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
                         composerImpl.u(false);
                     }
                     composerImpl.u(false);
@@ -454,7 +459,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             u1_2 footerLocals = composerImpl.o();
             r0.c_2 footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
             if (!(applier instanceof k0.c_2)) {
-                b9.m_2.T1();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.d0();
@@ -463,8 +468,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            n1_2.z(composerImpl, footerPolicy, setPolicy);
-            n1_2.z(composerImpl, footerLocals, setLocals);
+            Updater.set_impl(composerImpl, footerPolicy, setPolicy);
+            Updater.set_impl(composerImpl, footerLocals, setLocals);
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
@@ -481,16 +486,16 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
-            w1.e_2 poweredBy = sa.e_2.I(R.string.powered_by, (Function1) linkStyler, composerImpl);
+            w1.e_2 poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
             j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
-            f9.c0_2.c(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
+            ClickableTextKt.ClickableText(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             // Bottom sheet for the selected result
-            if (sa.e_2.w(selectedSource)) {
+            if ((Boolean) selectedSource.getValue()) {
                 x2_2 sheetState = bottomSheetState;
                 CoroutineScope scope = coroutineScope;
                 SheetAction onSheetDismiss = new SheetAction(scope, sheetState, selectedSource, 5);
@@ -500,7 +505,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Intrinsics.checkNotNullExpressionValue(homePage, "access$HomePage$lambda$2(...)");
                 Uri lyrics = (Uri) lyricsUriState.getValue();
                 Intrinsics.checkNotNullExpressionValue(lyrics, "access$HomePage$lambda$5(...)");
-                sa.e_2.l(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
+                MainScreen.linkSheet(onSheetDismiss, sheetState, homePage, lyrics, composerImpl, 4608);
             }
         }
         return Unit.INSTANCE;

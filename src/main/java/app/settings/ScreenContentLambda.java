@@ -1,6 +1,10 @@
 package app.settings;
 
 import a1.p0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.TopBarButtons;
 
@@ -65,7 +69,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // The final 131070 and the run of null and zero arguments are the same for every
                 // plain text call in this file.
-                a5_2.b(b9.m_2.m3(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -76,8 +80,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Build the settings icon once and cache it.
-                e1.f_2 settingsVector = t6.o_2.q;
-                // The vector lives in the static t6.o_2.q, so it is built on the first call only.
+                e1.f_2 settingsVector = SettingsKt._settings;
+                // The vector lives in the static SettingsKt._settings, so it is built on the first call only.
                 // Every later call reuses the same object.
                 if (settingsVector == null) {
                     // The name is Filled.Settings, with a 24 by 24 size and a 24 by 24 viewport.
@@ -142,10 +146,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // vector that gets cached.
                     e1.e_2.a(builder, pathNodes, fill);
                     settingsVector = builder.b();
-                    t6.o_2.q = settingsVector;
+                    SettingsKt._settings = settingsVector;
                 }
                 // The settings string is passed as the icon's content description.
-                r0_2.b(settingsVector, b9.m_2.m3(R.string.settings, composer), null, 0, composer, 0, 12);
+                r0_2.b(settingsVector, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0, composer, 0, 12);
                 return;
             }
             case 2:
@@ -158,7 +162,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // This is the same text call as case 0, but with a modifier from b_2.n and a style
                 // read through l(v5_2.a). It also passes 48 and 65532 in place of 0 and 131070.
-                a5_2.b(b9.m_2.m3(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -168,7 +172,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:
@@ -190,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
                 // and the modifier from TopBarButtons.backIconModifier().
                 v0.p_2 modifier = TopBarButtons.backIconModifier();
-                r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 6: {
@@ -202,7 +206,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 v0.p_2 modifier = TopBarButtons.backIconModifier();
-                r0_2.b(t6.o_2.I0(), b9.m_2.m3(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 7:
@@ -213,7 +217,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                a5_2.b(b9.m_2.m3(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                a5_2.b(StringResources_androidKt.stringResource(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
                 if ((changed & 11) == 2) {
@@ -224,8 +228,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // Build the check icon once and cache it.
-                e1.f_2 checkVector = sa.e_2.c_3;
-                // This vector is cached in the static sa.e_2.c_3 and built only once, like the
+                e1.f_2 checkVector = CheckKt._check;
+                // This vector is cached in the static CheckKt._check and built only once, like the
                 // settings icon.
                 if (checkVector == null) {
                     e1.e_2 builder = new e1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
@@ -243,7 +247,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     pathNodes.add(e1.j_2.c);
                     e1.e_2.a(builder, pathNodes, fill);
                     checkVector = builder.b();
-                    sa.e_2.c_3 = checkVector;
+                    CheckKt._check = checkVector;
                 }
                 // Null stands where the settings and go-back icons pass a description string.
                 r0_2.b(checkVector, null, androidx.compose.foundation.layout.c_2.h(v0.m_2.c, 16), 0, composer, 432, 8);

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainUiState;
 import app.lyrics.viewmodel.MainViewModel;
 
@@ -35,13 +38,22 @@ public final class SettingsFieldsKt {
         if (((MainUiState) mainViewModel.getUiState().getValue()).useSpotifyApi) {
             ButtonSingletons.checkIcon.invoke(composerImpl, 0);
         } else {
-            f9.c0_2.h(onClick, null, false, null, null, null, null, null, null,
-                    b9.m_2.A0(composerImpl, 1597430517, (Function3) (scope, c, flags) -> {
-                        ui.animation.a5_2.b(b9.m_2.m3(R.string.spotify_dashboard, (k0.l_2) c), null, 0, 0, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1597430517, (Function3) (scope, c, flags) -> {
+                        ui.animation.a5_2.b(StringResources_androidKt.stringResource(R.string.spotify_dashboard, (k0.l_2) c), null, 0, 0, null, null,
                                 null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.l_2) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }), composerImpl, 805306368, 510);
         }
         composerImpl.u(false);
+    }
+
+    /** A theme choice's radio row: a control labelled label, "selected" after it when it is. */
+    public static void ThemeOption(String label, Function0 onClick, boolean selected, k0.l_2 composer, int changed) {
+        b0_2 c = (b0_2) composer;
+        c.control(label, onClick, true, null);
+        if (selected) {
+            c.text("selected");
+        }
     }
 }

@@ -1,12 +1,15 @@
 package app.settings;
 
-import app.input.keys.n1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brilavia.lyricsgrabbr.R;
 
 import app.components.TopBarButtons;
-
-import f9.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +59,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     ((b0_2) composer).V();
                 } else {
                     i0.m_2.a(ComposeSingletons.appNameTitle, null, null,
-                            b9.m_2.A0(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
+                            ComposableLambdaKt.composableLambda(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
                             composer, 3078, 118);
                 }
                 break;
@@ -66,7 +69,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
-                    TopBarButtons.labeledButton(b9.m_2.m3(R.string.go_back, composer), this.onBack, null,
+                    TopBarButtons.labeledButton(StringResources_androidKt.stringResource(R.string.go_back, composer), this.onBack, null,
                             GoBackSingletons.goBackButton, composer, changedBits << 3 & 112 | 3072, 4);
                 }
                 break;
@@ -81,7 +84,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     float spacing = 4;
                     w.f_2 horizontalArrangement = new w.f_2(spacing);
                     v0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(
-                            v8.h_2.o(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(v0.m_2.c, q1.r_2.C, new m0_2(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     b0_2 composerImpl = (b0_2) composer;
                     // The a0 group keys are constants that the composer matches across
@@ -96,7 +99,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // Any applier that is not a k0.c_2 stops here; throw null ensures execution
                     // never continues past T1.
                     if (!(composerImpl.a instanceof k0.c_2)) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -106,8 +109,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         composerImpl.n0();
                     }
 
-                    n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
-                    n1_2.z(composerImpl, localMap, p1.l_2.e);
+                    Updater.set_impl(composerImpl, measurePolicy, p1.l_2.f);
+                    Updater.set_impl(composerImpl, localMap, p1.l_2.e);
                     p1.j_2 setCompositeKeyHash = p1.l_2.i;
                     // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
                     // compositeKeyHash.
@@ -116,9 +119,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     }
 
                     k0_2.v(0, skippableUpdate, new q2_2(composerImpl), composerImpl, 2058660585);
-                    TopBarButtons.labeledButton(b9.m_2.m3(R.string.go_back, composerImpl), onBackAction, null,
+                    TopBarButtons.labeledButton(StringResources_androidKt.stringResource(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
-                    a5_2.b(b9.m_2.m3(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    a5_2.b(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((u5_2) composerImpl.l(v5_2.a)).g, composerImpl, 0, 0, 65534);
                     k0_2.x(composerImpl, false, true, false, false);
                 }
@@ -129,7 +132,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     // Flags are 805306368 | (changedBits >> 3 & 14); e.g. changedBits 48 gives 6,
                     // moving bits 4–6 down to bits 1–3.
-                    c0_2.h(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelButton,
+                    ButtonKt.TextButton(this.onBack, null, false, null, null, null, null, null, null, ButtonSingletons.cancelButton,
                             composer, 805306368 | changedBits >> 3 & 14, 510);
                 }
         }

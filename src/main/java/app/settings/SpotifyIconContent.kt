@@ -9,6 +9,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
 import android.util.Xml
 
+import androidx.compose.material3.ButtonKt
+import androidx.compose.ui.graphics.vector.VectorPainterKt
+import androidx.compose.ui.res.Resources_androidKt
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.core.content.res.TypedArrayUtils
 
 import app.lyrics.viewmodel.MainUiState
@@ -74,13 +79,13 @@ class SpotifyIconContent(
                         return
                     }
                 }
-                val title = b9.m_2.m3(R.string.use_spotify_api, composer)
+                val title = StringResources_androidKt.stringResource(R.string.use_spotify_api, composer)
                 val state = first as MainUiState
                 val enabled = state.useSpotifyApi
                 val composerImpl = composer as b0_2
                 composerImpl.a0(473971343)
                 val context = composerImpl.l(o0_2.b) as Context
-                val resources = b9.m_2.R2(composerImpl)
+                val resources = Resources_androidKt.resources(composerImpl)
                 composerImpl.a0(-492369756)
                 var value: Any? = composerImpl.F()
                 // The TypedValue is created once and reused from the composer slot on every
@@ -343,7 +348,7 @@ class SpotifyIconContent(
                         cache.put(key, WeakReference(entry))
                     }
                     composerImpl.u(false)
-                    icon = t6.o_2.x1(entry.a, composerImpl)
+                    icon = VectorPainterKt.rememberVectorPainter(entry.a, composerImpl)
                     composerImpl.u(false)
                 } else {
                     // Raster drawable: the bitmap is remembered against the value, id and theme
@@ -379,7 +384,7 @@ class SpotifyIconContent(
                     val imageBitmap = previousValue as d0_2
                     val androidBitmap = imageBitmap as a1.d_2
                     // The icon is sized from the pixel width and height of the bitmap.
-                    icon = d1.a_2(imageBitmap, i2.g_2.b, t6.o_2.S(androidBitmap.a.width, androidBitmap.a.height))
+                    icon = d1.a_2(imageBitmap, i2.g_2.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
                     composerImpl.u(false)
                 }
                 composerImpl.u(false)
@@ -415,11 +420,11 @@ class SpotifyIconContent(
                 }
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
-                f9.c0_2.h(
+                ButtonKt.TextButton(
                     onClick as Function0<Any?>, null, false, null, null, null, null, null, null,
                     ButtonSingletons.cancelButtonAlt, composerImpl, 805306368, 510
                 )
-                f9.c0_2.h(
+                ButtonKt.TextButton(
                     ButtonCallback(third as MainViewModel, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
                     null, null, ButtonSingletons.confirmButton, composerImpl, 805306368, 510
                 )

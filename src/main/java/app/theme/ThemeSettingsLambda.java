@@ -1,5 +1,13 @@
 package app.theme;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
 import app.lyrics.viewmodel.ThemeState;
@@ -47,7 +55,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
         Object obj2 = this.content;
         switch (i2) {
             case 0:
-                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, v8.h_2.A(i3 | 1));
+                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
@@ -59,7 +67,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 ((Function3) obj).invoke((w.t_2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 3:
-                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, v8.h_2.A(i3 | 1));
+                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 4:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -67,14 +75,14 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 } else {
                     y.e0_2 observedState = (y.e0_2) obj;
-                    s0.k_2 localValue = v8.h_2.w(composer);
+                    s0.k_2 localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                     // observedState must hold the value from w before the content below reads it.
                     observedState.b.setValue(localValue);
                     ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
                 }
             case 5:
-                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, v8.h_2.A(i3 | 1));
+                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 6:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -110,7 +118,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                sa.e_2.s(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
@@ -131,39 +139,39 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
-                    f9.c0_2.d(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    CompositionLocalKt.CompositionLocalProvider(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                     return;
                 }
             case 9:
-                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 10:
                 k0.y1_2[] providedValues = (k0.y1_2[]) obj;
                 // The callee receives a copy of the array rather than the captured array.
-                f9.c0_2.d(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((r0.c_2) obj).d(obj2, composer, v8.h_2.A(i3) | 1);
+                ((r0.c_2) obj).d(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
                 return;
             case 12:
-                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 13:
-                b9.m_2.z((List) obj, (Collection) obj2, composer, v8.h_2.A(i3 | 1));
+                b9.m_2.z((List) obj, (Collection) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 14:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
                     ((k0.b0_2) composer).V();
                     return;
                 }
-                i0.m_2.c(b9.m_2.A0(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, b9.m_2.A0(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
+                i0.m_2.c(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
                 return;
             case 15:
-                SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 16:
-                SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, v8.h_2.A(i3 | 1));
+                SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
                 if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
@@ -185,7 +193,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 r0.c_2 materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.a instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -194,8 +202,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.n0();
                 }
-                app.input.keys.n1_2.z(composerImpl, measurePolicyC, p1.l_2.f);
-                app.input.keys.n1_2.z(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
+                Updater.set_impl(composerImpl, measurePolicyC, p1.l_2.f);
+                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
                 p1.j_2 grow3 = p1.l_2.i;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.
@@ -203,7 +211,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
                 n1.k0_2.v(0, materializedContent, new k0.q2_2(composerImpl), composerImpl, 2058660585);
-                String stringResource = b9.m_2.m3(R.string.theme_light, composerImpl);
+                String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composerImpl);
                 // Each click handler is remembered and rebuilt only when function1 changes or the
                 // slot is still empty.
                 composerImpl.a0(1157296644);
@@ -217,8 +225,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     composerImpl.l0(objRememberedValue2);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
-                String stringResource2 = b9.m_2.m3(R.string.theme_dark, composerImpl);
+                SettingsFieldsKt.ThemeOption(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.theme_dark, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged3 = composerImpl.f(function1);
                 Object objRememberedValue3 = composerImpl.F();
@@ -230,8 +238,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 Function0 onDarkClick = (Function0) objRememberedValue3;
                 // mode is read once here and reused for both the dark and the system checks.
                 int mode = themeState.mode;
-                t6.o_2.T(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
-                String stringResource3 = b9.m_2.m3(R.string.theme_system, composerImpl);
+                SettingsFieldsKt.ThemeOption(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.theme_system, composerImpl);
                 composerImpl.a0(1157296644);
                 boolean zChanged4 = composerImpl.f(function1);
                 Object objRememberedValue4 = composerImpl.F();
@@ -240,7 +248,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     composerImpl.l0(objRememberedValue4);
                 }
                 composerImpl.u(false);
-                t6.o_2.T(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
+                SettingsFieldsKt.ThemeOption(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
                 n1.k0_2.x(composerImpl, false, true, false, false);
                 return;
         }
@@ -265,7 +273,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
-                List measurables = subcomposeMeasureScope.a0(unit, b9.m_2.B0(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
+                List measurables = subcomposeMeasureScope.a0(unit, ComposableLambdaKt.composableLambdaInstance(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
                 return ((n1.l0_2) this.target).a(subcomposeMeasureScope, measurables, constraints);
             case 3:
                 render((k0.l_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,14 @@
 package app.tooltip;
 
-import app.input.keys.n1_2;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyleKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +37,7 @@ import s.s1_2;
 
 import app.theme.n2_2;
 import app.theme.t2_2;
+import app.ui.MainScreen;
 
 import java.util.Map;
 
@@ -120,10 +129,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         composerImpl.l0(saverValue);
                     }
                     composerImpl.u(false);
-                    t2_2 scrollStateInstance = (t2_2) t6.o_2.w1(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
+                    t2_2 scrollStateInstance = (t2_2) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
-                    scrollModifier = v8.h_2.o(fillModifier, q1.r_2.C,
+                    scrollModifier = ComposedModifierKt.composed(fillModifier, q1.r_2.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.u(false);
@@ -141,7 +150,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // A node can be emitted only when the composer targets a k0.c_2. Otherwise this
                 // throws before any node work starts.
                 if (!(composerImpl.a instanceof k0.c_2)) {
-                    b9.m_2.T1();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -152,8 +161,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.n0();
                 }
-                n1_2.z(composerImpl, measurePolicy, p1.l_2.f);
-                n1_2.z(composerImpl, compositionLocalMap, p1.l_2.e);
+                Updater.set_impl(composerImpl, measurePolicy, p1.l_2.f);
+                Updater.set_impl(composerImpl, compositionLocalMap, p1.l_2.e);
                 p1.j_2 key = p1.l_2.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
@@ -180,7 +189,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65532);
                     } else if (lyricText.length() == 0) {
                         composerImpl.a0(1786044542);
-                        sa.e_2.e(composerImpl, 0);
+                        MainScreen.noLyrics(composerImpl, 0);
                     } else {
                         composerImpl.a0(1786044602);
                         // The text content always receives Ltr layout direction, whatever the
@@ -188,8 +197,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         y1_2[] providedValues = new y1_2[] {
                             g1_2.k.b(i2.j_2.Ltr)
                         };
-                        f9.c0_2.d(providedValues,
-                                b9.m_2.A0(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
+                        CompositionLocalKt.CompositionLocalProvider(providedValues,
+                                ComposableLambdaKt.composableLambda(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
                                 composerImpl, 56);
                     }
                     // This closes the inner group opened by whichever branch ran, so each branch
@@ -225,7 +234,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 k0.j_2 sentinel = k0.k_2.k;
                 // The merged style is recomputed only when textStyle or layoutDirection changed.
                 if (styleChanged || styleCache == sentinel) {
-                    styleCache = t6.o_2.y1(textStyle, layoutDirection);
+                    styleCache = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                     composerImpl.l0(styleCache);
                 }
                 composerImpl.u(false);
@@ -279,7 +288,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
                 Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
                 Intrinsics.checkNotNullParameter(typeface, "typeface");
-                // Layout direction is compared by reference and the other inputs by t6.o_2.b0. Any
+                // Layout direction is compared by reference and the other inputs by Intrinsics.areEqual. Any
                 // difference refreshes all five fields and recomputes f, so f always matches the
                 // stored inputs.
                 if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||
@@ -327,10 +336,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
                 q1_2 spring = transition.a(falseVal, trueVal) ?
-                        sa.e_2.W1(150, 0, s.a0_2.b, 2) :
-                        sa.e_2.W1(75, 0, s.a0_2.b, 2);
+                        AnimationSpecKt.tween(150, 0, s.a0_2.b, 2) :
+                        AnimationSpecKt.tween(75, 0, s.a0_2.b, 2);
                 composerImpl.u(false);
-                k1_2 alphaAnimation = sa.e_2.w0(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
+                k1_2 alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.a0(-1338768149);
@@ -350,10 +359,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
                 q1_2 spring2 = transition2.a(falseVal, trueVal) ?
-                        sa.e_2.W1(150, 0, s.a0_2.d, 2) :
-                        sa.e_2.W1(75, 0, s.a0_2.d, 2);
+                        AnimationSpecKt.tween(150, 0, s.a0_2.d, 2) :
+                        AnimationSpecKt.tween(75, 0, s.a0_2.d, 2);
                 composerImpl.u(false);
-                k1_2 animatedAlpha = sa.e_2.w0(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
+                k1_2 animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The value of the animation labelled "scaling" is passed twice, and the alpha

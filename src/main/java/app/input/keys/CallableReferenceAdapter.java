@@ -2,6 +2,9 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.text.TextRangeKt;
 
 import com.adamratzman.spotify.models.CollectionUri;
 import com.adamratzman.spotify.models.ImmutableCollectionUri;
@@ -36,7 +39,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
 
     private static Class<?> owner(int kind) {
         switch (kind) {
-            case 1: return n1_2.class;
+            case 1: return StringHelpersKt.class;
             case 2: return w1.a0_2.class;
             case 3: return ImmutableCollectionUri.Companion.class;
             case 4: return PlayableUri.Companion.class;
@@ -149,7 +152,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         consumed = false;
                     }
                 } else {
-                    boolean keyDown = t6.o_2.E0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
+                    boolean keyDown = KeyEventType.equals_impl0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
                     if (keyDown) {
                         x0_2 mapped = processor.j.mapKeyEvent(keyEvent);
                         // A key with no mapping is not consumed.
@@ -209,7 +212,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                     if (charSequence.charAt(start - 1) == '\n') break;
                     start -= 1;
                 }
-                return new w1.b0_2(b9.m_2.F(start, n1_2.p(index, charSequence)));
+                return new w1.b0_2(TextRangeKt.TextRange(start, StringHelpersKt.findParagraphEnd(index, charSequence)));
             }
             case 2:
             {

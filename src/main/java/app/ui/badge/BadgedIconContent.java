@@ -1,8 +1,9 @@
 package app.ui.badge;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.Theme;
-
-import app.input.keys.n1_2;
 
 import kotlin.jvm.functions.Function2;
 import ui.animation.a5_2;
@@ -91,7 +92,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // change between the two.
                     boolean validApplier = composerImpl.a instanceof k0.c_2;
                     if (!validApplier) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         // Reached only if T1 returns. It keeps the compiler from treating the
                         // following code as reachable on that path.
                         throw null;
@@ -104,9 +105,9 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                         composerImpl.n0();
                     }
                     j_2 setMeasurePolicy = p1.l_2.f;
-                    n1_2.z(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
                     j_2 setLocals = p1.l_2.e;
-                    n1_2.z(composerImpl, columnLocals, setLocals);
+                    Updater.set_impl(composerImpl, columnLocals, setLocals);
                     j_2 setKeyHash = p1.l_2.i;
                     // The key hash is written only when M is true or the value from F() differs.
                     // This avoids a redundant write when it is unchanged.
@@ -133,7 +134,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     u1_2 rowLocals = composerImpl.o();
                     r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
-                        b9.m_2.T1();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.d0();
@@ -142,8 +143,8 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.n0();
                     }
-                    n1_2.z(composerImpl, rowPolicy, setMeasurePolicy);
-                    n1_2.z(composerImpl, rowLocals, setLocals);
+                    Updater.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set_impl(composerImpl, rowLocals, setLocals);
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
@@ -176,7 +177,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion));
                     n3_2 localColorScheme = t2_2.a;
                     e3_2.a(surfaceModifier, ((s2_2) ((b0_2) composer).l(localColorScheme)).d, 0L, 0L, i0.a_2.a, 0.0F,
-                            b9.m_2.A0(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
+                            ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }
         }
