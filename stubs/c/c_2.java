@@ -2,8 +2,11 @@
 // effect over a state, with nothing to undo in the plain stand-in.
 package c;
 
-public final class c_2 implements k0.u0_2 {
-    public c_2(int kind, k0.m3_2 state) {
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
+public final class c_2 implements DisposableEffectResult {
+    public c_2(int kind, State state) {
     }
 
     @Override

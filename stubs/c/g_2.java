@@ -1,10 +1,11 @@
 // Stand-in for an R8-merged Compose lambda class under its shrunk name (also the type of a scroll-to
 // handler). Kind 12, the only one built: the command of a text field key, run on its prepared
-// selection (e0.q0_2).
+// selection (TextFieldPreparedSelection).
 package c;
 
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.TextRangeKt;
-import app.input.keys.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +18,11 @@ public final class g_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object selection) {
-        e0.q0_2 prepared = (e0.q0_2) selection;
+        TextFieldPreparedSelection prepared = (TextFieldPreparedSelection) selection;
         int start = Math.min((int) (prepared.f >>> 32), (int) prepared.f);
         int end = Math.max((int) (prepared.f >>> 32), (int) prepared.f);
         int cursor;
-        switch ((x0_2) command) {
+        switch ((KeyCommand) command) {
             case LEFT_CHAR:
                 cursor = start == end ? Math.max(start - 1, 0) : start;
                 break;

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's selection handle drag observer under its shrunk name.
 package e0;
 
-public final class e0_2 implements c0.p1_2 {
-    public e0_2(h0_2 manager, boolean isStartHandle, int kind) {
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.SelectionManager;
+
+public final class e0_2 implements TextDragObserver {
+    public e0_2(SelectionManager manager, boolean isStartHandle, int kind) {
     }
 }

@@ -3,22 +3,29 @@
 // default methods that R8 moved out of MeasurePolicy (d, f, h, j) and Modifier.Element (a, l).
 package n1;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
+
 import kotlin.jvm.functions.Function1;
 
 public final class k0_2 {
     /** Sets the compound key hash of the node: keeps it in the slot (the node itself is not kept). */
-    public static void u(int hash, k0.b0_2 composer, int sameHash, p1.j_2 setter) {
+    public static void u(int hash, ComposerImpl composer, int sameHash, p1.j_2 setter) {
         composer.l0(hash);
     }
 
     /** Runs the modifier materializer, then starts the content group of key. */
-    public static void v(int changed, r0.c_2 materializer, k0.q2_2 updater, k0.b0_2 composer, int key) {
+    public static void v(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.a0(key);
     }
 
     /** Ends four groups in turn (true: a node). */
-    public static void x(k0.b0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void x(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.u(first);
         composer.u(second);
         composer.u(third);
@@ -26,38 +33,38 @@ public final class k0_2 {
     }
 
     /** ColumnScope's weight(1f) (a plain value). */
-    public static v0.p_2 F(v0.p_2 modifier) {
+    public static Modifier F(Modifier modifier) {
         return modifier;
     }
 
-    /** Modifier.Element's then, as v0.p_2.e: the plain stand-in keeps the element (nothing reads a chain back). */
-    public static v0.p_2 l(v0.n_2 element, v0.p_2 other) {
+    /** Modifier.Element's then, as Modifier.e: the plain stand-in keeps the element (nothing reads a chain back). */
+    public static Modifier l(Modifier.Element element, Modifier other) {
         return element;
     }
 
     /** Modifier.Element's all(predicate): the predicate of the element. */
-    public static boolean a(v0.n_2 element, Function1 predicate) {
+    public static boolean a(Modifier.Element element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 
     /** MeasurePolicy's default maxIntrinsicWidth: the width measured at most height tall (the stand-in
      *  measures its children as they are, so min and max agree). */
-    public static int d(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int height) {
-        return policy.a(scope, measurables, i2.a_2.a(0L, 0, 0xFFFF, 0, height, 0)).a();
+    public static int d(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int height) {
+        return policy.a(scope, measurables, Constraints.a(0L, 0, 0xFFFF, 0, height, 0)).a();
     }
 
     /** MeasurePolicy's default maxIntrinsicHeight: the height measured at most width wide. */
-    public static int f(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int width) {
-        return policy.a(scope, measurables, i2.a_2.a(0L, 0, width, 0, 0xFFFF, 0)).b();
+    public static int f(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int width) {
+        return policy.a(scope, measurables, Constraints.a(0L, 0, width, 0, 0xFFFF, 0)).b();
     }
 
     /** MeasurePolicy's default minIntrinsicWidth. */
-    public static int h(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int height) {
+    public static int h(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int height) {
         return d(policy, scope, measurables, height);
     }
 
     /** MeasurePolicy's default minIntrinsicHeight. */
-    public static int j(l0_2 policy, p1.a1_2 scope, java.util.List measurables, int width) {
+    public static int j(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int width) {
         return f(policy, scope, measurables, width);
     }
 

@@ -2,5 +2,7 @@
 // intrinsics measure through the policy, so it is a measure scope.
 package p1;
 
-public interface a1_2 extends n1.o0_2 {
+import androidx.compose.ui.layout.MeasureScope;
+
+public interface a1_2 extends MeasureScope {
 }

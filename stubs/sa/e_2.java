@@ -2,6 +2,9 @@
 // identified (I1, a).
 package sa;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class e_2 {
     /** Not identified: waits for the task to finish and gives what it produced as result(). */
     public static Finished I1(java.util.concurrent.Future<?> task) throws Exception {
@@ -12,7 +15,7 @@ public final class e_2 {
     }
 
     /** Not identified (perhaps mutableFloatStateOf(value)): a plain state holding the float. */
-    public static k0.j1_2 a(float value) {
-        return new k0.d3_2(value);
+    public static MutableState a(float value) {
+        return new SnapshotMutableStateImpl(value);
     }
 }

@@ -2,5 +2,6 @@
 package util
 
 import android.content.Context
+import androidx.navigation.NavHostController
 
-fun createNavController(context: Context): d4.z_2 = d4.z_2(context)
+fun createNavController(context: Context): NavHostController = NavHostController(context)

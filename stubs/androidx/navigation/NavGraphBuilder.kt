@@ -12,5 +12,5 @@ class NavGraphBuilder(private val startDestination: String, private val route: S
         destinations += ComposeDestination(route, content)
     }
 
-    fun build(): d4.w_2 = d4.w_2(route, startDestination, destinations)
+    fun build(): NavGraph = NavGraph(route, startDestination, destinations)
 }

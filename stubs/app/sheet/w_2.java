@@ -1,8 +1,14 @@
-// Stand-in for Compose's columnMeasurePolicy under a second shrunk name (as w.w_2).
+// Stand-in for Compose's columnMeasurePolicy under a second shrunk name (as ColumnKt).
 package app.sheet;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class w_2 {
-    public static n1.l0_2 a(w.f_2 verticalArrangement, v0.e_2 horizontalAlignment, k0.b0_2 composer) {
-        return w.w_2.a(verticalArrangement, horizontalAlignment, composer);
+    public static MeasurePolicy a(Arrangement.SpacedAligned verticalArrangement, Alignment.Horizontal horizontalAlignment, ComposerImpl composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

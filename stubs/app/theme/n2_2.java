@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose lambda under its shrunk name: kind 0 creates a ScrollState at 0.
 package app.theme;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class n2_2 implements Function0<Object> {
@@ -9,6 +11,6 @@ public final class n2_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new t2_2(0);
+        return new ScrollState(0);
     }
 }

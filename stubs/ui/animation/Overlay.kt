@@ -3,6 +3,7 @@
 package ui.animation
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

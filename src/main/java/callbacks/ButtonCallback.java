@@ -3,11 +3,12 @@ package callbacks;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+
 import app.lyrics.viewmodel.MainViewModel;
 
 import com.brilavia.lyricsgrabbr.SpotifyPkceLoginActivityImpl;
 
-import k0.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonCallback extends Lambda<Object> implements Function0<Object> {
     public final MainViewModel viewModel;
     public final Activity activity;
-    public final j1_2 clientIdState;
-    public final j1_2 dialogState;
+    public final MutableState clientIdState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public ButtonCallback(MainViewModel viewModel, Activity activity, j1_2 clientIdState, j1_2 dialogState, int kind) {
+    public ButtonCallback(MainViewModel viewModel, Activity activity, MutableState clientIdState, MutableState dialogState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.activity = activity;

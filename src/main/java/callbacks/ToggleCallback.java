@@ -1,11 +1,12 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
+
 import app.lyrics.viewmodel.MainUiState;
 import app.lyrics.viewmodel.MainViewModel;
 
 import com.brilavia.lyricsgrabbr.LGApp;
 
-import k0.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,10 +19,10 @@ public final class ToggleCallback extends Lambda<Object> implements Function1<Ob
     public final MainUiState state;
     public final LGApp app;
     public final MainViewModel viewModel;
-    public final j1_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public ToggleCallback(MainUiState state, LGApp app, MainViewModel viewModel, j1_2 dialogState, int kind) {
+    public ToggleCallback(MainUiState state, LGApp app, MainViewModel viewModel, MutableState dialogState, int kind) {
         super(1);
         this.state = state;
         this.app = app;

@@ -1,6 +1,7 @@
 package lambdas;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Sets a boolean state to false: the Cancel of the Spotify login dialog closes it.
  */
 public final class StateLambda extends Lambda<Object> implements Function0<Object> {
-    public final j1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(j1_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

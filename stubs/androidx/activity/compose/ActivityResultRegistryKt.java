@@ -5,13 +5,17 @@ package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
-    private static final class Registration implements k0.u0_2 {
+    private static final class Registration implements DisposableEffectResult {
         final ActivityResultLauncher launcher;
 
         Registration(ActivityResultLauncher launcher) {
@@ -25,10 +29,10 @@ public final class ActivityResultRegistryKt {
     }
 
     public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
-            Function1 onResult, k0.l_2 composer, int changed) {
-        k0.b0_2 c = (k0.b0_2) composer;
+            Function1 onResult, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1408504823);
-        ComponentActivity activity = (ComponentActivity) c.l(q1.o0_2.b);
+        ComponentActivity activity = (ComponentActivity) c.l(AndroidCompositionLocals_androidKt.b);
         Object held = c.remember(() -> new Registration(activity.getActivityResultRegistry()
                 .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
         c.u(false);

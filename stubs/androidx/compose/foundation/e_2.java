@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 implements Function3<Object, Object, Object, Object> {
-    public e_2(app.theme.t2_2 state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {
+    public e_2(ScrollState state, Object flingBehavior, boolean reverseScrolling, boolean vertical) {
     }
 
     @Override

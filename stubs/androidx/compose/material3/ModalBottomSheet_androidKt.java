@@ -3,13 +3,17 @@
 // scope is not modelled.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ModalBottomSheet_androidKt {
-    public static void ModalBottomSheet(Function0 onDismissRequest, v0.p_2 modifier, ui.animation.x2_2 sheetState,
-            Function2 content, k0.l_2 composer, int changed) {
-        k0.b0_2 c = (k0.b0_2) composer;
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,
+            Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1180618828);
         c.control("Close sheet", onDismissRequest, true, null);
         content.invoke(composer, 0);

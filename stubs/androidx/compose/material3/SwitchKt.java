@@ -2,11 +2,15 @@
 // click gives onCheckedChange the other state.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Function1 onCheckedChange, v0.p_2 modifier, boolean enabled,
-            k0.l_2 composer, int changed) {
-        ((k0.b0_2) composer).control(checked ? "on" : "off", () -> onCheckedChange.invoke(!checked), enabled, null);
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).control(checked ? "on" : "off", () -> onCheckedChange.invoke(!checked), enabled, null);
     }
 }

@@ -2,10 +2,13 @@
 // stand-in never gives, so only the anchor content is composed.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public final class TooltipKt {
-    public static void PlainTooltipBox(Function2 tooltip, v0.p_2 modifier, Function2 content, k0.l_2 composer,
+    public static void PlainTooltipBox(Function2 tooltip, Modifier modifier, Function2 content, Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
     /** CompositionLocalProvider(values, content). */
-    public static void CompositionLocalProvider(k0.y1_2[] values, Function2 content, k0.l_2 composer, int changed) {
-        ((k0.b0_2) composer).provide(values, () -> content.invoke(composer, 0));
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(values, () -> content.invoke(composer, 0));
     }
 }

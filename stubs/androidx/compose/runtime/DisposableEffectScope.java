@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
-    public final k0.u0_2 onDispose(Function0<kotlin.Unit> onDispose) {
+    public final DisposableEffectResult onDispose(Function0<kotlin.Unit> onDispose) {
         return onDispose::invoke;
     }
 }

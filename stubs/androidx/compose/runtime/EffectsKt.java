@@ -22,11 +22,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectsKt {
     /** An effect kept in its group's slot: its key, and what undoes it when it leaves. */
-    private static final class Effect implements k0.u0_2 {
+    private static final class Effect implements DisposableEffectResult {
         final Object key;
-        final k0.u0_2 onLeave;
+        final DisposableEffectResult onLeave;
 
-        Effect(Object key, k0.u0_2 onLeave) {
+        Effect(Object key, DisposableEffectResult onLeave) {
             this.key = key;
             this.onLeave = onLeave;
         }
@@ -38,7 +38,7 @@ public final class EffectsKt {
     }
 
     /** A scope of the main thread that is cancelled when its group leaves. */
-    private static final class Scope implements CoroutineScope, k0.u0_2 {
+    private static final class Scope implements CoroutineScope, DisposableEffectResult {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override
@@ -53,7 +53,7 @@ public final class EffectsKt {
     }
 
     /** LaunchedEffect(key, block): block is a suspend CoroutineScope.() -> Unit. */
-    public static void LaunchedEffect(Object key, Function2 block, k0.l_2 composer, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer, int changed) {
         keyed(key, composer, () -> {
             Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
@@ -62,21 +62,21 @@ public final class EffectsKt {
     }
 
     /** DisposableEffect(key, effect): effect gives the result that disposes it. */
-    public static void DisposableEffect(Object key, Function1 effect, k0.l_2 composer, int changed) {
-        keyed(key, composer, () -> (k0.u0_2) effect.invoke(new k0.v0_2()));
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
+        keyed(key, composer, () -> (DisposableEffectResult) effect.invoke(new DisposableEffectScope()));
     }
 
     /** rememberCoroutineScope(). */
-    public static CoroutineScope rememberCoroutineScope(k0.l_2 composer) {
-        k0.b0_2 c = (k0.b0_2) composer;
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(773894976);
         Object scope = c.remember(Scope::new);
         c.u(false);
         return (CoroutineScope) scope;
     }
 
-    private static void keyed(Object key, k0.l_2 composer, Supplier<k0.u0_2> start) {
-        k0.b0_2 c = (k0.b0_2) composer;
+    private static void keyed(Object key, Composer composer, Supplier<DisposableEffectResult> start) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(1036442245);
         Object held = c.F();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     /** mutableStateOf(value, policy). */
-    public static k0.j1_2 mutableStateOf(Object value, Object policy) {
-        return new k0.d3_2(value);
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** collectAsState(initial). */
-    public static k0.m3_2 collectAsState(Flow flow, Object initial, k0.l_2 composer) {
-        k0.b0_2 c = (k0.b0_2) composer;
+    public static State collectAsState(Flow flow, Object initial, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1439883919);
-        k0.d3_2 state = (k0.d3_2) c.remember(() -> new k0.d3_2(initial));
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(initial));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class SnapshotStateKt {
     }
 
     /** StateFlow.collectAsState(): starts from the flow's value. */
-    public static k0.m3_2 collectAsState(StateFlow flow, k0.l_2 composer) {
+    public static State collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 }

@@ -6,6 +6,6 @@ public final class Updater {
      * Updater.set(value, setter), set-impl on the JVM (a '-' cannot stand in a Java name): the plain
      * composer keeps no node to set it on.
      */
-    public static void set_impl(k0.b0_2 composer, Object value, p1.j_2 setter) {
+    public static void set_impl(ComposerImpl composer, Object value, p1.j_2 setter) {
     }
 }

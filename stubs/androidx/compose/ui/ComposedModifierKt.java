@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifierKt {
     /** Modifier.composed(inspectorInfo, factory): a plain value; the stand-in materializes no modifier. */
-    public static v0.p_2 composed(v0.p_2 modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier;
     }
 }

@@ -1,14 +1,21 @@
 // Stand-in for Navigation Compose's NavHost (by start destination and builder, or by graph).
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void NavHost(d4.z_2 navController, String startDestination, v0.p_2 modifier, v0.d_2 contentAlignment,
+    public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
             String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
-            k0.l_2 composer, int changed, int defaults) {
-        k0.b0_2 c = (k0.b0_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         Function1 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
         Function1 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
         c.a0(410432995);
@@ -18,13 +25,13 @@ public final class NavHostKt {
             return graphBuilder.build();
         });
         c.u(false);
-        NavHost(navController, (d4.w_2) graph, modifier, contentAlignment, fadeIn, fadeOut,
+        NavHost(navController, (NavGraph) graph, modifier, contentAlignment, fadeIn, fadeOut,
                 (defaults & 128) != 0 ? fadeIn : popEnter, (defaults & 256) != 0 ? fadeOut : popExit, composer, changed, 0);
     }
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
-    public static void NavHost(d4.z_2 navController, d4.w_2 graph, v0.p_2 modifier, v0.d_2 contentAlignment,
-            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, k0.l_2 composer, int changed, int defaults) {
-        navController.show((k0.b0_2) composer, graph, enter, exit, popEnter, popExit);
+    public static void NavHost(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment,
+            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Composer composer, int changed, int defaults) {
+        navController.show((ComposerImpl) composer, graph, enter, exit, popEnter, popExit);
     }
 }

@@ -3,13 +3,16 @@
 // start); it is written in compiled suspend form, re-entered by SuspendingContinuation.
 package app.ui.layout;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ListState implements app.theme.w1_2 {
+public final class ListState implements ScrollScope {
     public final TextInputSession scrollPosition;
 
     public ListState(int index, int scrollOffset) {
@@ -18,7 +21,7 @@ public final class ListState implements app.theme.w1_2 {
 
     @Override
     public float a(float pixels) {
-        int offset = ((k0.z2_2) scrollPosition.cache).a();
+        int offset = ((MutableIntState) scrollPosition.cache).a();
         int moved = Math.max(offset + (int) pixels, 0);
         scrollPosition.setIndex(scrollPosition.getCount(), moved);
         return moved - offset;

@@ -2,21 +2,23 @@
 // the badge, when there is one, at the anchor's top end corner.
 package app.ui.layout;
 
+import androidx.compose.ui.layout.Placeable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1<Object, Object> {
-    private final n1.y0_2 anchor;
-    private final n1.y0_2 badge;
+    private final Placeable anchor;
+    private final Placeable badge;
 
-    public PlacementLambda(n1.y0_2 anchor, int kind, n1.y0_2 badge) {
+    public PlacementLambda(Placeable anchor, int kind, Placeable badge) {
         this.anchor = anchor;
         this.badge = badge;
     }
 
     @Override
     public Object invoke(Object scope) {
-        n1.x0_2 placement = (n1.x0_2) scope;
+        Placeable.PlacementScope placement = (Placeable.PlacementScope) scope;
         placement.place(anchor, 0, 0);
         if (badge != null) {
             placement.place(badge, anchor.k - badge.k, 0);

@@ -2,6 +2,8 @@
 // text styles.
 package app.ui.theme;
 
+import androidx.compose.material3.Typography;
+
 public final class Theme {
-    public static final ui.animation.u5_2 typography = new ui.animation.u5_2();
+    public static final Typography typography = new Typography();
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.brilavia.lyricsgrabbr.R;
 
@@ -7,11 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.animation.a5_2;
-
-import k0.b0_2;
-
-import app.sheet.c1_2;
 
 /**
  * Six button labels, selected by index. Any index above 4 falls to the default and shows confirm.
@@ -36,22 +35,22 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((c1_2) scope, (k0.l_2) composer, ((Number) changed).intValue());
+                invoke((RowScopeInstance) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -60,7 +59,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
      * Each branch passes the scope to k0 under its receiver name before doing anything else, then
      * tries to skip.
      */
-    public final void invoke(c1_2 scope, k0.l_2 composer, int changed) {
+    public final void invoke(RowScopeInstance scope, Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // This form tests mask 81 against 16, where the scope-less lambdas test 11 against
@@ -68,72 +67,72 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.grant_permission, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.open_settings, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.open_settings, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 // Only this label uses the FilledTonalButton receiver name; the others use
                 // TextButton.
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Same cancel text as case 3. The two instances are still separate, and each gets its
             // own wrapper in ButtonSingletons.
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.confirm, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.confirm, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

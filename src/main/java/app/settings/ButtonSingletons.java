@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -8,15 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ButtonSingletons {
 
-    public static final r0.c_2 goBackButtonTonal = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.goBackButtonTonal, false, 2047389361);
+    public static final ComposableLambdaImpl goBackButtonTonal = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.goBackButtonTonal, false, 2047389361);
 
-    public static final r0.c_2 cancelButton = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.cancelButton, false, 1285084137);
+    public static final ComposableLambdaImpl cancelButton = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.cancelButton, false, 1285084137);
 
-    public static final r0.c_2 cancelButtonAlt = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.cancelButtonAlt, false, -1114160657);
+    public static final ComposableLambdaImpl cancelButtonAlt = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.cancelButtonAlt, false, -1114160657);
 
-    public static final r0.c_2 confirmButton = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.confirmButton, false, 720507238);
+    public static final ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambdaInstance(ButtonContentLambda.confirmButton, false, 720507238);
 
-    public static final r0.c_2 notSetText = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.notSetText, false, -377400722);
+    public static final ComposableLambdaImpl notSetText = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.notSetText, false, -377400722);
 
-    public static final r0.c_2 checkIcon = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.checkIcon, false, -1432067980);
+    public static final ComposableLambdaImpl checkIcon = ComposableLambdaKt.composableLambdaInstance(ScreenContentLambda.checkIcon, false, -1432067980);
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import k0.p3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ public final class DefaultBooleanState extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, p3_2.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
     }
 
     public DefaultBooleanState(int arity) {

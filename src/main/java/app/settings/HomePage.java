@@ -2,12 +2,47 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
@@ -26,34 +61,12 @@ import com.brilavia.lyricsgrabbr.R;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.animation.a0_2;
-import ui.animation.a5_2;
-import ui.animation.i0_2;
-import ui.animation.i2_2;
-import ui.animation.u5_2;
-import ui.animation.v5_2;
-import ui.animation.x2_2;
-
 import java.util.List;
 import java.util.Locale;
 
-import k0.j1_2;
-import k0.m3_2;
-import k0.n3_2;
-import k0.q2_2;
-import k0.u1_2;
-
 import n1.k0_2;
-import n1.l0_2;
 
-import q1.g1_2;
-import q1.j2_2;
-
-import app.sheet.b1_2;
 import app.ui.MainScreen;
-import w.u0_2;
-
-import w1.c0_2;
 
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.
@@ -61,31 +74,31 @@ import w1.c0_2;
 public final class HomePage extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Fields are captured once at construction and read during every composition of invoke, so each
-     * call sees the latest value held in the j1_2 and m3_2 states, not a snapshot.
+     * call sees the latest value held in the MutableState and State states, not a snapshot.
      */
-    public final x2_2 bottomSheetState;
+    public final SheetState bottomSheetState;
     public final Function0 onDismiss;
     public final int changedFlags;
     public final Ref.BooleanRef permissionInfo;
-    public final j1_2 notificationPermissionGranted;
-    public final j1_2 canRequestPermission;
+    public final MutableState notificationPermissionGranted;
+    public final MutableState canRequestPermission;
     public final c.m_2 permissionLauncher;
     public final Context context;
     public final NotificationEvent playerInfo;
     public final LyricsUiState uiState;
     public final Function0 loadLyrics;
-    public final j1_2 selectedSource;
-    public final j1_2 homePageUri;
-    public final j1_2 lyricsUri;
+    public final MutableState selectedSource;
+    public final MutableState homePageUri;
+    public final MutableState lyricsUri;
     public final LyricsScreenViewModel lyricsScreenViewModel;
     public final LyricsViewModel lyricsViewModel;
-    public final j1_2 selectedItem;
+    public final MutableState selectedItem;
     public final CoroutineScope coroutineScope;
 
-    public HomePage(x2_2 bottomSheetState, Function0 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
-            j1_2 notificationPermissionGranted, j1_2 canRequestPermission, c.m_2 permissionLauncher, Context context,
-            NotificationEvent playerInfo, LyricsUiState uiState, Function0 loadLyrics, j1_2 selectedSource, j1_2 homePageUri,
-            j1_2 lyricsUri, LyricsScreenViewModel lyricsScreenViewModel, LyricsViewModel lyricsViewModel, j1_2 selectedItem, CoroutineScope coroutineScope) {
+    public HomePage(SheetState bottomSheetState, Function0 onDismiss, int changedFlags, Ref.BooleanRef permissionInfo,
+            MutableState notificationPermissionGranted, MutableState canRequestPermission, c.m_2 permissionLauncher, Context context,
+            NotificationEvent playerInfo, LyricsUiState uiState, Function0 loadLyrics, MutableState selectedSource, MutableState homePageUri,
+            MutableState lyricsUri, LyricsScreenViewModel lyricsScreenViewModel, LyricsViewModel lyricsViewModel, MutableState selectedItem, CoroutineScope coroutineScope) {
         super(3);
         this.bottomSheetState = bottomSheetState;
         this.onDismiss = onDismiss;
@@ -109,42 +122,42 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        u0_2 padding = (u0_2) o1;
-        k0.l_2 composer = (k0.l_2) o2;
+        PaddingValues padding = (PaddingValues) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        k0.b0_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skips the whole body only when the padding is known to be unchanged and the composer
         // allows skipping. When bits 0xe of changed are 0 the padding is compared first: 4 marks
         // it changed and 2 marks it the same.
-        if ((((changed & 0xe) == 0 ? changed | (((k0.b0_2) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (k0.b0_2) composer).C()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composer).C()) {
             skipComposer.V();
         } else {
-            v0.m_2 modifier = v0.m_2.c;
-            v0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
             float spacing = 16;
-            v0.p_2 rootModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.n(
+            Modifier rootModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.n(
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-            v0.e_2 start = v0.a_2.s;
+            Alignment.Horizontal start = Alignment.Companion.s;
             Function0 onDismiss = this.onDismiss;
             Function0 loadLyrics = this.loadLyrics;
-            k0.b0_2 composerImpl = (k0.b0_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
             // recompositions.
             composerImpl.a0(-483455358);
-            w.b_2 top = w.i_2.c;
-            l0_2 rootPolicy = w.w_2.a(top, start, composerImpl);
+            Arrangement.Vertical top = Arrangement.c;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int rootHash = composerImpl.N;
-            u1_2 rootLocals = composerImpl.o();
-            p1.m_2.h.getClass();
-            p1.k_2 nodeFactory = p1.l_2.b;
-            r0.c_2 rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
-            k0.c_2 applier = composerImpl.a;
-            // Node emission needs a k0.c_2 applier. Anything else fails here by throwing.
-            if (!(applier instanceof k0.c_2)) {
+            CompositionLocalMap rootLocals = composerImpl.o();
+            ComposeUiNode.h.getClass();
+            p1.k_2 nodeFactory = ComposeUiNode.Companion.b;
+            ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
+            Applier applier = composerImpl.a;
+            // Node emission needs an Applier applier. Anything else fails here by throwing.
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -156,20 +169,20 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            p1.j_2 setPolicy = p1.l_2.f;
+            p1.j_2 setPolicy = ComposeUiNode.Companion.f;
             Updater.set_impl(composerImpl, rootPolicy, setPolicy);
-            p1.j_2 setLocals = p1.l_2.e;
+            p1.j_2 setLocals = ComposeUiNode.Companion.e;
             Updater.set_impl(composerImpl, rootLocals, setLocals);
-            p1.j_2 setHash = p1.l_2.i;
+            p1.j_2 setHash = ComposeUiNode.Companion.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
                 k0_2.u(rootHash, composerImpl, rootHash, setHash);
             }
-            k0_2.v(0, rootContent, new q2_2(composerImpl), composerImpl, 2058660585);
+            k0_2.v(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Prompt for the notification post permission
             composerImpl.a0(-865646342);
-            m3_2 postPermission = notificationPermissionGranted;
+            State postPermission = notificationPermissionGranted;
             boolean postGranted = (Boolean) postPermission.getValue();
             // Bits shifted down by 6 and masked with 0xe are forwarded as the first-slot change
             // bits of the dialog call. For example, flags 0x80 gives 0x2.
@@ -178,7 +191,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // dialog below needs post permission granted, so at most one of the two prompts
             // appears in a composition.
             if (!postGranted && (Boolean) canRequestPermission.getValue()) {
-                j2.p_2 dialogProperties = new j2.p_2(true, 4);
+                DialogProperties dialogProperties = new DialogProperties(true, 4);
                 String message = StringResources_androidKt.stringResource(R.string.notification_post_permission, composerImpl);
                 c.m_2 launcher = permissionLauncher;
                 MainScreen.dialog(onDismiss, null, dialogProperties, message,
@@ -191,7 +204,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // The listener prompt waits until post permission is granted and
             // permissionInfo.element is false.
             if (!permissionInfo.element && (Boolean) postPermission.getValue()) {
-                j2.p_2 dialogProperties = new j2.p_2(true, 4);
+                DialogProperties dialogProperties = new DialogProperties(true, 4);
                 String message = StringResources_androidKt.stringResource(R.string.notification_listen_permission, composerImpl);
                 Context appContext = context;
                 MainScreen.dialog(onDismiss, null, dialogProperties, message,
@@ -200,12 +213,12 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             }
             composerImpl.u(false);
             composerImpl.a0(-483455358);
-            l0_2 innerPolicy = w.w_2.a(top, start, composerImpl);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int innerHash = composerImpl.N;
-            u1_2 innerLocals = composerImpl.o();
-            r0.c_2 innerContent = androidx.compose.ui.layout.a_2.m(modifier);
-            if (!(applier instanceof k0.c_2)) {
+            CompositionLocalMap innerLocals = composerImpl.o();
+            ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.m(modifier);
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -220,29 +233,29 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
-            k0_2.v(0, innerContent, new q2_2(composerImpl), composerImpl, 2058660585);
-            k0.j_2 emptyMarker = k0.k_2.k;
-            j1_2 lyricsUri = this.lyricsUri;
-            j1_2 homePageUri = this.homePageUri;
-            j1_2 selectedSource = this.selectedSource;
+            k0_2.v(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            k0.j_2 emptyMarker = Composer.Companion.k;
+            MutableState lyricsUri = this.lyricsUri;
+            MutableState homePageUri = this.homePageUri;
+            MutableState selectedSource = this.selectedSource;
             NotificationEvent player = playerInfo;
             // Every branch assigns this before the footer, so the bottom sheet can read it without
             // a separate null path.
-            m3_2 lyricsUriState;
+            State lyricsUriState;
             if (player == null) {
                 // No supported player is active
                 composerImpl.a0(24335263);
                 // The 24 is horizontal padding only; the vertical argument is 0.
-                v0.p_2 messageModifier = androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0F, 2);
-                w.f_2 messageArrangement = new w.f_2(spacing);
+                Modifier messageModifier = androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0F, 2);
+                Arrangement.SpacedAligned messageArrangement = new Arrangement.SpacedAligned(spacing);
                 composerImpl.a0(-483455358);
-                l0_2 messagePolicy = w.w_2.a(messageArrangement, start, composerImpl);
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(messageArrangement, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int messageHash = composerImpl.N;
                 lyricsUriState = lyricsUri;
-                u1_2 messageLocals = composerImpl.o();
-                r0.c_2 messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
-                if (!(applier instanceof k0.c_2)) {
+                CompositionLocalMap messageLocals = composerImpl.o();
+                ComposableLambdaImpl messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -257,11 +270,11 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
-                k0_2.v(0, messageContent, new q2_2(composerImpl), composerImpl, 2058660585);
+                k0_2.v(0, messageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
-                n3_2 typography = v5_2.a;
-                a5_2.b(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((u5_2) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
+                CompositionLocal typography = TypographyKt.a;
+                TextKt.Text(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
                 composerImpl.a0(24335691);
                 // The uppercase hint appears only while post permission is missing, which explains
                 // why no player is visible.
@@ -269,9 +282,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     String notGrantedText = StringResources_androidKt.stringResource(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
-                    c0_2 labelStyle = ((u5_2) composerImpl.l(typography)).k;
-                    a5_2.b(notGrantedText, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, null, null, null, 0L,
-                            null, new h2.l_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
+                    TextStyle labelStyle = ((Typography) composerImpl.l(typography)).k;
+                    TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L,
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
                 }
                 k0_2.x(composerImpl, false, false, true, false);
                 composerImpl.u(false);
@@ -280,17 +293,17 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 // Player details followed by the loading, error or result state
                 composerImpl.a0(24336240);
-                v0.p_2 playerModifier = k0_2.F(androidx.compose.foundation.layout.c_2.c(modifier));
+                Modifier playerModifier = k0_2.F(SizeKt.fillMaxWidth(modifier));
                 // 36 units of space separate the player header from the row below, against 16
                 // elsewhere.
-                w.f_2 playerArrangement = new w.f_2(36);
+                Arrangement.SpacedAligned playerArrangement = new Arrangement.SpacedAligned(36);
                 composerImpl.a0(-483455358);
-                l0_2 playerPolicy = w.w_2.a(playerArrangement, start, composerImpl);
+                MeasurePolicy playerPolicy = ColumnKt.columnMeasurePolicy(playerArrangement, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int playerHash = composerImpl.N;
-                u1_2 playerLocals = composerImpl.o();
-                r0.c_2 playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
-                if (!(applier instanceof k0.c_2)) {
+                CompositionLocalMap playerLocals = composerImpl.o();
+                ComposableLambdaImpl playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -305,14 +318,14 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
-                k0_2.v(0, playerContent, new q2_2(composerImpl), composerImpl, 2058660585);
+                k0_2.v(0, playerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.a0(-483455358);
-                l0_2 headerPolicy = w.w_2.a(top, start, composerImpl);
+                MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int headerHash = composerImpl.N;
-                u1_2 headerLocals = composerImpl.o();
-                r0.c_2 headerContent = androidx.compose.ui.layout.a_2.m(modifier);
-                if (!(applier instanceof k0.c_2)) {
+                CompositionLocalMap headerLocals = composerImpl.o();
+                ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.m(modifier);
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -327,31 +340,31 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
-                k0_2.v(0, headerContent, new q2_2(composerImpl), composerImpl, 2058660585);
-                v0.p_2 headlineModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
+                k0_2.v(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                Modifier headlineModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
                 // The title is the headline and the artist the subtitle; both use centred text alignment
-                // (h2.l_2(3)).
+                // (TextAlign(3)).
                 String headline = player.title;
-                n3_2 typography = v5_2.a;
-                c0_2 headlineStyle = ((u5_2) composerImpl.l(typography)).e;
-                a5_2.b(headline, headlineModifier, 0L, 0L, null, b2.l_2.o, null, 0L, null, new h2.l_2(3), 0L, 0,
+                CompositionLocal typography = TypographyKt.a;
+                TextStyle headlineStyle = ((Typography) composerImpl.l(typography)).e;
+                TextKt.Text(headline, headlineModifier, 0L, 0L, null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composerImpl, 196656, 0, 64988);
-                v0.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
                 String subtitle = player.artist;
-                c0_2 subtitleStyle = ((u5_2) composerImpl.l(typography)).f;
-                a5_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false,
+                TextStyle subtitleStyle = ((Typography) composerImpl.l(typography)).f;
+                TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
                 k0_2.x(composerImpl, false, true, false, false);
-                v0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
-                w.c_2 rowArrangement = w.i_2.e;
-                v0.f_2 verticalCenter = v0.a_2.q;
+                Modifier rowModifier = SizeKt.fillMaxSize(modifier);
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.e;
+                Alignment.Vertical verticalCenter = Alignment.Companion.q;
                 composerImpl.a0(693286680);
-                l0_2 rowPolicy = b1_2.a(rowArrangement, verticalCenter, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composerImpl);
                 composerImpl.a0(-1323940314);
                 int rowHash = composerImpl.N;
-                u1_2 rowLocals = composerImpl.o();
-                r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
-                if (!(applier instanceof k0.c_2)) {
+                CompositionLocalMap rowLocals = composerImpl.o();
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -366,13 +379,13 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
-                k0_2.v(0, rowContent, new q2_2(composerImpl), composerImpl, 2058660585);
+                k0_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // a.
                 if (state.isLoading) {
                     composerImpl.a0(-128785924);
-                    i2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                     composerImpl.u(false);
                     lyricsUriState = lyricsUri;
                 } else {
@@ -382,14 +395,14 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     if (state.error != null) {
                         // Error message with a retry button
                         composerImpl.a0(-128785766);
-                        w.f_2 errorArrangement = new w.f_2(spacing);
+                        Arrangement.SpacedAligned errorArrangement = new Arrangement.SpacedAligned(spacing);
                         composerImpl.a0(-483455358);
-                        l0_2 errorPolicy = w.w_2.a(errorArrangement, start, composerImpl);
+                        MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(errorArrangement, start, composerImpl);
                         composerImpl.a0(-1323940314);
                         int errorHash = composerImpl.N;
-                        u1_2 errorLocals = composerImpl.o();
-                        r0.c_2 errorContent = androidx.compose.ui.layout.a_2.m(modifier);
-                        if (!(applier instanceof k0.c_2)) {
+                        CompositionLocalMap errorLocals = composerImpl.o();
+                        ComposableLambdaImpl errorContent = androidx.compose.ui.layout.a_2.m(modifier);
+                        if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -404,12 +417,12 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
-                        k0_2.v(0, errorContent, new q2_2(composerImpl), composerImpl, 2058660585);
+                        k0_2.v(0, errorContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String error = state.error;
-                        c0_2 errorStyle = ((u5_2) composerImpl.l(typography)).g;
-                        b2.l_2 errorWeight = b2.l_2.n;
-                        a5_2.b(error, null, ((a0_2) composerImpl.l(ui.animation.c0_2.a)).b(), 0L, new b2.j_2(1), errorWeight,
-                                null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
+                        TextStyle errorStyle = ((Typography) composerImpl.l(typography)).g;
+                        FontWeight errorWeight = FontWeight.n;
+                        TextKt.Text(error, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, new FontStyle(1), errorWeight,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
                         ButtonKt.FilledTonalButton(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
@@ -422,7 +435,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         composerImpl.a0(-128784429);
                         List results = state.results;
                         LyricsViewModel pageViewModel = lyricsViewModel;
-                        j1_2 selected = selectedItem;
+                        MutableState selected = selectedItem;
                         SongSelector itemAction = new SongSelector(pageViewModel, 3, selected);
                         composerImpl.a0(1618982084);
                         // The click handler is rebuilt only when one of the three states it
@@ -450,15 +463,15 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.u(false);
             }
             // Footer with the attribution link
-            v0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 36);
-            w.c_2 center = w.i_2.e;
+            Modifier footerModifier = SizeKt.height(modifier, 36);
+            Arrangement.HorizontalOrVertical center = Arrangement.e;
             composerImpl.a0(-483455358);
-            l0_2 footerPolicy = w.w_2.a(center, start, composerImpl);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(center, start, composerImpl);
             composerImpl.a0(-1323940314);
             int footerHash = composerImpl.N;
-            u1_2 footerLocals = composerImpl.o();
-            r0.c_2 footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
-            if (!(applier instanceof k0.c_2)) {
+            CompositionLocalMap footerLocals = composerImpl.o();
+            ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -473,9 +486,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
-            k0_2.v(0, footerContent, new q2_2(composerImpl), composerImpl, 2058660585);
-            long linkColor = ((a0_2) composerImpl.l(ui.animation.c0_2.a)).f();
-            a1.u_2 linkColorKey = new a1.u_2(linkColor);
+            k0_2.v(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            long linkColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
+            Color linkColorKey = new Color(linkColor);
             composerImpl.a0(1157296644);
             // The link styler is cached against the link colour and rebuilt only when the colour
             // changes or the slot is empty.
@@ -486,17 +499,17 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.l0(linkStyler);
             }
             composerImpl.u(false);
-            w1.e_2 poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
-            long contentColor = ((a1.u_2) composerImpl.l(i0_2.a)).a;
-            j2_2 uriHandler = (j2_2) composerImpl.l(g1_2.o);
-            ClickableTextKt.ClickableText(poweredBy, null, c0_2.b(((u5_2) composerImpl.l(v5_2.a)).k, contentColor, new b2.j_2(1),
+            AnnotatedString poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
+            long contentColor = ((Color) composerImpl.l(ContentColorKt.a)).a;
+            UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
+            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.l(TypographyKt.a)).k, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);
             // Bottom sheet for the selected result
             if ((Boolean) selectedSource.getValue()) {
-                x2_2 sheetState = bottomSheetState;
+                SheetState sheetState = bottomSheetState;
                 CoroutineScope scope = coroutineScope;
                 SheetAction onSheetDismiss = new SheetAction(scope, sheetState, selectedSource, 5);
                 Uri homePage = (Uri) homePageUri.getValue();

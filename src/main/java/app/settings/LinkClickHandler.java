@@ -1,18 +1,20 @@
 package app.settings;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import q1.j2_2;
-import q1.w0_2;
 
 public final class LinkClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final w1.e_2 element;
-    public final j2_2 urlOpener;
+    public final AnnotatedString element;
+    public final UriHandler urlOpener;
 
-    public LinkClickHandler(w1.e_2 element, j2_2 urlOpener, int kind) {
+    public LinkClickHandler(AnnotatedString element, UriHandler urlOpener, int kind) {
         super(1);
         this.kind = kind;
         this.element = element;
@@ -24,22 +26,22 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
             case 0: {
                 // Looks up "href" annotations over the zero-width range at offset; a null result
                 // means there is no link there, and the click does nothing.
-                w1.d_2 range = (w1.d_2) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     // The annotation value is cast to String and passed to urlOpener as it is.
                     String href = (String) range.a;
 
-                    ((w0_2) urlOpener).a(href);
+                    ((AndroidUriHandler) urlOpener).a(href);
                 }
 
             }
             break;
             default: {
-                w1.d_2 range = (w1.d_2) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     String href = (String) range.a;
 
-                    ((w0_2) urlOpener).a(href);
+                    ((AndroidUriHandler) urlOpener).a(href);
                 }
 
             }

@@ -2,18 +2,19 @@ package app.settings;
 
 import android.net.Uri;
 
-import k0.j1_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LinkStateUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final j1_2 hasLinkState;
-    public final j1_2 artistUrlState;
-    public final j1_2 songUrlState;
+    public final MutableState hasLinkState;
+    public final MutableState artistUrlState;
+    public final MutableState songUrlState;
 
-    public LinkStateUpdater(j1_2 hasLinkState, j1_2 artistUrlState, j1_2 songUrlState) {
+    public LinkStateUpdater(MutableState hasLinkState, MutableState artistUrlState, MutableState songUrlState) {
         super(2);
         this.hasLinkState = hasLinkState;
         this.artistUrlState = artistUrlState;

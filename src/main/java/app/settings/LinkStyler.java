@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +20,7 @@ public final class LinkStyler extends Lambda<Object> implements Function1<Object
 
     @Override
     public final Object invoke(Object href) {
-        w1.w_2 style = new w1.w_2();
+        SpanStyle style = new SpanStyle();
         style.color = linkColor;
         return style;
     }

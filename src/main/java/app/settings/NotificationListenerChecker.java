@@ -16,8 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.HashSet;
 import java.util.Set;
 
-import k0.m3_2;
-
+import androidx.compose.runtime.State;
 import androidx.core.app.NotificationManagerCompat;
 
 /**
@@ -27,9 +26,9 @@ import androidx.core.app.NotificationManagerCompat;
 public final class NotificationListenerChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef listenerEnabledTarget;
     public final LyricsScreenViewModel contextSource;
-    public final m3_2 listenerState;
+    public final State listenerState;
 
-    public NotificationListenerChecker(Ref.BooleanRef enabledRef, LyricsScreenViewModel ownerContext, m3_2 state, Continuation continuation) {
+    public NotificationListenerChecker(Ref.BooleanRef enabledRef, LyricsScreenViewModel ownerContext, State state, Continuation continuation) {
         super(2, continuation);
         this.listenerEnabledTarget = enabledRef;
         this.contextSource = ownerContext;
@@ -50,7 +49,7 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         LyricsScreenViewModel ownerContext = this.contextSource;
-        m3_2 state = this.listenerState;
+        State state = this.listenerState;
         return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PermissionConfirmButton extends Lambda<Object> implements Fun
                     launcher.b1();
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.grantPermissionButton,
-                        (k0.l_2) composer, 805306368, 510);
+                        (Composer) composer, 805306368, 510);
                 break;
             }
             default: {
@@ -41,7 +42,7 @@ public final class PermissionConfirmButton extends Lambda<Object> implements Fun
                     context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, ComposeSingletons.openSettingsButton,
-                        (k0.l_2) composer, 805306368, 510);
+                        (Composer) composer, 805306368, 510);
                 break;
             }
         }

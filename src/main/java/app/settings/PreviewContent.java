@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.MainScreen;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class PreviewContent extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        k0.l_2 composer = (k0.l_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Forwards flags with bit 0 set.
         MainScreen.noLyrics(composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -1,30 +1,34 @@
 package app.settings;
 
-import a1.p0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.TopBarButtons;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import e1.k0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.animation.a5_2;
-import ui.animation.r0_2;
-import ui.animation.u5_2;
-import ui.animation.v5_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k0.b0_2;
-import k0.v1_2;
 
 /**
  * One class stands for nine composable bodies, and index picks which one invoke emits, so each
@@ -56,12 +60,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * Every branch tries to skip first. When changed masked with 11 equals 2 and C() is true, V()
      * is called and nothing is emitted.
      */
-    public final void invoke(k0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.index) {
             case 0:
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
@@ -69,27 +73,27 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // The final 131070 and the run of null and zero arguments are the same for every
                 // plain text call in this file.
-                a5_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // Build the settings icon once and cache it.
-                e1.f_2 settingsVector = SettingsKt._settings;
+                ImageVector settingsVector = SettingsKt._settings;
                 // The vector lives in the static SettingsKt._settings, so it is built on the first call only.
                 // Every later call reuses the same object.
                 if (settingsVector == null) {
                     // The name is Filled.Settings, with a 24 by 24 size and a 24 by 24 viewport.
                     // The path coordinates below are in that viewport.
-                    e1.e_2 builder = new e1.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = k0_2.a;
-                    p0_2 fill = new p0_2(a1.u_2.b);
-                    v1_2 path = new v1_2(0);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+                    int ignored = VectorKt.a;
+                    SolidColor fill = new SolidColor(Color.b);
+                    PathBuilder path = new PathBuilder(0);
                     // The outer outline is one closed subpath, ended by b(). The inner circle that
                     // follows is a second subpath.
                     path.i(19.14f, 12.94f);
@@ -138,46 +142,46 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     path.j(3.6f, 1.62f, 3.6f, 3.6f);
                     // The last curve of the inner circle goes straight onto the node list a, and
                     // it has to be there before the closing b().
-                    e1.p_2 closingCurve = new e1.p_2(13.98f, 15.6f, 12.0f, 15.6f);
+                    PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     List pathNodes = path.a;
                     pathNodes.add(closingCurve);
                     path.b();
                     // The nodes are added to the builder with the fill, and b() then produces the
                     // vector that gets cached.
-                    e1.e_2.a(builder, pathNodes, fill);
+                    ImageVector.Builder.a(builder, pathNodes, fill);
                     settingsVector = builder.b();
                     SettingsKt._settings = settingsVector;
                 }
                 // The settings string is passed as the icon's content description.
-                r0_2.b(settingsVector, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0, composer, 0, 12);
+                IconKt.Icon(settingsVector, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0, composer, 0, 12);
                 return;
             }
             case 2:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // This is the same text call as case 0, but with a modifier from b_2.n and a style
-                // read through l(v5_2.a). It also passes 48 and 65532 in place of 0 and 131070.
-                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                // read through l(TypographyKt.a). It also passes 48 and 65532 in place of 0 and 131070.
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(v0.m_2.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((u5_2) ((b0_2) composer).l(v5_2.a)).k, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                     }
@@ -185,7 +189,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 return;
             case 5: {
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
@@ -193,64 +197,64 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
                 // and the modifier from TopBarButtons.backIconModifier().
-                v0.p_2 modifier = TopBarButtons.backIconModifier();
-                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                Modifier modifier = TopBarButtons.backIconModifier();
+                IconKt.Icon(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 6: {
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                v0.p_2 modifier = TopBarButtons.backIconModifier();
-                r0_2.b(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
+                Modifier modifier = TopBarButtons.backIconModifier();
+                IconKt.Icon(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);
                 return;
             }
             case 7:
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
-                a5_2.b(StringResources_androidKt.stringResource(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.not_set, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
                 if ((changed & 11) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // Build the check icon once and cache it.
-                e1.f_2 checkVector = CheckKt._check;
+                ImageVector checkVector = CheckKt._check;
                 // This vector is cached in the static CheckKt._check and built only once, like the
                 // settings icon.
                 if (checkVector == null) {
-                    e1.e_2 builder = new e1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = k0_2.a;
-                    p0_2 fill = new p0_2(a1.u_2.b);
-                    // There are seven nodes, ending with the shared e1.j_2.c node. The list order
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+                    int ignored = VectorKt.a;
+                    SolidColor fill = new SolidColor(Color.b);
+                    // There are seven nodes, ending with the shared PathNode.Close.c node. The list order
                     // is the drawing order.
                     ArrayList pathNodes = new ArrayList<>();
-                    pathNodes.add(new e1.n_2(9.0f, 16.17f));
-                    pathNodes.add(new e1.m_2(4.83f, 12.0f));
-                    pathNodes.add(new e1.u_2(-1.42f, 1.41f));
-                    pathNodes.add(new e1.m_2(9.0f, 19.0f));
-                    pathNodes.add(new e1.m_2(21.0f, 7.0f));
-                    pathNodes.add(new e1.u_2(-1.41f, -1.41f));
-                    pathNodes.add(e1.j_2.c);
-                    e1.e_2.a(builder, pathNodes, fill);
+                    pathNodes.add(new PathNode.MoveTo(9.0f, 16.17f));
+                    pathNodes.add(new PathNode.LineTo(4.83f, 12.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.42f, 1.41f));
+                    pathNodes.add(new PathNode.LineTo(9.0f, 19.0f));
+                    pathNodes.add(new PathNode.LineTo(21.0f, 7.0f));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+                    pathNodes.add(PathNode.Close.c);
+                    ImageVector.Builder.a(builder, pathNodes, fill);
                     checkVector = builder.b();
                     CheckKt._check = checkVector;
                 }
                 // Null stands where the settings and go-back icons pass a description string.
-                r0_2.b(checkVector, null, androidx.compose.foundation.layout.c_2.h(v0.m_2.c, 16), 0, composer, 432, 8);
+                IconKt.Icon(checkVector, null, SizeKt.size(Modifier.Companion.c, 16), 0, composer, 432, 8);
                 return;
             }
         }
@@ -265,31 +269,31 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((k0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -2,6 +2,11 @@ package app.settings;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import callbacks.ToggleCallback;
 
@@ -10,12 +15,12 @@ import callbacks.ToggleCallback;
  */
 public final class SettingsItems {
     /** A row with an icon, a title and a switch showing checked; the switch calls onCheckedChange. */
-    public static void ToggleItem(String title, d1.b_2 icon, boolean checked, ToggleCallback onCheckedChange,
-            k0.l_2 composer, int changed, int defaults) {
-        k0.b0_2 composerImpl = (k0.b0_2) composer;
+    public static void ToggleItem(String title, Painter icon, boolean checked, ToggleCallback onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1734530112);
-        IconKt.Icon(icon, null, null, a1.u_2.f, composerImpl, 56);
-        ui.animation.a5_2.b(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
+        IconKt.Icon(icon, null, null, Color.f, composerImpl, 56);
+        TextKt.Text(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         SwitchKt.Switch(checked, onCheckedChange, null, true, composerImpl, 0);
         composerImpl.u(false);

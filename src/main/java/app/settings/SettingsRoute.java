@@ -5,10 +5,18 @@ import android.net.Uri;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavHostController;
 
 import app.lyrics.ThemeMode;
 import app.lyrics.viewmodel.MainUiState;
@@ -20,9 +28,6 @@ import app.theme.ThemeSettingsLambda;
 import com.brilavia.lyricsgrabbr.LGApp;
 import com.brilavia.lyricsgrabbr.MainActivity;
 import com.brilavia.lyricsgrabbr.R;
-
-import k0.b0_2;
-import k0.j1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +45,9 @@ public final class SettingsRoute {
     /** Where a Spotify client id is made. */
     private static final String DASHBOARD = "https://developer.spotify.com/dashboard";
 
-    public static void show(d4.z_2 navController, MainActivity activity, MainViewModel mainViewModel, k0.l_2 composer,
+    public static void show(NavHostController navController, MainActivity activity, MainViewModel mainViewModel, Composer composer,
             int changed) {
-        b0_2 composerImpl = (b0_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1117419386);
         SettingsViewModel settingsViewModel = activity.settingsViewModel;
         ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(),
@@ -50,8 +55,8 @@ public final class SettingsRoute {
         MainUiState spotify = (MainUiState) SnapshotStateKt.collectAsState(mainViewModel.getUiState(), composerImpl).getValue();
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
-        j1_2 dialogState = (j1_2) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
-        j1_2 clientId = (j1_2) composerImpl.remember(() -> SnapshotStateKt.mutableStateOf(savedClientId, k0.p3_2.a));
+        MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
+        MutableState clientId = (MutableState) composerImpl.remember(() -> SnapshotStateKt.mutableStateOf(savedClientId, StructuralEqualityPolicy.a));
         Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
@@ -60,10 +65,10 @@ public final class SettingsRoute {
             settingsViewModel.setTheme((ThemeMode) mode);
             return Unit.INSTANCE;
         };
-        q1.j2_2 uriHandler = (q1.j2_2) composerImpl.l(q1.g1_2.o);
+        UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
                 settingsViewModel, onBack)), ComposableLambdaKt.composableLambda(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
-                    k0.l_2 content = (k0.l_2) c;
+                    Composer content = (Composer) c;
                     SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.theme, content),
                             new ThemeSettingsLambda(setTheme, 0, themeState), content, 0);
                     SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.spotify, content),
@@ -87,7 +92,7 @@ public final class SettingsRoute {
                         OutlinedTextFieldKt.OutlinedTextField((String) clientId.getValue(), value -> {
                             clientId.setValue(value);
                             return Unit.INSTANCE;
-                        }, null, text(StringResources_androidKt.stringResource(R.string.client_id, (k0.l_2) c)), (k0.l_2) c, 0);
+                        }, null, text(StringResources_androidKt.stringResource(R.string.client_id, (Composer) c)), (Composer) c, 0);
                         return Unit.INSTANCE;
                     }), composerImpl, 0);
         }
@@ -97,8 +102,8 @@ public final class SettingsRoute {
     /** A composable that shows value as a text. */
     private static Function2 text(String value) {
         return (c, flags) -> {
-            ui.animation.a5_2.b(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-                    (k0.l_2) c, 0, 0, 131070);
+            TextKt.Text(value, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

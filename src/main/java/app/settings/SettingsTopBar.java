@@ -1,11 +1,14 @@
 package app.settings;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.lyrics.viewmodel.SettingsViewModel;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import k0.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +28,9 @@ public final class SettingsTopBar extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0_2 composerImpl = (b0_2) composer;
-        ui.animation.a5_2.b(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
-                0, false, 0, 0, null, ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).g, composerImpl, 0, 0,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
+                0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0,
                 65534);
         return Unit.INSTANCE;
     }

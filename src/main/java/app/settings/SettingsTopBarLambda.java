@@ -1,13 +1,13 @@
 package app.settings;
 
 import app.components.TopBarButtons;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brilavia.lyricsgrabbr.R;
 
-import k0.b0_2;
-
-import app.sheet.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,12 +30,12 @@ public final class SettingsTopBarLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        c1_2 rowScope = (c1_2) scope;
-        k0.l_2 composer = (k0.l_2) composerArg;
+        RowScopeInstance rowScope = (RowScopeInstance) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 81) == 16) {
-            b0_2 composerImpl = (b0_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.settings
 
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ui.animation.x2_2
 
 /**
  * Sheet actions. Kind 3 (sheetState, scope, sheetState) expands the sheet; kind 5 (scope, sheetState,
@@ -13,7 +14,7 @@ class SheetAction(private val first: Any?, private val second: Any?, private val
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         3 -> {
-            (second as CoroutineScope).launch { (first as x2_2).expand() }
+            (second as CoroutineScope).launch { (first as SheetState).expand() }
             true
         }
         6 -> {
@@ -22,9 +23,9 @@ class SheetAction(private val first: Any?, private val second: Any?, private val
             (third as Function0<Any?>).invoke()
         }
         else -> {
-            val sheetState = second as x2_2
+            val sheetState = second as SheetState
             (first as CoroutineScope).launch { sheetState.hide() }.invokeOnCompletion {
-                (third as k0.j1_2).value = false
+                (third as MutableState).value = false
             }
             Unit
         }

@@ -2,10 +2,11 @@ package app.settings;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import app.lyrics.viewmodel.LyricsViewModel;
 import app.lyrics.viewmodel.UiState;
 
-import k0.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SongSelector extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final LyricsViewModel viewModel;
     public final int kind;
-    public final j1_2 selectedItem;
+    public final MutableState selectedItem;
 
-    public SongSelector(LyricsViewModel viewModel, int kind, j1_2 selectedItem) {
+    public SongSelector(LyricsViewModel viewModel, int kind, MutableState selectedItem) {
         super(4);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,14 +1,14 @@
 package app.settings;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.lyrics.viewmodel.SearchResult;
 import app.ui.MainScreen;
 
 import java.util.List;
-
-import k0.b0_2;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -39,22 +39,22 @@ public final class SourceListItems extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        x.c_2 scope = (x.c_2) o;
+        LazyItemScope scope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        k0.l_2 composer = (k0.l_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (((b0_2) composer).f(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        b0_2 skipComposer;
+        ComposerImpl skipComposer;
         // The body is skipped only when both the scope and the index are known unchanged (mask
         // 0x2db gives 146) and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (((b0_2) composer).d(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (b0_2) composer).C()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).C()) {
             skipComposer.V();
         } else {
             SearchResult item = (SearchResult) items.get(index);

@@ -1,8 +1,5 @@
 package app.settings
 
-import a1.d0_2
-import a1.p0_2
-
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -10,9 +7,29 @@ import android.util.TypedValue
 import android.util.Xml
 
 import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.ui.graphics.vector.VectorPainterKt
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.Resources_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.core.content.res.TypedArrayUtils
 
@@ -25,14 +42,8 @@ import callbacks.ToggleCallback
 import com.brilavia.lyricsgrabbr.LGApp
 import com.brilavia.lyricsgrabbr.R
 
-import e1.j0_2
-import e1.k0_2
-
 import java.io.IOException
 import java.lang.ref.WeakReference
-
-import k0.b0_2
-import k0.j1_2
 
 import kotlin.jvm.internal.Lambda
 import lambdas.StateLambda
@@ -40,8 +51,6 @@ import lambdas.StateLambda
 import okio.BufferedSource
 
 import org.xmlpull.v1.XmlPullParserException
-
-import q1.o0_2
 
 import kotlin.jvm.internal.Ref
 
@@ -63,17 +72,17 @@ class SpotifyIconContent(
      * scope third and state fourth. kind 1 selects the dialog buttons, which read them back in
      * that layout.
      */
-    constructor(state: j1_2, scope: MainViewModel, activity: Activity, activityState: j1_2) :
+    constructor(state: MutableState, scope: MainViewModel, activity: Activity, activityState: MutableState) :
             this(activity, activityState, scope, state, 1)
 
-    fun renderContent(composer: k0.l_2, changed: Int) {
-        val empty = k0.k_2.k
+    fun renderContent(composer: Composer, changed: Int) {
+        val empty = Composer.Companion.k
         when (kind) {
             0 -> {
                 // The body is skipped only when the changed bits say the inputs are unchanged and
                 // the composer reports that it can skip.
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as b0_2
+                    val skipComposer = composer as ComposerImpl
                     if (skipComposer.C()) {
                         skipComposer.V()
                         return
@@ -82,9 +91,9 @@ class SpotifyIconContent(
                 val title = StringResources_androidKt.stringResource(R.string.use_spotify_api, composer)
                 val state = first as MainUiState
                 val enabled = state.useSpotifyApi
-                val composerImpl = composer as b0_2
+                val composerImpl = composer as ComposerImpl
                 composerImpl.a0(473971343)
-                val context = composerImpl.l(o0_2.b) as Context
+                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
                 val resources = Resources_androidKt.resources(composerImpl)
                 composerImpl.a0(-492369756)
                 var value: Any? = composerImpl.F()
@@ -100,7 +109,7 @@ class SpotifyIconContent(
                 // path.
                 resources.getValue(R.drawable.spotify, typedValue, true)
                 val valueString = typedValue.string
-                val icon: d1.b_2
+                val icon: Painter
                 // A resolved value that ends in ".xml" is treated as a vector. Anything else is
                 // loaded as a raster bitmap.
                 if (valueString != null && valueString.endsWith(".xml")) {
@@ -109,13 +118,13 @@ class SpotifyIconContent(
                     val theme = context.theme
                     val changingConfigurations = typedValue.changingConfigurations
                     composerImpl.a0(21855625)
-                    val imageCache = composerImpl.l(o0_2.c) as t1.c_2
-                    val key = t1.b_2(theme)
+                    val imageCache = composerImpl.l(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+                    val key = ImageVectorCache.Key(theme)
                     val cache = imageCache.a
                     // The cache holds each entry through a WeakReference keyed by theme, so a
                     // collected entry comes back as null and the XML is parsed again.
                     val reference = cache.get(key) as WeakReference<*>?
-                    var entry = reference?.get() as t1.a_2?
+                    var entry = reference?.get() as ImageVectorCache.ImageVectorEntry?
                     if (entry == null) {
                         val xmlResourceParser = resources.getXml(R.drawable.spotify)
                         var type: Int
@@ -131,9 +140,9 @@ class SpotifyIconContent(
                             throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                         }
                         val attrs = Xml.asAttributeSet(xmlResourceParser)
-                        val xmlVectorParser = f1.a_2(xmlResourceParser)
+                        val xmlVectorParser = AndroidVectorParser(xmlResourceParser)
 
-                        val typedArray = xmlVectorParser.c(resources, theme, attrs, f1.b_2.a)
+                        val typedArray = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.a)
                         // autoMirrored is read only when the attribute is present in the XML.
                         // Otherwise it defaults to false.
                         val autoMirrored = if (!TypedArrayUtils.hasAttribute(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
@@ -162,13 +171,13 @@ class SpotifyIconContent(
                                 if (colorStateList != null) {
                                     androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
                                 } else {
-                                    a1.u_2.f
+                                    Color.f
                                 }
                             } else {
-                                a1.u_2.f
+                                Color.f
                             }
                         } else {
-                            a1.u_2.f
+                            Color.f
                         }
                         val tintModeValue = typedArray.getInt(6, -1)
                         xmlVectorParser.d(typedArray.changingConfigurations)
@@ -189,7 +198,7 @@ class SpotifyIconContent(
                         // The array is recycled only after its last read, because reading from it
                         // afterwards is not allowed.
                         typedArray.recycle()
-                        val builder = e1.e_2(null, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1)
+                        val builder = ImageVector.Builder(null, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirrored, 1)
                         // Number of clip-path groups opened inside the current group
                         var index = 0
                         // The loop stops at the end of the document, or at an end tag that is
@@ -208,9 +217,9 @@ class SpotifyIconContent(
                                     index++
                                     for (i in 0 until index) {
                                         builder.c()
-                                        val closedGroup = nodes.removeAt(nodes.size - 1) as e1.d_2
-                                        (nodes[nodes.size - 1] as e1.d_2).j.add(
-                                            j0_2(
+                                        val closedGroup = nodes.removeAt(nodes.size - 1) as ImageVector.Builder.GroupParams
+                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).j.add(
+                                            VectorGroup(
                                                 closedGroup.a, closedGroup.b, closedGroup.c, closedGroup.d, closedGroup.e,
                                                 closedGroup.f, closedGroup.g, closedGroup.h, closedGroup.i, closedGroup.j
                                             )
@@ -223,7 +232,7 @@ class SpotifyIconContent(
                             } else {
                                 when (xmlResourceParser.name) {
                                     "group" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.b)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.b)
                                         val rotation = xmlVectorParser.a(array, "rotation", 5, 0.0f)
                                         val pivotX = array.getFloat(1, 0.0f)
                                         xmlVectorParser.d(array.changingConfigurations)
@@ -241,13 +250,13 @@ class SpotifyIconContent(
                                         val str: String = groupName ?: ""
                                         array.recycle()
 
-                                        k0_2.a
+                                        VectorKt.a
                                         val clipPathData = emptyList<Any>()
                                         builder.c()
-                                        nodes.add(e1.d_2(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
+                                        nodes.add(ImageVector.Builder.GroupParams(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
                                     }
                                     "path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.c)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.c)
 
                                         // A path without a pathData attribute is rejected here
                                         // rather than being parsed as an empty path.
@@ -260,7 +269,7 @@ class SpotifyIconContent(
                                         val pathString = array.getString(2)
                                         xmlVectorParser.d(array.changingConfigurations)
 
-                                        val list = k0_2.a(pathString)
+                                        val list = VectorKt.addPathNodes(pathString)
                                         val xmlParser = xmlVectorParser.a
                                         val fillColor = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, "fillColor", 1, 0)
                                         xmlVectorParser.d(array.changingConfigurations)
@@ -297,14 +306,14 @@ class SpotifyIconContent(
                                         array.recycle()
 
                                         val fillShader = fillColor.shader
-                                        val fillBrush: a1.o_2? = if (fillShader != null || fillColor.color != 0) {
-                                            if (fillShader != null) a1.p_2(fillShader) else p0_2(androidx.compose.ui.graphics.a_2.b(fillColor.color))
+                                        val fillBrush: Brush? = if (fillShader != null || fillColor.color != 0) {
+                                            if (fillShader != null) ShaderBrush(fillShader) else SolidColor(androidx.compose.ui.graphics.a_2.b(fillColor.color))
                                         } else {
                                             null
                                         }
                                         val strokeShader = strokeColor.shader
-                                        val strokeBrush: a1.o_2? = if (strokeShader != null || strokeColor.color != 0) {
-                                            if (strokeShader != null) a1.p_2(strokeShader) else p0_2(androidx.compose.ui.graphics.a_2.b(strokeColor.color))
+                                        val strokeBrush: Brush? = if (strokeShader != null || strokeColor.color != 0) {
+                                            if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(androidx.compose.ui.graphics.a_2.b(strokeColor.color))
                                         } else {
                                             null
                                         }
@@ -313,14 +322,14 @@ class SpotifyIconContent(
                                         val pathFill = if (fillTypeValue == 0) 0 else 1
 
                                         builder.c()
-                                        val vNode = e1.p0_2(
+                                        val vNode = VectorPath(
                                             str2, list, pathFill, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeLineWidth,
                                             strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset
                                         )
-                                        (nodes[nodes.size - 1] as e1.d_2).j.add(vNode)
+                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).j.add(vNode)
                                     }
                                     "clip-path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, f1.b_2.d)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.d)
 
                                         val clipName = array.getString(0)
                                         xmlVectorParser.d(array.changingConfigurations)
@@ -328,21 +337,21 @@ class SpotifyIconContent(
                                         val clipString = array.getString(1)
                                         xmlVectorParser.d(array.changingConfigurations)
 
-                                        val list2 = k0_2.a(clipString)
+                                        val list2 = VectorKt.addPathNodes(clipString)
                                         array.recycle()
                                         builder.c()
                                         // A clip-path is pushed as its own group with an identity
                                         // transform (scale 1, every other value 0) that carries
                                         // the clip data. It is counted in index so that the end
                                         // tag of the enclosing group closes it.
-                                        nodes.add(e1.d_2(str3, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list2, 512))
+                                        nodes.add(ImageVector.Builder.GroupParams(str3, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list2, 512))
                                         index++
                                     }
                                 }
                             }
                             xmlResourceParser.next()
                         }
-                        entry = t1.a_2(builder.b(), changingConfigurations)
+                        entry = ImageVectorCache.ImageVectorEntry(builder.b(), changingConfigurations)
                         // The entry is stored weakly, which means it may be rebuilt on a later
                         // composition.
                         cache.put(key, WeakReference(entry))
@@ -373,7 +382,7 @@ class SpotifyIconContent(
                             // A drawable that is not a BitmapDrawable fails the cast, and the
                             // catch rethrows that failure as the same IllegalArgumentException
                             // used by the vector path.
-                            a1.d_2((drawable as BitmapDrawable).bitmap)
+                            AndroidImageBitmap((drawable as BitmapDrawable).bitmap)
                         } catch (e: Throwable) {
                             throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                         }
@@ -381,10 +390,10 @@ class SpotifyIconContent(
                     }
                     composerImpl.u(false)
 
-                    val imageBitmap = previousValue as d0_2
-                    val androidBitmap = imageBitmap as a1.d_2
+                    val imageBitmap = previousValue as ImageBitmap
+                    val androidBitmap = imageBitmap as AndroidImageBitmap
                     // The icon is sized from the pixel width and height of the bitmap.
-                    icon = d1.a_2(imageBitmap, i2.g_2.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
+                    icon = BitmapPainter(imageBitmap, IntOffset.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
                     composerImpl.u(false)
                 }
                 composerImpl.u(false)
@@ -393,7 +402,7 @@ class SpotifyIconContent(
                     title,
                     icon,
                     enabled,
-                    ToggleCallback(state, second as LGApp, third as MainViewModel, fourth as j1_2, 8),
+                    ToggleCallback(state, second as LGApp, third as MainViewModel, fourth as MutableState, 8),
                     composer,
                     64,
                     0
@@ -401,14 +410,14 @@ class SpotifyIconContent(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as b0_2
+                    val skipComposer = composer as ComposerImpl
                     if (skipComposer.C()) {
                         skipComposer.V()
                         return
                     }
                 }
-                val state = fourth as j1_2
-                val composerImpl = composer as b0_2
+                val state = fourth as MutableState
+                val composerImpl = composer as ComposerImpl
                 composerImpl.a0(1157296644)
                 val stateChanged = composerImpl.f(state)
                 var onClick: Any? = composerImpl.F()
@@ -425,7 +434,7 @@ class SpotifyIconContent(
                     ButtonSingletons.cancelButtonAlt, composerImpl, 805306368, 510
                 )
                 ButtonKt.TextButton(
-                    ButtonCallback(third as MainViewModel, first as Activity, second as j1_2, state, 3), null, false, null, null, null, null,
+                    ButtonCallback(third as MainViewModel, first as Activity, second as MutableState, state, 3), null, false, null, null, null, null,
                     null, null, ButtonSingletons.confirmButton, composerImpl, 805306368, 510
                 )
             }
@@ -439,7 +448,7 @@ class SpotifyIconContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         when (kind) {
-            0, 1 -> renderContent(p1 as k0.l_2, (p2 as Number).toInt())
+            0, 1 -> renderContent(p1 as Composer, (p2 as Number).toInt())
             else -> initConfig((p1 as Number).toInt(), (p2 as Number).toLong())
         }
         return unit

@@ -25,10 +25,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import k0.j1_2;
-
 import api.models.Token;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,9 +42,9 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements Functio
     public final LyricsUiState playerState;
     public final LGApp application;
     public final LyricsScreenViewModel viewModel;
-    public final j1_2 spotifyAvailableState;
+    public final MutableState spotifyAvailableState;
 
-    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsScreenViewModel viewModel, j1_2 spotifyAvailable, Continuation continuation) {
+    public SpotifyPlaybackCheck(NotificationEvent notificationEvent, LyricsUiState uiState, LGApp app, LyricsScreenViewModel viewModel, MutableState spotifyAvailable, Continuation continuation) {
         super(2, continuation);
         this.currentTrack = notificationEvent;
         this.playerState = uiState;

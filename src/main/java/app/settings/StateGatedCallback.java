@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import c.m_2;
 
 import kotlin.ResultKt;
@@ -9,17 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import k0.j1_2;
-
 /**
  * Coroutine body that calls b1() on the owner only when the visible state reads false. It never
  * suspends.
  */
 public final class StateGatedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m_2 owner;
-    public final j1_2 visibleState;
+    public final MutableState visibleState;
 
-    public StateGatedCallback(m_2 owner, j1_2 visibleState, Continuation continuation) {
+    public StateGatedCallback(m_2 owner, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.visibleState = visibleState;

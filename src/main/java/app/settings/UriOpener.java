@@ -2,22 +2,23 @@ package app.settings;
 
 import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q1.j2_2;
-import q1.w0_2;
 
 /**
  * Opens a URI through the given handler.
  */
 public final class UriOpener extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final j2_2 callback;
+    public final UriHandler callback;
     public final Uri uri;
 
-    public UriOpener(j2_2 callback, Uri uri, int kind) {
+    public UriOpener(UriHandler callback, Uri uri, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -30,21 +31,21 @@ public final class UriOpener extends Lambda<Object> implements Function0<Object>
      */
     public final void openUri() {
         int kind = this.kind;
-        j2_2 callback = this.callback;
+        UriHandler callback = this.callback;
         Uri uri = this.uri;
         switch (kind) {
             case 0:
                 {
                     String text = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    ((w0_2) callback).a(text);
+                    ((AndroidUriHandler) callback).a(text);
                     return;
                 }
             default:
                 {
                     String text = uri.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    ((w0_2) callback).a(text);
+                    ((AndroidUriHandler) callback).a(text);
                     return;
                 }
         }

@@ -1,8 +1,16 @@
 package app.sheet
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.settings.SheetAction
-import ui.animation.x2_2
-import ui.animation.y2_2
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -25,19 +33,19 @@ class SheetLambda(
     override fun invoke(receiver: Any?) {
         when (mode) {
             0 -> {
-                val scope = receiver as n1.x0_2
-                val placeables = capture0 as Array<n1.y0_2>
+                val scope = receiver as Placeable.PlacementScope
+                val placeables = capture0 as Array<Placeable>
                 val positions = capture1 as List<*>
-                val layoutDirection = capture2 as n1.o0_2
+                val layoutDirection = capture2 as MeasureScope
                 val sheetSizeProvider = capture3 as Ref.IntRef
                 val paddingProvider = capture4 as Ref.IntRef
-                val density = capture5 as v0.d_2
+                val density = capture5 as Alignment
                 var index = 0
                 for (placeable in placeables) {
                     ChildPlacement.placeChild(
                         scope,
                         placeable,
-                        positions[index] as n1.j0_2,
+                        positions[index] as Measurable,
                         layoutDirection.getLayoutDirection(),
                         sheetSizeProvider.element,
                         paddingProvider.element,
@@ -49,8 +57,8 @@ class SheetLambda(
                 }
             }
             else -> {
-                val semantics = receiver as u1.u_2
-                val sheetState = capture0 as x2_2
+                val semantics = receiver as SemanticsPropertyReceiver
+                val sheetState = capture0 as SheetState
                 val dismissLabel = capture1 as String
                 val expandLabel = capture2 as String
                 val collapseLabel = capture3 as String
@@ -60,24 +68,24 @@ class SheetLambda(
                 val dismissClickLabel = dismissLabel
 
                 val dismissAction = c0.n_2(onDismissRequest, 2)
-                val configuration = semantics as u1.i_2
+                val configuration = semantics as SemanticsConfiguration
                 // Dismiss is added in every sheet state.
-                configuration.m(u1.h_2.p, u1.a_2(dismissClickLabel, dismissAction))
+                configuration.m(SemanticsActions.p, AccessibilityAction(dismissClickLabel, dismissAction))
 
                 // Expand is offered only from the partially expanded state.
-                if (sheetState.c.g.value == y2_2.PartiallyExpanded) {
+                if (sheetState.c.g.value == SheetValue.PartiallyExpanded) {
                     val clickLabel = expandLabel
 
                     configuration.m(
-                        u1.h_2.n,
-                        u1.a_2(clickLabel, SheetAction(sheetState, coroutineScope, sheetState, 3)),
+                        SemanticsActions.n,
+                        AccessibilityAction(clickLabel, SheetAction(sheetState, coroutineScope, sheetState, 3)),
                     )
-                } else if (sheetState.c.e().containsKey(y2_2.PartiallyExpanded)) {
+                } else if (sheetState.c.e().containsKey(SheetValue.PartiallyExpanded)) {
                     val clickLabel = collapseLabel
 
                     configuration.m(
-                        u1.h_2.o,
-                        u1.a_2(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
+                        SemanticsActions.o,
+                        AccessibilityAction(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
                     )
                 }
             }

@@ -1,5 +1,13 @@
 package app.theme;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ClickableModifierFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final boolean enabled;
         public final String onClickLabel;
-        public final u1.f_2 role;
+        public final Role role;
         public final Function0 onClick;
 
-        public ClickableModifierFactory(boolean enabled, final String tag, final u1.f_2 role, final Function0 onClick) {
+        public ClickableModifierFactory(boolean enabled, final String tag, final Role role, final Function0 onClick) {
             super(3);
             this.enabled = enabled;
             this.onClickLabel = tag;
@@ -25,26 +33,26 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Fu
 
         @Override
         public final Object invoke(Object o, Object o1, Object o2) {
-            v0.p_2 modifier = (v0.p_2) o;
-            k0.l_2 composer = (k0.l_2) o1;
+            Modifier modifier = (Modifier) o;
+            Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-            k0.b0_2 composerImpl = (k0.b0_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-756081143);
-            v0.m_2 modifierCompanion = v0.m_2.c;
-            t.i1_2 indication = (t.i1_2) composerImpl.l(t.l1_2.a);
+            Modifier.Companion modifierCompanion = Modifier.Companion.c;
+            Indication indication = (Indication) composerImpl.l(IndicationKt.a);
             composerImpl.a0(-492369756);
-            // Created only when the slot holds the empty marker, so the same v.m_2 is kept across
+            // Created only when the slot holds the empty marker, so the same MutableInteractionSourceImpl is kept across
             // recompositions.
             Object objRememberedValue = composerImpl.F();
-            if (objRememberedValue == k0.k_2.k) {
-                objRememberedValue = new v.m_2();
+            if (objRememberedValue == Composer.Companion.k) {
+                objRememberedValue = new MutableInteractionSourceImpl();
                 composerImpl.l0(objRememberedValue);
             }
             composerImpl.u(false);
-            // The result starts from v0.m_2.c, not from modifier. modifier is only passed to the
+            // The result starts from Modifier.Companion.c, not from modifier. modifier is only passed to the
             // check above.
-            v0.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierCompanion, (v.m_2) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierCompanion, (MutableInteractionSourceImpl) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
             // Closes the group opened by a0(-756081143); the earlier u(false) closed the inner
             // group.
             composerImpl.u(false);

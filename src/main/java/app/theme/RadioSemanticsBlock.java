@@ -1,5 +1,16 @@
 package app.theme;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
@@ -19,7 +30,7 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
     public final Object scrollToHandler;
     public final Object collectionInfo;
 
-    public RadioSemanticsBlock(y.z_2 mapping, boolean vertical, u1.g_2 scrollRange, t.q2_2 scrollByHandler, c.g_2 scrollToHandler, u1.b_2 collectionInfo) {
+    public RadioSemanticsBlock(LazyLayoutKeyIndexMap mapping, boolean vertical, ScrollAxisRange scrollRange, t.q2_2 scrollByHandler, c.g_2 scrollToHandler, CollectionInfo collectionInfo) {
         super(1);
         this.mapping = mapping;
         this.vertical = vertical;
@@ -31,43 +42,43 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object o) {
-        u1.u_2 receiver = (u1.u_2) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        KProperty[] properties = u1.s_2.a;
-        u1.t_2 flagKey = u1.q_2.l;
-        KProperty[] propertyList = u1.s_2.a;
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey flagKey = SemanticsProperties.l;
+        KProperty[] propertyList = SemanticsPropertiesKt.a;
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
         // range, and 16 for collectionInfo.
         flagKey.a(receiver, propertyList[6], Boolean.TRUE);
         Function1 mapping = (Function1) this.mapping;
         Intrinsics.checkNotNullParameter(mapping, "mapping");
-        u1.t_2 mappingKey = u1.q_2.C;
-        // The same receiver, cast to u1.i_2, sets the mapping and the actions by key.
-        u1.i_2 configuration = (u1.i_2) receiver;
+        SemanticsPropertyKey mappingKey = SemanticsProperties.C;
+        // The same receiver, cast to SemanticsConfiguration, sets the mapping and the actions by key.
+        SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
         configuration.m(mappingKey, mapping);
         boolean vertical = this.vertical;
-        u1.g_2 scrollRange = (u1.g_2) this.scrollRange;
+        ScrollAxisRange scrollRange = (ScrollAxisRange) this.scrollRange;
         // Only one axis is written. When vertical is true the range goes under p at index 9;
         // otherwise it goes under o at index 8.
         if (vertical) {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            u1.q_2.p.a(receiver, propertyList[9], scrollRange);
+            SemanticsProperties.p.a(receiver, propertyList[9], scrollRange);
         } else {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            u1.q_2.o.a(receiver, propertyList[8], scrollRange);
+            SemanticsProperties.o.a(receiver, propertyList[8], scrollRange);
         }
         Function2 scrollBy = (Function2) this.scrollByHandler;
         // A null handler is skipped, which leaves the matching action unset.
         if (scrollBy != null) {
-            configuration.m(u1.h_2.d, new u1.a_2(null, scrollBy));
+            configuration.m(SemanticsActions.d, new AccessibilityAction(null, scrollBy));
         }
         Function1 scrollTo = (Function1) this.scrollToHandler;
         if (scrollTo != null) {
-            configuration.m(u1.h_2.e, new u1.a_2(null, scrollTo));
+            configuration.m(SemanticsActions.e, new AccessibilityAction(null, scrollTo));
         }
-        u1.b_2 collectionInfo = (u1.b_2) this.collectionInfo;
+        CollectionInfo collectionInfo = (CollectionInfo) this.collectionInfo;
         Intrinsics.checkNotNullParameter(collectionInfo, "<set-?>");
-        u1.q_2.f.a(receiver, propertyList[16], collectionInfo);
+        SemanticsProperties.f.a(receiver, propertyList[16], collectionInfo);
         return Unit.INSTANCE;
     }
 }

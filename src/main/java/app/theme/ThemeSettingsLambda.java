@@ -1,13 +1,46 @@
 package app.theme;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.CoreTextKt;
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.Constraints;
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
 import app.lyrics.viewmodel.ThemeState;
@@ -23,8 +56,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.animation.a5_2;
-import ui.animation.u5_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -46,54 +77,54 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
      * Every kind except 2 draws here, because invoke handles kind 2 itself. Kind 17, and any kind
      * without its own case, falls through to default.
      */
-    public final void render(k0.l_2 composer, int i) {
-        k0.j_2 emptyMarker = k0.k_2.k;
-        v0.m_2 modifierCompanion = v0.m_2.c;
+    public final void render(Composer composer, int i) {
+        k0.j_2 emptyMarker = Composer.Companion.k;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         int i2 = this.kind;
         int i3 = this.changedFlags;
         Object obj = this.target;
         Object obj2 = this.content;
         switch (i2) {
             case 0:
-                androidx.compose.foundation.a_2.a((v0.p_2) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                androidx.compose.foundation.a_2.a((Modifier) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
                 // are clear. For example, i = 2 or 6 match, while 3 or 10 do not.
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
-                ((Function3) obj).invoke((w.t_2) obj2, composer, (i3 >> 6) & 112);
+                ((Function3) obj).invoke((BoxWithConstraintsScopeImpl) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 3:
-                b9.m_2.B((Function0) obj, (x.b0_2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                b9.m_2.B((Function0) obj, (LazyListState) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 4:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 } else {
-                    y.e0_2 observedState = (y.e0_2) obj;
-                    s0.k_2 localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
+                    LazySaveableStateHolder observedState = (LazySaveableStateHolder) obj;
+                    SaveableStateHolder localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                     // observedState must hold the value from w before the content below reads it.
                     observedState.b.setValue(localValue);
                     ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
                 }
             case 5:
-                c0.g_2.a((w1.e_2) obj, (List) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                CoreTextKt.InlineChildren((AnnotatedString) obj, (List) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 6:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
                 ((Function2) obj).invoke(composer, (i3 >> 9) & 14);
-                e0.h0_2 lyricsSearchState = (e0.h0_2) obj2;
+                SelectionManager lyricsSearchState = (SelectionManager) obj2;
                 // Nothing more is drawn unless d() is true and e() returns a non-null result.
                 if (lyricsSearchState.d()) {
-                    e0.k_2 lyricsResultResult = lyricsSearchState.e();
+                    Selection lyricsResultResult = lyricsSearchState.e();
                     if (lyricsResultResult != null) {
                         // Two passes run, TRUE first and then FALSE. The TRUE pass pairs m with a,
                         // and the FALSE pass pairs n with b.
@@ -101,7 +132,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                         int size = listOf.size();
                         for (int i4 = 0; i4 < size; i4++) {
                             boolean zBooleanValue = ((Boolean) listOf.get(i4)).booleanValue();
-                            k0.b0_2 composerImpl = (k0.b0_2) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(1157296644);
                             boolean zChanged = composerImpl.f(Boolean.valueOf(zBooleanValue));
                             Object objRememberedValue = composerImpl.F();
@@ -112,13 +143,13 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                                 composerImpl.l0(objRememberedValue);
                             }
                             composerImpl.u(false);
-                            c0.p1_2 function0 = (c0.p1_2) objRememberedValue;
-                            z0.c_2 value = zBooleanValue ? (z0.c_2) lyricsSearchState.m.getValue() : (z0.c_2) lyricsSearchState.n.getValue();
-                            h2.k_2 direction = (zBooleanValue ? lyricsResultResult.a : lyricsResultResult.b).a;
+                            TextDragObserver function0 = (TextDragObserver) objRememberedValue;
+                            Offset value = zBooleanValue ? (Offset) lyricsSearchState.m.getValue() : (Offset) lyricsSearchState.n.getValue();
+                            ResolvedTextDirection direction = (zBooleanValue ? lyricsResultResult.a : lyricsResultResult.b).a;
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, k1.j0_2.a(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
@@ -127,45 +158,45 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
-                a5_2.a(((u5_2) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
+                TextKt.ProvideTextStyle(((Typography) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 8:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
-                    CompositionLocalKt.CompositionLocalProvider(new k0.y1_2[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                     return;
                 }
             case 9:
-                a5_2.a((w1.c0_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                TextKt.ProvideTextStyle((TextStyle) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 10:
-                k0.y1_2[] providedValues = (k0.y1_2[]) obj;
+                ProvidedValue[] providedValues = (ProvidedValue[]) obj;
                 // The callee receives a copy of the array rather than the captured array.
                 CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((r0.c_2) obj).d(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
+                ((ComposableLambdaImpl) obj).d(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
                 return;
             case 12:
-                q1.o0_2.a((q1.u_2) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 13:
                 b9.m_2.z((List) obj, (Collection) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 14:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
-                i0.m_2.c(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
+                AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
                 return;
             case 15:
                 SettingsFieldsKt.SettingsField((String) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
@@ -174,25 +205,25 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                if ((i & 11) == 2 && ((k0.b0_2) composer).C()) {
-                    ((k0.b0_2) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).V();
                     return;
                 }
                 // Draws three theme choices: light, dark and system. Each is selected when
                 // themeState.mode is 0, 1 or 2 respectively.
                 Function1 function1 = (Function1) obj2;
                 ThemeState themeState = (ThemeState) obj;
-                k0.b0_2 composerImpl = (k0.b0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-483455358);
-                n1.l0_2 measurePolicyC = w.w_2.a(w.i_2.c, v0.a_2.r, composerImpl);
+                MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.r, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
-                k0.u1_2 compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
-                p1.m_2.h.getClass();
-                p1.k_2 grow2 = p1.l_2.b;
-                r0.c_2 materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+                ComposeUiNode.h.getClass();
+                p1.k_2 grow2 = ComposeUiNode.Companion.b;
+                ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -202,15 +233,15 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.n0();
                 }
-                Updater.set_impl(composerImpl, measurePolicyC, p1.l_2.f);
-                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, p1.l_2.e);
-                p1.j_2 grow3 = p1.l_2.i;
+                Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
+                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.e);
+                p1.j_2 grow3 = ComposeUiNode.Companion.i;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
                     n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
-                n1.k0_2.v(0, materializedContent, new k0.q2_2(composerImpl), composerImpl, 2058660585);
+                n1.k0_2.v(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composerImpl);
                 // Each click handler is remembered and rebuilt only when function1 changes or the
                 // slot is still empty.
@@ -259,66 +290,66 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                n1.h1_2 subcomposeMeasureScope = (n1.h1_2) obj;
+                SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
                 // The long constraints value is unwrapped from field a of obj2.
-                long constraints = ((i2.a_2) obj2).a;
+                long constraints = ((Constraints) obj2).a;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
-                w.t_2 sheetItem = new w.t_2(subcomposeMeasureScope, constraints);
+                BoxWithConstraintsScopeImpl sheetItem = new BoxWithConstraintsScopeImpl(subcomposeMeasureScope, constraints);
                 Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
                 List measurables = subcomposeMeasureScope.a0(unit, ComposableLambdaKt.composableLambdaInstance(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
-                return ((n1.l0_2) this.target).a(subcomposeMeasureScope, measurables, constraints);
+                return ((MeasurePolicy) this.target).a(subcomposeMeasureScope, measurables, constraints);
             case 3:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 15:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 16:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((k0.l_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -338,7 +369,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
     /**
      * Fixed to kind 6, with target and content holding the function and the search state.
      */
-    public ThemeSettingsLambda(Function2 target, int changedFlags, e0.h0_2 lyricsSearchState) {
+    public ThemeSettingsLambda(Function2 target, int changedFlags, SelectionManager lyricsSearchState) {
         super(2);
         this.kind = 6;
         this.target = target;

@@ -1,22 +1,30 @@
 package app.theme;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Exposes checked under semantics index 4, along with a click action that holds this node.
  */
-public final class ToggleSemanticsNode extends v0.o_2 implements p1.q1_2, y0.m_2 {
+public final class ToggleSemanticsNode extends Modifier.Node implements SemanticsModifierNode, y0.m_2 {
     public boolean checked;
 
     @Override
-    public final void M(u1.i_2 semanticsPropertyReceiver) {
+    public final void M(SemanticsConfiguration semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         boolean z = this.checked;
-        KProperty[] kPropertyArr = u1.s_2.a;
-        u1.q_2.k.a(semanticsPropertyReceiver, u1.s_2.a[4], Boolean.valueOf(z));
+        KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
+        SemanticsProperties.k.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[4], Boolean.valueOf(z));
         s.i0_2 clickAction = new s.i0_2(2, this);
-        semanticsPropertyReceiver.m(u1.h_2.q, new u1.a_2(null, clickAction));
+        semanticsPropertyReceiver.m(SemanticsActions.q, new AccessibilityAction(null, clickAction));
     }
 
     /**

@@ -1,5 +1,12 @@
 package app.tooltip;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
 import app.lyrics.viewmodel.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +27,9 @@ public final class LyricsTextContent extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        k0.b0_2 composerImpl = (k0.b0_2) composer;
-        w1.c0_2 style = ((ui.animation.u5_2) composerImpl.l(ui.animation.v5_2.a)).j;
-        ui.animation.a5_2.b(uiState.lyrics, null, 0L, 0L, null, null, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TextStyle style = ((Typography) composerImpl.l(TypographyKt.a)).j;
+        TextKt.Text(uiState.lyrics, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, style, composerImpl, 0, 0, 65018);
         return Unit.INSTANCE;
     }

@@ -1,42 +1,70 @@
 package app.tooltip;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.foundation.text.TextFieldSize;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.animation.a5_2;
-import ui.animation.i2_2;
-import ui.animation.u5_2;
-import ui.animation.v5_2;
-
-import k0.d3_2;
-import k0.m3_2;
-import k0.q2_2;
-import k0.u1_2;
-import k0.y1_2;
-
-import q1.g1_2;
-
-import s.i1_2;
-import s.k1_2;
-import s.o1_2;
-import s.q1_2;
-import s.r1_2;
-import s.s1_2;
 
 import app.theme.n2_2;
-import app.theme.t2_2;
 import app.ui.MainScreen;
 
 import java.util.Map;
@@ -46,7 +74,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * One class backs several three-argument lambdas; kind picks the body and fixes the payload type.
- * Kind 0 takes a d0_2, kind 1 a c0.i2_2, kind 2 a w1.c0_2, kind 3 an o1_2, and any other kind a
+ * Kind 0 takes a d0_2, kind 1 a TextFieldSize, kind 2 a TextStyle, kind 3 a MutableTransitionState, and any other kind a
  * b7.m_2. A wrong pairing fails with ClassCastException when invoked.
  */
 public final class TooltipLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -63,59 +91,59 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
-                return measure((n1.o0_2) arg1, (n1.j0_2) arg2, ((i2.a_2) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
             case 1:
-                return measure((n1.o0_2) arg1, (n1.j0_2) arg2, ((i2.a_2) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
             case 2: {
-                v0.p_2 modifier = (v0.p_2) arg1;
-                k0.l_2 composer = (k0.l_2) arg2;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composedModifier(modifier, composer);
             }
             case 3: {
-                v0.p_2 modifier = (v0.p_2) arg1;
-                k0.l_2 composer = (k0.l_2) arg2;
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return composedModifier(modifier, composer);
             }
             default: {
-                w.u0_2 sheetScope = (w.u0_2) arg1;
-                k0.l_2 composer = (k0.l_2) arg2;
+                PaddingValues sheetScope = (PaddingValues) arg1;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "padding");
                 // Skip recomposition when the inputs are unchanged
-                k0.b0_2 skippingComposer;
+                ComposerImpl skippingComposer;
                 // If no bit of 0xe is set, the change bit is computed here: 4 when sheetScope
                 // changed, 2 when not. Skipping needs the masked flags to equal exactly 18. For
                 // example, flags 16 with sheetScope unchanged gives 18 and may skip, but flags 16
                 // with it changed gives 20 and composes.
-                if ((((flags & 0xe) == 0 ? flags | (((k0.b0_2) composer).f(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
-                        && (skippingComposer = (k0.b0_2) composer).C()) {
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).f(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
+                        && (skippingComposer = (ComposerImpl) composer).C()) {
                     skippingComposer.V();
                     return Unit.INSTANCE;
                 }
-                v0.m_2 fillModifier = v0.m_2.c;
-                v0.p_2 paddingModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
-                k0.b0_2 composerImpl = (k0.b0_2) composer;
+                Modifier.Companion fillModifier = Modifier.Companion.c;
+                Modifier paddingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is closed by the u(false) after the scroll block. The groups opened
                 // inside that block close themselves, so the a0/u counts must stay balanced.
                 composerImpl.a0(-198718466);
                 app.lyrics.viewmodel.UiState lyricsState = (app.lyrics.viewmodel.UiState) payload;
                 boolean isLoading = lyricsState.isLoading;
                 String lyricText = lyricsState.lyrics;
-                v0.p_2 scrollModifier = fillModifier;
+                Modifier scrollModifier = fillModifier;
                 // The scroll behaviour is attached only when loaded text is present. While loading
                 // or when the text is empty, scrollModifier stays fillModifier.
                 if (!isLoading && lyricText.length() > 0) {
                     composerImpl.a0(-1464256199);
                     Object[] scrollKeys = new Object[0];
-                    s0.q_2 scrollState;
-                    switch (t2_2.i.k) {
+                    Saver scrollState;
+                    switch (ScrollState.i.k) {
                         case 12:
-                            scrollState = t2_2.j;
+                            scrollState = ScrollState.j;
                             break;
                         default:
-                            scrollState = x.b0_2.u;
+                            scrollState = LazyListState.u;
                             break;
                     }
                     Integer saveableKey = 0;
@@ -123,33 +151,33 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     boolean saveableChanged = composerImpl.f(saveableKey);
                     Object saverValue = composerImpl.F();
                     // The value is rebuilt only when the key changed or the slot still holds the
-                    // empty marker k0.k_2.k. Writing it back with l0 lets later passes reuse it.
-                    if (saveableChanged || saverValue == k0.k_2.k) {
+                    // empty marker Composer.Companion.k. Writing it back with l0 lets later passes reuse it.
+                    if (saveableChanged || saverValue == Composer.Companion.k) {
                         saverValue = new n2_2(0);
                         composerImpl.l0(saverValue);
                     }
                     composerImpl.u(false);
-                    t2_2 scrollStateInstance = (t2_2) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
+                    ScrollState scrollStateInstance = (ScrollState) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.u(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
-                    scrollModifier = ComposedModifierKt.composed(fillModifier, q1.r_2.C,
+                    scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.u(false);
-                v0.p_2 combinedModifier = paddingModifier.e(scrollModifier);
-                w.c_2 horizontalAlignment = w.i_2.e;
-                v0.e_2 verticalAlignment = v0.a_2.s;
+                Modifier combinedModifier = paddingModifier.e(scrollModifier);
+                Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.e;
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.s;
                 composerImpl.a0(-483455358);
-                n1.l0_2 measurePolicy = w.w_2.a(horizontalAlignment, verticalAlignment, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositionKey = composerImpl.N;
-                u1_2 compositionLocalMap = composerImpl.o();
-                p1.m_2.h.getClass();
-                p1.k_2 nodeConstructor = p1.l_2.b;
-                r0.c_2 layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
-                // A node can be emitted only when the composer targets a k0.c_2. Otherwise this
+                CompositionLocalMap compositionLocalMap = composerImpl.o();
+                ComposeUiNode.h.getClass();
+                p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
+                ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
+                // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -161,31 +189,31 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.n0();
                 }
-                Updater.set_impl(composerImpl, measurePolicy, p1.l_2.f);
-                Updater.set_impl(composerImpl, compositionLocalMap, p1.l_2.e);
-                p1.j_2 key = p1.l_2.i;
+                Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
+                Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
+                p1.j_2 key = ComposeUiNode.Companion.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositionKey)) {
                     n1.k0_2.u(compositionKey, composerImpl, compositionKey, key);
                 }
-                n1.k0_2.v(0, layoutFactory, new q2_2(composerImpl), composerImpl, 2058660585);
+                n1.k0_2.v(0, layoutFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The order matters: loading shows the indicator; an error message takes priority
                 // over the text; empty text shows a placeholder; only non-empty text reaches the
                 // content.
                 if (lyricsState.isLoading) {
                     composerImpl.a0(1786044153);
-                    i2_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 } else {
                     composerImpl.a0(1786044218);
                     String errorMessage = lyricsState.error;
                     if (errorMessage != null) {
                         composerImpl.a0(1786044263);
                         String errorText = errorMessage;
-                        w1.c0_2 errorStyle = ((u5_2) composerImpl.l(v5_2.a)).k;
-                        v0.p_2 errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
+                        TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.a)).k;
+                        Modifier errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
                                 0.0F, 0.0F, 0.0F, 32, 7);
-                        a5_2.b(errorText, errorMod, 0L, 0L, null, null, null,
+                        TextKt.Text(errorText, errorMod, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65532);
                     } else if (lyricText.length() == 0) {
                         composerImpl.a0(1786044542);
@@ -194,8 +222,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         composerImpl.a0(1786044602);
                         // The text content always receives Ltr layout direction, whatever the
                         // surrounding direction is.
-                        y1_2[] providedValues = new y1_2[] {
-                            g1_2.k.b(i2.j_2.Ltr)
+                        ProvidedValue[] providedValues = new ProvidedValue[] {
+                            CompositionLocalsKt.k.b(LayoutDirection.Ltr)
                         };
                         CompositionLocalKt.CompositionLocalProvider(providedValues,
                                 ComposableLambdaKt.composableLambda(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
@@ -213,7 +241,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
         }
     }
 
-    public final v0.p_2 composedModifier(v0.p_2 modifier, k0.l_2 composer) {
+    public final Modifier composedModifier(Modifier modifier, Composer composer) {
         Number zero = 0;
         // Kind 2 returns a modifier sized from the text style. Every other kind returns the
         // animated tooltip modifier.
@@ -222,42 +250,42 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
         switch (mode) {
             case 2: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                k0.b0_2 composerImpl = (k0.b0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1582736677);
-                i2.b_2 density = (i2.b_2) composerImpl.l(g1_2.e);
-                b2.d_2 fontLoader = (b2.d_2) composerImpl.l(g1_2.h);
-                i2.j_2 layoutDirection = (i2.j_2) composerImpl.l(g1_2.k);
-                w1.c0_2 textStyle = (w1.c0_2) captured;
+                Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
+                FontFamily.Resolver fontLoader = (FontFamily.Resolver) composerImpl.l(CompositionLocalsKt.h);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
+                TextStyle textStyle = (TextStyle) captured;
                 composerImpl.a0(511388516);
                 boolean styleChanged = composerImpl.f(textStyle) | composerImpl.f(layoutDirection);
                 Object styleCache = composerImpl.F();
-                k0.j_2 sentinel = k0.k_2.k;
+                k0.j_2 sentinel = Composer.Companion.k;
                 // The merged style is recomputed only when textStyle or layoutDirection changed.
                 if (styleChanged || styleCache == sentinel) {
                     styleCache = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                     composerImpl.l0(styleCache);
                 }
                 composerImpl.u(false);
-                w1.c0_2 mergedStyle = (w1.c0_2) styleCache;
+                TextStyle mergedStyle = (TextStyle) styleCache;
                 composerImpl.a0(511388516);
                 boolean fontChanged = composerImpl.f(fontLoader) | composerImpl.f(mergedStyle);
                 Object fontState = composerImpl.F();
                 if (fontChanged || fontState == sentinel) {
-                    w1.w_2 span = mergedStyle.a;
-                    b2.e_2 fontFamily = span.f;
-                    b2.l_2 fontWeight = span.c;
-                    // Missing font attributes fall back to fixed defaults: weight b2.l_2.m, style
+                    SpanStyle span = mergedStyle.a;
+                    FontFamily fontFamily = span.f;
+                    FontWeight fontWeight = span.c;
+                    // Missing font attributes fall back to fixed defaults: weight FontWeight.m, style
                     // 0 and synthesis 1.
-                    if (fontWeight == null) fontWeight = b2.l_2.m;
-                    b2.j_2 fontStyle = span.d;
+                    if (fontWeight == null) fontWeight = FontWeight.m;
+                    FontStyle fontStyle = span.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    b2.k_2 fontSynthesis = span.e;
+                    FontSynthesis fontSynthesis = span.e;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                    fontState = ((b2.f_2) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.l0(fontState);
                 }
                 composerImpl.u(false);
-                m3_2 typefaceState = (m3_2) fontState;
+                State typefaceState = (State) fontState;
                 composerImpl.a0(-492369756);
                 Object cacheObj = composerImpl.F();
                 // The cache is keyed on nothing, so it is created once and seeded with textStyle.
@@ -269,18 +297,18 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(fontLoader, "fontFamilyResolver");
                     Intrinsics.checkNotNullParameter(textStyle, "resolvedStyle");
                     Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
-                    c0.i2_2 newCache = new c0.i2_2();
+                    TextFieldSize newCache = new TextFieldSize();
                     cacheObj = newCache;
                     newCache.a = layoutDirection;
                     newCache.b = density;
                     newCache.c = fontLoader;
                     newCache.d = textStyle;
                     newCache.e = initialTypeface;
-                    newCache.f = c0.u1_2.b(textStyle, density, fontLoader);
+                    newCache.f = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
                     composerImpl.l0(cacheObj);
                 }
                 composerImpl.u(false);
-                c0.i2_2 fontFamilyCache = (c0.i2_2) cacheObj;
+                TextFieldSize fontFamilyCache = (TextFieldSize) cacheObj;
                 Object typeface = typefaceState.getValue();
                 fontFamilyCache.getClass();
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -299,21 +327,21 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     fontFamilyCache.c = fontLoader;
                     fontFamilyCache.d = mergedStyle;
                     fontFamilyCache.e = typeface;
-                    fontFamilyCache.f = c0.u1_2.b(mergedStyle, density, fontLoader);
+                    fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
-                v0.p_2 result = androidx.compose.ui.layout.a_2.j(
-                        v0.m_2.c,
+                Modifier result = androidx.compose.ui.layout.a_2.j(
+                        Modifier.Companion.c,
                         new TooltipLambda(1, fontFamilyCache));
                 composerImpl.u(false);
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                k0.b0_2 composerImpl = (k0.b0_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-1498516085);
-                o1_2 transitionState = (o1_2) captured;
+                MutableTransitionState transitionState = (MutableTransitionState) captured;
                 composerImpl.a0(-1338768149);
-                r1_2 alphaConverter = s1_2.a;
+                TwoWayConverter alphaConverter = VectorConvertersKt.a;
                 composerImpl.a0(-142660079);
                 boolean isVisible = (Boolean) transitionState.b();
                 composerImpl.a0(-1553362193);
@@ -322,24 +350,24 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 float visibleAlpha = isVisible ? 1.0F : 0.8F;
                 composerImpl.u(false);
                 Float startAlpha = visibleAlpha;
-                d3_2 visibleState = transitionState.c;
+                SnapshotMutableStateImpl visibleState = transitionState.c;
                 boolean target = (Boolean) visibleState.getValue();
                 composerImpl.a0(-1553362193);
                 float endAlpha = target ? 1.0F : 0.8F;
                 composerImpl.u(false);
                 Float targetAlpha = endAlpha;
-                i1_2 transition = transitionState.c();
+                Transition transition = transitionState.c();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composerImpl.a0(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
-                q1_2 spring = transition.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, s.a0_2.b, 2) :
-                        AnimationSpecKt.tween(75, 0, s.a0_2.b, 2);
+                TweenSpec spring = transition.a(falseVal, trueVal) ?
+                        AnimationSpecKt.tween(150, 0, EasingKt.b, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.b, 2);
                 composerImpl.u(false);
-                k1_2 alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
+                Transition.TransitionAnimationState alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.a0(-1338768149);
@@ -354,20 +382,20 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 float endAlpha2 = target2 ? 1.0F : 0.0F;
                 composerImpl.u(false);
                 Float targetAlpha2 = endAlpha2;
-                i1_2 transition2 = transitionState.c();
+                Transition transition2 = transitionState.c();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
-                q1_2 spring2 = transition2.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, s.a0_2.d, 2) :
-                        AnimationSpecKt.tween(75, 0, s.a0_2.d, 2);
+                TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
+                        AnimationSpecKt.tween(150, 0, EasingKt.d, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.d, 2);
                 composerImpl.u(false);
-                k1_2 animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
+                Transition.TransitionAnimationState animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The value of the animation labelled "scaling" is passed twice, and the alpha
                 // value once.
-                v0.p_2 result = androidx.compose.ui.graphics.a_2.k(
+                Modifier result = androidx.compose.ui.graphics.a_2.k(
                         modifier,
                         ((Number) alphaAnimation.r.getValue()).floatValue(),
                         ((Number) alphaAnimation.r.getValue()).floatValue(),
@@ -379,7 +407,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
         }
     }
 
-    public final n1.m0_2 measure(n1.o0_2 scope, n1.j0_2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Map alignmentLines = MapsKt.emptyMap();
         int mode = kind;
         Object captured = payload;
@@ -387,22 +415,22 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                n1.y0_2 placeable = measurable.a(constraints);
+                Placeable placeable = measurable.a(constraints);
                 // The layout takes exactly the measured child's size.
                 return scope.F(placeable.k, placeable.l, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                v0.m_2 modifier = v0.m_2.c;
-                androidx.compose.foundation.layout.c_2.a(modifier, Float.NaN, Float.NaN);
+                Modifier.Companion modifier = Modifier.Companion.c;
+                SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
-                long size = ((c0.i2_2) captured).f;
-                n1.y0_2 placeable = measurable.a(i2.a_2.a(constraints,
-                        RangesKt.coerceIn((int) (size >> 32), i2.a_2.j(constraints), i2.a_2.h(constraints)),
+                long size = ((TextFieldSize) captured).f;
+                Placeable placeable = measurable.a(Constraints.a(constraints,
+                        RangesKt.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
                         0,
-                        RangesKt.coerceIn((int) (size & 0xffffffffL), i2.a_2.i(constraints), i2.a_2.g(constraints)),
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)),
                         0, 10));
                 return scope.F(placeable.k, placeable.l, alignmentLines, new w.c0_2(placeable, 3));
             }

@@ -1,6 +1,12 @@
 package app.tooltip;
 
-import k0.m3_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.theme.r1_2;
 import app.theme.u1_2;
@@ -15,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TypefaceLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final m3_2 state;
+    public final State state;
 
-    public TypefaceLambda(m3_2 state, int kind) {
+    public TypefaceLambda(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -27,23 +33,23 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int mode = kind;
-        m3_2 state = this.state;
+        State state = this.state;
         switch (mode) {
             case 0: {
-                a1.k0_2 graphicsLayer = (a1.k0_2) arg;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The state is read on every run, so the layer follows its current value.
                 graphicsLayer.m = ((Number) state.getValue()).floatValue();
                 return unit;
             }
             case 1: {
-                u1.u_2 semantics = (u1.u_2) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                u1.t_2 key = u1_2.a;
+                SemanticsPropertyKey key = u1_2.a;
                 // The getter is handed the state itself rather than its value, so later reads see
                 // updates.
                 r1_2 getter = new r1_2(state, 0);
-                ((u1.i_2) semantics).m(key, getter);
+                ((SemanticsConfiguration) semantics).m(key, getter);
                 return unit;
             }
             case 2: {
@@ -56,11 +62,11 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 return result;
             }
             case 4: {
-                ((Function1) state.getValue()).invoke(new z0.c_2(((z0.c_2) arg).a));
+                ((Function1) state.getValue()).invoke(new Offset(((Offset) arg).a));
                 return unit;
             }
             default: {
-                k0.v0_2 scope = (k0.v0_2) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned object is what the effect keeps until it is disposed.
                 return new c.c_2(9, state);

@@ -1,6 +1,7 @@
 package app.ui;
 
-import d4.z_2;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * does nothing on the home route itself.
  */
 public final class HomeNavAction extends Lambda<Object> implements Function0<Object> {
-    public final z_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public HomeNavAction(z_2 navController, int kind) {
+    public HomeNavAction(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

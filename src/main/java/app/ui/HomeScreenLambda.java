@@ -1,24 +1,22 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
-import d4.z_2;
-
 import kotlin.jvm.functions.Function2;
-import ui.animation.a0_2;
-import ui.animation.c0_2;
-import ui.animation.e3_2;
 
 import kotlin.Unit;
-
-import k0.b0_2;
-import k0.l_2;
-import k0.n3_2;
-
-import v0.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +24,7 @@ import viewmodel.LyricsScreenViewModel;
 import app.lyrics.viewmodel.MainViewModel;
 
 public final class HomeScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-   public HomeScreenLambda(z_2 navController, MainActivity activity, LyricsScreenViewModel viewModel, MainViewModel mainViewModel, int kind) {
+   public HomeScreenLambda(NavHostController navController, MainActivity activity, LyricsScreenViewModel viewModel, MainViewModel mainViewModel, int kind) {
       super(2);
       this.kind = kind;
       this.navController = navController;
@@ -40,21 +38,21 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                this.invoke((l_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.invoke((l_2) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (kind) {
             case 0:
                 // The body runs unless the masked bits equal 2 and C() holds, in which case only
                 // V() is called. For example, changed = 6 gives 6 & 11 = 2, which can skip, while
                 // 3 gives 3 and always runs.
-                if ((i & 11) != 2 || !((b0_2) composer).C()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).C()) {
                     // Kind 0 passes "home" with SLIDE_IN_BACK and SLIDE_OUT_BACK, and builds its
                     // content from the same activity, viewModel, navController and mainViewModel.
                     NavHostKt.NavHost(
@@ -73,21 +71,21 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                         412
                     );
                 } else {
-                    ((b0_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((b0_2) composer).C()) {
-                    // Kind 1 builds the surrounding e3_2 layout and nests a kind 0 instance as its
+                if ((i & 11) != 2 || !((ComposerImpl) composer).C()) {
+                    // Kind 1 builds the surrounding SurfaceKt layout and nests a kind 0 instance as its
                     // content, so both kinds must receive the same four references.
-                    p_2 modifier = androidx.compose.foundation.layout.c_2.b(v0.m_2.c);
-                    // The colour is read through the composition local c0_2.a, so it follows
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.c);
+                    // The colour is read through the composition local ColorSchemeKt.a, so it follows
                     // whatever value the tree above supplies.
-                    n3_2 local = c0_2.a;
-                    e3_2.a(
+                    CompositionLocal local = ColorSchemeKt.a;
+                    SurfaceKt.Surface(
                         modifier,
                         null,
-                        ((a0_2) ((b0_2) composer).l(local)).a(),
+                        ((ColorScheme) ((ComposerImpl) composer).l(local)).a(),
                         0L,
                         0.0F,
                         0.0F,
@@ -98,14 +96,14 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                         122
                     );
                 } else {
-                    ((b0_2) composer).V();
+                    ((ComposerImpl) composer).V();
                 }
                 return;
         }
     }
 
     public final int kind;
-    public final z_2 navController;
+    public final NavHostController navController;
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
     public final MainViewModel mainViewModel;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import app.lyrics.viewmodel.MainViewModel;
 import app.settings.SettingsRoute;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
-
-import d4.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ import viewmodel.LyricsScreenViewModel;
 public final class MainNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
-    public final z_2 navController;
+    public final NavHostController navController;
     public final MainViewModel mainViewModel;
     public final int kind;
 
-    public MainNavGraph(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController, MainViewModel mainViewModel,
+    public MainNavGraph(MainActivity activity, LyricsScreenViewModel viewModel, NavHostController navController, MainViewModel mainViewModel,
             int kind) {
         super(1);
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class MainNavGraph extends Lambda<Object> implements Function1<Obje
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("home", new MainNavHostLambda(activity, viewModel, navController));
         graph.composable("settings", (Function4) (scope, entry, composer, changed) -> {
-            SettingsRoute.show(navController, activity, mainViewModel, (k0.l_2) composer, 0);
+            SettingsRoute.show(navController, activity, mainViewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

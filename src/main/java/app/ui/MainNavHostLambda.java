@@ -1,21 +1,20 @@
 package app.ui;
 
-import com.brilavia.lyricsgrabbr.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
-import d4.z_2;
+import com.brilavia.lyricsgrabbr.MainActivity;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
-
-import k0.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;
 
 public final class MainNavHostLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public MainNavHostLambda(MainActivity activity, LyricsScreenViewModel viewModel, z_2 navController) {
+    public MainNavHostLambda(MainActivity activity, LyricsScreenViewModel viewModel, NavHostController navController) {
         // The argument count of 4 matches the four parameters of invoke.
         super(4);
         this.activity = activity;
@@ -27,11 +26,11 @@ public final class MainNavHostLambda extends Lambda<Object> implements Function4
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         MainActivity activity = this.activity;
         MainScreen.show(new HomeNavAction(navController, 1), new HomeNavAction(navController, 2), new PermissionRationaleCheck(5, activity), null, this.viewModel,
-                activity.eventFlow, (l_2) composer, 294912, 8);
+                activity.eventFlow, (Composer) composer, 294912, 8);
         return Unit.INSTANCE;
     }
 
     public final MainActivity activity;
     public final LyricsScreenViewModel viewModel;
-    public final z_2 navController;
+    public final NavHostController navController;
 }

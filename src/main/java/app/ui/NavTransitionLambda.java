@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
-import app.tooltip.c1_2;
+import androidx.compose.animation.core.TweenSpec;
 import app.tooltip.i0_2;
-import app.tooltip.j0_2;
-import app.tooltip.k0_2;
-import app.tooltip.l0_2;
-import app.tooltip.x0_2;
 
 import kotlin.jvm.functions.Function1;
-import s.q1_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,22 +27,22 @@ public final class NavTransitionLambda extends Lambda<Object> implements Functio
             case 0:
                 return 1000;
             case 1: {
-                q1_2 spec = AnimationSpecKt.tween(300, 0, null, 6);
+                TweenSpec spec = AnimationSpecKt.tween(300, 0, null, 6);
                 // The slide takes its value from SLIDE_IN_FORWARD, so changing kind 0's constant
                 // moves this transition.
-                x0_2 slide = new x0_2(spec, new i0_2(0, SLIDE_IN_FORWARD));
-                return new k0_2(new c1_2(null, slide, null, null, 13))
-                        .b(j0_2.a(AnimationSpecKt.tween(300, 0, null, 6), 2));
+                Slide slide = new Slide(spec, new i0_2(0, SLIDE_IN_FORWARD));
+                return new EnterTransitionImpl(new TransitionData(null, slide, null, null, 13))
+                        .b(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
             case 2:
                 return -1000;
             default: {
-                q1_2 spec = AnimationSpecKt.tween(300, 0, null, 6);
-                // Mirrors kind 1, using SLIDE_OUT_FORWARD for the slide and j0_2.b for the second
+                TweenSpec spec = AnimationSpecKt.tween(300, 0, null, 6);
+                // Mirrors kind 1, using SLIDE_OUT_FORWARD for the slide and EnterExitTransitionKt.fadeOut for the second
                 // part.
-                x0_2 slide = new x0_2(spec, new i0_2(1, SLIDE_OUT_FORWARD));
-                return new l0_2(new c1_2(null, slide, null, null, 13))
-                        .b(j0_2.b(AnimationSpecKt.tween(300, 0, null, 6), 2));
+                Slide slide = new Slide(spec, new i0_2(1, SLIDE_OUT_FORWARD));
+                return new ExitTransitionImpl(new TransitionData(null, slide, null, null, 13))
+                        .b(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
         }
     }

@@ -1,7 +1,7 @@
 package navigation.compose;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
-import app.tooltip.j0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class ButtonLabelLambda extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object tooltipScope) {
-        return j0_2.a(AnimationSpecKt.tween(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, null, 6), 2);
     }
 
     public ButtonLabelLambda(int i) {

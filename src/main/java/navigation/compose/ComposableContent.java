@@ -1,15 +1,15 @@
 package navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
-import d4.w_2;
-import d4.z_2;
 import kotlin.Unit;
-import k0.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v0.d_2;
-import v0.p_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     
     public final int resumeState;
-    public final z_2 content;
-    public final w_2 modifier;
-    public final p_2 textStyle;
-    public final d_2 alignment;
+    public final NavHostController content;
+    public final NavGraph modifier;
+    public final Modifier textStyle;
+    public final Alignment alignment;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onValueChange;
@@ -30,7 +30,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
     public final int flags;
     public final int changedBits;
 
-    public ComposableContent(z_2 content, w_2 modifier, p_2 textStyle, d_2 alignment, Function1 onClick, Function1 onLongClick,
+    public ComposableContent(NavHostController content, NavGraph modifier, Modifier textStyle, Alignment alignment, Function1 onClick, Function1 onLongClick,
             Function1 onValueChange, Function1 onFocus, int flags, int changedBits, int resumeState) {
         super(2);
         this.resumeState = resumeState;
@@ -50,15 +50,15 @@ public final class ComposableContent extends Lambda<Object> implements Function2
      * All three resumeState branches make the same call, so resumeState never changes what is
      * rendered. The changed parameter is ignored; flags and changedBits come from the fields.
      */
-    public final void render(l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int resumeState = this.resumeState;
         int currentFlags = this.flags;
         switch (resumeState) {
             case 0:
-                z_2 content = this.content;
-                w_2 modifier = this.modifier;
-                p_2 textStyle = this.textStyle;
-                d_2 alignment = this.alignment;
+                NavHostController content = this.content;
+                NavGraph modifier = this.modifier;
+                Modifier textStyle = this.textStyle;
+                Alignment alignment = this.alignment;
                 Function1 onClick = this.onClick;
                 Function1 onLongClick = this.onLongClick;
                 Function1 onValueChange = this.onValueChange;
@@ -70,10 +70,10 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 NavHostKt.NavHost(content, modifier, textStyle, alignment, onClick, onLongClick, onValueChange, onFocus, composer, changed2, currentChangedBits);
                 return;
             case 1:
-                z_2 content2 = this.content;
-                w_2 modifier2 = this.modifier;
-                p_2 textStyle2 = this.textStyle;
-                d_2 alignment2 = this.alignment;
+                NavHostController content2 = this.content;
+                NavGraph modifier2 = this.modifier;
+                Modifier textStyle2 = this.textStyle;
+                Alignment alignment2 = this.alignment;
                 Function1 onClick2 = this.onClick;
                 Function1 onLongClick2 = this.onLongClick;
                 Function1 onValueChange2 = this.onValueChange;
@@ -83,10 +83,10 @@ public final class ComposableContent extends Lambda<Object> implements Function2
                 NavHostKt.NavHost(content2, modifier2, textStyle2, alignment2, onClick2, onLongClick2, onValueChange2, onFocus2, composer, changed3, currentChangedBits2);
                 return;
             default:
-                z_2 content3 = this.content;
-                w_2 modifier3 = this.modifier;
-                p_2 textStyle3 = this.textStyle;
-                d_2 alignment3 = this.alignment;
+                NavHostController content3 = this.content;
+                NavGraph modifier3 = this.modifier;
+                Modifier textStyle3 = this.textStyle;
+                Alignment alignment3 = this.alignment;
                 Function1 onClick3 = this.onClick;
                 Function1 onLongClick3 = this.onLongClick;
                 Function1 onValueChange3 = this.onValueChange;
@@ -107,13 +107,13 @@ public final class ComposableContent extends Lambda<Object> implements Function2
         Unit unit = Unit.INSTANCE;
         switch (this.resumeState) {
             case 0:
-                render((l_2) composer, ((Number) i).intValue());
+                render((Composer) composer, ((Number) i).intValue());
                 return unit;
             case 1:
-                render((l_2) composer, ((Number) i).intValue());
+                render((Composer) composer, ((Number) i).intValue());
                 return unit;
             default:
-                render((l_2) composer, ((Number) i).intValue());
+                render((Composer) composer, ((Number) i).intValue());
                 return unit;
         }
     }

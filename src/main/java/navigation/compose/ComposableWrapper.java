@@ -1,14 +1,14 @@
 package navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
-import d4.z_2;
 import kotlin.Unit;
-import k0.l_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v0.d_2;
-import v0.p_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     
-    public final z_2 content;
+    public final NavHostController content;
     public final String title;
-    public final p_2 style;
-    public final d_2 layout;
+    public final Modifier style;
+    public final Alignment layout;
     public final String subtitle;
     public final Function1 leadingIcon;
     public final Function1 trailingIcon;
@@ -30,7 +30,7 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     public final int flags;
     public final int changedBits;
 
-    public ComposableWrapper(z_2 content, String title, p_2 style, d_2 layout, String subtitle, Function1 leadingIcon,
+    public ComposableWrapper(NavHostController content, String title, Modifier style, Alignment layout, String subtitle, Function1 leadingIcon,
             Function1 trailingIcon, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, int flags, int changedBits) {
         super(2);
         this.content = content;
@@ -49,12 +49,12 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     
     @Override
     public final Object invoke(Object composer, Object obj) {
-        l_2 l_ = (l_2) composer;
+        Composer l_ = (Composer) composer;
         ((Number) obj).intValue();
-        z_2 content = this.content;
+        NavHostController content = this.content;
         String str = this.title;
-        p_2 textStyle = this.style;
-        d_2 alignment = this.layout;
+        Modifier textStyle = this.style;
+        Alignment alignment = this.layout;
         String str2 = this.subtitle;
         Function1 function1 = this.leadingIcon;
         Function1 function12 = this.trailingIcon;

@@ -1,5 +1,7 @@
 package ui.animation
 
+import androidx.compose.material3.SheetValue
+
 private class AnimateToContinuation(
 	private val animator: OverlayAnimator,
 	private val target: SheetValue,

@@ -1,5 +1,7 @@
 package ui.animation
 
+import androidx.compose.material3.SheetValue
+
 private class ExpandSheetContinuation(
 	private val animator: OverlayAnimator
 ) {

@@ -1,5 +1,7 @@
 package ui.animation
 
+import androidx.compose.material3.SheetValue
+
 private class PartialExpandContinuation(
 	private val animator: OverlayAnimator
 ) {

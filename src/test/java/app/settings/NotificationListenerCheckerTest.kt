@@ -1,6 +1,7 @@
 package app.settings
 
 import android.provider.Settings
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.Lifecycle
 import com.brilavia.lyricsgrabbr.NowPlayingListenerService
 import kotlin.jvm.internal.Ref
@@ -19,7 +20,7 @@ class NotificationListenerCheckerTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun check(enabled: Ref.BooleanRef, lifecycle: Lifecycle.State) = runBlocking {
-        NotificationListenerChecker(enabled, LyricsScreenViewModel(app), k0.d3_2(lifecycle), null).invoke(this, null)
+        NotificationListenerChecker(enabled, LyricsScreenViewModel(app), SnapshotMutableStateImpl(lifecycle), null).invoke(this, null)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
 import com.brilavia.lyricsgrabbr.AppStart
 import com.brilavia.lyricsgrabbr.LGApp
 import com.brilavia.lyricsgrabbr.MainActivity
@@ -25,7 +26,7 @@ import server.SpotifyStandIn
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var activity: MainActivity
-    private lateinit var screen: k0.b0_2
+    private lateinit var screen: ComposerImpl
 
     private fun open() {
         activity = AppStart.launch().get()

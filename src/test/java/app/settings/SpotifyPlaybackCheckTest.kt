@@ -1,6 +1,7 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.lyrics.viewmodel.LyricsUiState
 import app.lyrics.viewmodel.SearchResult
 import app.ui.NotificationEvent
@@ -30,7 +31,7 @@ import viewmodel.LyricsScreenViewModel
 class SpotifyPlaybackCheckTest {
     private val app = RuntimeEnvironment.getApplication() as LGApp
     private val viewModel by lazy { LyricsScreenViewModel(app) }
-    private val spotifyAvailable = k0.d3_2(false)
+    private val spotifyAvailable = SnapshotMutableStateImpl(false)
     private lateinit var servers: List<HttpServer>
 
     @Before

@@ -1,6 +1,8 @@
 package app.tooltip
 
 import android.net.Uri
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.ComposerImpl
 import app.lyrics.viewmodel.UiState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 class LyricsPaneTest {
     private fun shown(lyrics: String, loading: Boolean, error: String?): List<String> {
         val state = UiState("", "", Uri.EMPTY, "", false, lyrics, loading, error)
-        val pane: Function2<Any?, Any?, Any?> = { composer, _ -> TooltipLambda(5, state).invoke(w.u0_2(), composer, 0) }
-        return k0.b0_2(this, RuntimeEnvironment.getApplication(), pane).also { it.compose() }.lines()
+        val pane: Function2<Any?, Any?, Any?> = { composer, _ -> TooltipLambda(5, state).invoke(PaddingValues(), composer, 0) }
+        return ComposerImpl(this, RuntimeEnvironment.getApplication(), pane).also { it.compose() }.lines()
     }
 
     @Test

@@ -1,13 +1,15 @@
 // Stand-in for Compose animation's createTransitionAnimation: the target value, no animation.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class TransitionKt {
     /**
      * createTransitionAnimation(initial, target, spec, converter, label), which Transition.animateFloat
      * calls: the target value (no animation).
      */
-    public static s.k1_2 createTransitionAnimation(s.o1_2 state, Float initial, Float target, s.q1_2 spec,
-            s.r1_2 converter, String label, k0.l_2 composer) {
-        return new s.k1_2(target);
+    public static Transition.TransitionAnimationState createTransitionAnimation(MutableTransitionState state, Float initial, Float target, TweenSpec spec,
+            TwoWayConverter converter, String label, Composer composer) {
+        return new Transition.TransitionAnimationState(target);
     }
 }

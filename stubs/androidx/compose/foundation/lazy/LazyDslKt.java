@@ -2,6 +2,10 @@
 // order (nothing is lazy here).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -19,14 +23,14 @@ public final class LazyDslKt {
         }
     }
 
-    public static void LazyColumn(v0.p_2 modifier, Function1 content, k0.l_2 composer, int changed) {
+    public static void LazyColumn(Modifier modifier, Function1 content, Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        k0.b0_2 c = (k0.b0_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-632812321);
         for (int index = 0; index < scope.items.size(); index++) {
             c.a0(index);
-            scope.items.get(index).invoke(x.c_2.a, index, composer, 0);
+            scope.items.get(index).invoke(LazyItemScope.a, index, composer, 0);
             c.u(false);
         }
         c.u(false);

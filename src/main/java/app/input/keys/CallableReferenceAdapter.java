@@ -2,9 +2,21 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.adamratzman.spotify.models.CollectionUri;
 import com.adamratzman.spotify.models.ImmutableCollectionUri;
@@ -40,12 +52,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
     private static Class<?> owner(int kind) {
         switch (kind) {
             case 1: return StringHelpersKt.class;
-            case 2: return w1.a0_2.class;
+            case 2: return TextLayoutResult.class;
             case 3: return ImmutableCollectionUri.Companion.class;
             case 4: return PlayableUri.Companion.class;
             case 5: return CollectionUri.Companion.class;
             case 6: return OkHttpEngine.class;
-            default: return w1_2.class;
+            default: return TextFieldKeyInput.class;
         }
     }
 
@@ -87,16 +99,16 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
         switch (this.kind) {
             case 0:
             {
-                i1.b_2 event = (i1.b_2) argument;
+                androidx.compose.ui.input.key.KeyEvent event = (androidx.compose.ui.input.key.KeyEvent) argument;
                 KeyEvent keyEvent = event.a;
                 Intrinsics.checkNotNullParameter(keyEvent, "p0");
-                w1_2 processor = (w1_2) this.receiver;
+                TextFieldKeyInput processor = (TextFieldKeyInput) this.receiver;
                 processor.getClass();
-                c2.c_2 textInput;
+                CommitTextCommand textInput;
                 // Only a key press whose Unicode value is not a control character can produce
                 // text. Anything else goes to the command mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    p0_2 deadKeyCombiner = processor.i;
+                    DeadKeyCombiner deadKeyCombiner = processor.i;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -131,14 +143,14 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
                         String text = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
-                        textInput = new c2.c_2(text, 1);
+                        textInput = new CommitTextCommand(text, 1);
                     } else {
                         textInput = null;
                     }
                 } else {
                     textInput = null;
                 }
-                e0.y0_2 keyHolder = processor.f;
+                TextPreparedSelectionState keyHolder = processor.f;
                 boolean consumed;
                 if (textInput != null) {
                     // Text is committed only when processor.d is true. Otherwise the event is left
@@ -154,7 +166,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                 } else {
                     boolean keyDown = KeyEventType.equals_impl0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
                     if (keyDown) {
-                        x0_2 mapped = processor.j.mapKeyEvent(keyEvent);
+                        KeyCommand mapped = processor.j.mapKeyEvent(keyEvent);
                         // A key with no mapping is not consumed.
                         if (mapped == null) {
                             consumed = false;
@@ -164,22 +176,22 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                             // is what gets returned.
                             onExitTriggered.element = true;
                             c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
-                            k2_2 mErrorStyle = processor.a.c();
-                            c2.p_2 selection = processor.g;
-                            c2.f0 layoutResult = processor.c;
-                            e0.q0_2 mappedOrBuiltInKeyEvent = new e0.q0_2(layoutResult, selection, mErrorStyle, keyHolder);
+                            TextLayoutResultProxy mErrorStyle = processor.a.c();
+                            OffsetMapping selection = processor.g;
+                            TextFieldValue layoutResult = processor.c;
+                            TextFieldPreparedSelection mappedOrBuiltInKeyEvent = new TextFieldPreparedSelection(layoutResult, selection, mErrorStyle, keyHolder);
                             commandAction.invoke(mappedOrBuiltInKeyEvent);
                             long newSelection = mappedOrBuiltInKeyEvent.f;
                             long oldSelection = layoutResult.b;
                             // A new value is pushed only when the selection or the text changed,
                             // so keys that change nothing send no update.
-                            if (!w1.b0_2.a(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
+                            if (!TextRange.a(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
                                 int mask = 4;
-                                c2.f0 updatedValue = c2.f0.a(
+                                TextFieldValue updatedValue = TextFieldValue.a(
                                         mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
                                 processor.k.invoke(updatedValue);
                             }
-                            l2_2 scrollState = processor.h;
+                            UndoManager scrollState = processor.h;
                             if (scrollState != null) {
                                 // Set after every command that runs, even one that changed
                                 // nothing.
@@ -212,12 +224,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                     if (charSequence.charAt(start - 1) == '\n') break;
                     start -= 1;
                 }
-                return new w1.b0_2(TextRangeKt.TextRange(start, StringHelpersKt.findParagraphEnd(index, charSequence)));
+                return new TextRange(TextRangeKt.TextRange(start, StringHelpersKt.findParagraphEnd(index, charSequence)));
             }
             case 2:
             {
                 int offset = ((Number) argument).intValue();
-                return new w1.b0_2(((w1.a0_2) this.receiver).o(offset));
+                return new TextRange(((TextLayoutResult) this.receiver).o(offset));
             }
             case 3:
             {

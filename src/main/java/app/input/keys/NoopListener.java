@@ -1,9 +1,11 @@
 package app.input.keys;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * A callback with no effect: a() returns without doing anything.
  */
-public final class NoopListener implements k0.u0_2 {
+public final class NoopListener implements DisposableEffectResult {
     @Override
     public final void a() {
     }

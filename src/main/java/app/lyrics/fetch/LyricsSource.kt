@@ -1,6 +1,6 @@
 package app.lyrics.fetch
 
-import k0.j1_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class Lyrics(val kind: Int, val opened: Lyrics? = null)
  * Keeps the runs of kind [index] that are still open in [items] and shows the latest of them in
  * [sink], or null once none is open.
  */
-class LyricsCollector(private val items: MutableList<Lyrics>, private val sink: j1_2, private val index: Int) :
+class LyricsCollector(private val items: MutableList<Lyrics>, private val sink: MutableState, private val index: Int) :
     FlowCollector<Lyrics> {
     override suspend fun emit(value: Lyrics) {
         if (value.kind != index) return

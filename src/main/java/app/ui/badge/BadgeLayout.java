@@ -1,16 +1,17 @@
 package app.ui.badge;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import app.ui.layout.PlacementLambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import n1.j0_2;
 import n1.k0_2;
-import n1.l0_2;
-import n1.m0_2;
-import n1.o0_2;
-import n1.y0_2;
 
 import p1.a1_2;
 
@@ -22,7 +23,7 @@ import kotlin.collections.MapsKt;
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
  * delegate to the k0_2 helpers.
  */
-public final class BadgeLayout implements l0_2 {
+public final class BadgeLayout implements MeasurePolicy {
     public static final BadgeLayout INSTANCE = new BadgeLayout();
 
     @Override
@@ -36,12 +37,12 @@ public final class BadgeLayout implements l0_2 {
     }
 
     @Override
-    public final m0_2 a(o0_2 Layout, List measurables, long constraints) {
+    public final MeasureResult a(MeasureScope Layout, List measurables, long constraints) {
         Object obj;
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The first child is the icon; the badge is the first child with layout id "badge", if any
-        y0_2 iconPlaceable = ((j0_2) measurables.get(0)).a(constraints);
+        Placeable iconPlaceable = ((Measurable) measurables.get(0)).a(constraints);
         Iterator iterator = measurables.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -49,14 +50,14 @@ public final class BadgeLayout implements l0_2 {
                 break;
             }
             obj = iterator.next();
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.h((j0_2) obj), "badge")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.h((Measurable) obj), "badge")) {
                 break;
             }
         }
-        j0_2 measurable = (j0_2) obj;
+        Measurable measurable = (Measurable) obj;
         // The badge gets the same constraints as the icon. It is null when no child carries the
         // id.
-        final y0_2 badgePlaceable = measurable != null ? measurable.a(constraints) : null;
+        final Placeable badgePlaceable = measurable != null ? measurable.a(constraints) : null;
         // Only the icon's size is used, so the badge never enlarges the layout.
         int width = iconPlaceable.k;
         int height = iconPlaceable.l;

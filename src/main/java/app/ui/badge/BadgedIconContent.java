@@ -1,55 +1,58 @@
 package app.ui.badge;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.Theme;
 
 import kotlin.jvm.functions.Function2;
-import ui.animation.a5_2;
-import ui.animation.e3_2;
-import ui.animation.s2_2;
-import ui.animation.t2_2;
 
 import kotlin.Unit;
 
-import k0.b0_2;
-import k0.l_2;
-import k0.n3_2;
-import k0.q2_2;
-import k0.u1_2;
-
 import n1.k0_2;
-import n1.l0_2;
 
 import p1.j_2;
 import p1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.m_2;
-import v0.p_2;
-
 import kotlin.jvm.internal.Lambda;
 
-import app.sheet.b1_2;
 import app.sheet.w_2;
-
-import w1.c0_2;
 
 /**
  * kind selects the render path. 0 emits the column directly; any other value wraps a
- * kind-0 copy in e3_2.a.
+ * kind-0 copy in SurfaceKt.Surface.
  */
 public final class BadgedIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String contentDescription;
     public final int flags;
     public final Function2 icon;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int kind;
     public final Function2 supportingImage;
 
-    public BadgedIconContent(p_2 modifier, String contentDescription, int flags, Function2 icon, Function2 supportingImage, int kind) {
+    public BadgedIconContent(Modifier modifier, String contentDescription, int flags, Function2 icon, Function2 supportingImage, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -59,17 +62,17 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
         this.supportingImage = supportingImage;
     }
 
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Passed as the changed argument to the column and row content.
         Integer zero = 0;
-        m_2 modifierCompanion = m_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion.c;
         switch (this.kind) {
             case 0:
                 {
                     // Only when changed & 0xb equals 2 and C() is true is V() called and nothing
                     // emitted. Any other changed value renders in full.
                     if ((changed & 0xb) == 2) {
-                        b0_2 composerImpl = (b0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.V();
                             return;
@@ -77,20 +80,20 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     }
                     // 24 of padding surrounds the column, and its children are spaced 16 apart.
                     float padding = 24;
-                    p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(this.modifier, padding);
-                    w.f_2 columnArrangement = new w.f_2(16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(this.modifier, padding);
+                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(16);
                     String contentDescription = this.contentDescription;
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
-                    l0_2 columnPolicy = w_2.a(columnArrangement, v0.a_2.r, composerImpl);
+                    MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignment.Companion.r, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    u1_2 columnLocals = composerImpl.o();
-                    k_2 constructor = p1.l_2.b;
-                    r0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    CompositionLocalMap columnLocals = composerImpl.o();
+                    k_2 constructor = ComposeUiNode.Companion.b;
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
-                    boolean validApplier = composerImpl.a instanceof k0.c_2;
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         // Reached only if T1 returns. It keeps the compiler from treating the
@@ -104,35 +107,35 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.n0();
                     }
-                    j_2 setMeasurePolicy = p1.l_2.f;
+                    j_2 setMeasurePolicy = ComposeUiNode.Companion.f;
                     Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
-                    j_2 setLocals = p1.l_2.e;
+                    j_2 setLocals = ComposeUiNode.Companion.e;
                     Updater.set_impl(composerImpl, columnLocals, setLocals);
-                    j_2 setKeyHash = p1.l_2.i;
+                    j_2 setKeyHash = ComposeUiNode.Companion.i;
                     // The key hash is written only when M is true or the value from F() differs.
                     // This avoids a redundant write when it is unchanged.
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
                         k0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    columnContent.invoke(new q2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    c0_2 labelStyle = Theme.typography.g;
+                    TextStyle labelStyle = Theme.typography.g;
                     int flags = this.flags;
                     // Bits of flags are shifted into position for this call. For example, flags =
                     // 0x400 gives 0x400 >> 9 = 2, and 2 & 0xe = 2.
-                    a5_2.b(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                    TextKt.Text(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                             flags >> 9 & 0xe, 0, 65534);
                     // Same scheme as the label, taking the bits at shift 15 for the icon.
                     Integer iconChanged = flags >> 15 & 0xe;
                     this.icon.invoke(composerImpl, iconChanged);
-                    w.d_2 rowArrangement = w.i_2.b;
-                    p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+                    Arrangement.Horizontal rowArrangement = Arrangement.b;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.a0(693286680);
-                    l0_2 rowPolicy = b1_2.a(rowArrangement, v0.a_2.p, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.p, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.N;
-                    u1_2 rowLocals = composerImpl.o();
-                    r0.c_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    CompositionLocalMap rowLocals = composerImpl.o();
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -148,7 +151,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    rowContent.invoke(new q2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     // The supporting image takes the bits at shift 12.
                     Integer supportingImageChanged = flags >> 12 & 0xe;
@@ -166,7 +169,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        b0_2 composerImpl = (b0_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.V();
                             return;
@@ -174,9 +177,9 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     }
                     // The outer path passes the same fields to a new instance with kind 0, so
                     // both paths render identical content.
-                    p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion));
-                    n3_2 localColorScheme = t2_2.a;
-                    e3_2.a(surfaceModifier, ((s2_2) ((b0_2) composer).l(localColorScheme)).d, 0L, 0L, i0.a_2.a, 0.0F,
+                    Modifier surfaceModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifierCompanion));
+                    CompositionLocal localColorScheme = ShapesKt.a;
+                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).l(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.a, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }
@@ -189,10 +192,10 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
         // Both branches are the same, since renderContent itself switches on kind.
         switch (this.kind) {
             case 0:
-                renderContent((l_2) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                renderContent((l_2) o, ((Number) o1).intValue());
+                renderContent((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package app.ui.badge;
 
-import a1.v_2;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import n1.k0_2;
 
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForwardingDrawInfo {
     public final float alpha;
-    public final v_2 colorFilter;
-    public final d1.b_2 painter;
+    public final ColorFilter colorFilter;
+    public final Painter painter;
     public final long size;
 
-    public ForwardingDrawInfo(d1.b_2 painter, float alpha, v_2 colorFilter, long size) {
+    public ForwardingDrawInfo(Painter painter, float alpha, ColorFilter colorFilter, long size) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         this.painter = painter;
         this.alpha = alpha;
@@ -37,13 +39,13 @@ public final class ForwardingDrawInfo {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, forwardingDrawInfo.colorFilter) && z0.f_2.a(this.size, forwardingDrawInfo.size);
+        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, forwardingDrawInfo.colorFilter) && Size.a(this.size, forwardingDrawInfo.size);
     }
 
     @Override
     public int hashCode() {
         int floatHash = k0_2.p(this.alpha, this.painter.hashCode() * 31, 31);
-        v_2 colorFilter = this.colorFilter;
+        ColorFilter colorFilter = this.colorFilter;
         // A null colorFilter contributes 0 to the hash, matching equals, which treats two nulls as
         // equal.
         int hashCode = colorFilter == null ? 0 : colorFilter.hashCode();
@@ -52,7 +54,7 @@ public final class ForwardingDrawInfo {
 
     @Override
     public String toString() {
-        String sizeText = z0.f_2.f(this.size);
+        String sizeText = Size.f(this.size);
         return "ForwardingDrawInfo(painter=" + this.painter + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ", size=" + sizeText + ')';
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.badge;
 
-import a1.r_2;
-
-import c1.h_2;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
@@ -20,20 +21,20 @@ public final class ForwardingDrawLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h_2 drawWithContent = (h_2) o;
+        DrawScope drawWithContent = (DrawScope) o;
         ForwardingDrawInfo info = (ForwardingDrawInfo) o1;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$null");
         Intrinsics.checkNotNullParameter(info, "info");
         long size = info.size;
-        r_2 canvas = drawWithContent.W().a();
+        Canvas canvas = drawWithContent.W().a();
         Intrinsics.checkNotNullParameter(canvas, "<this>");
-        // Assumes the canvas is an a1.b_2. Any other type throws ClassCastException.
-        a1.b_2 androidCanvas = (a1.b_2) canvas;
+        // Assumes the canvas is an AndroidCanvas. Any other type throws ClassCastException.
+        AndroidCanvas androidCanvas = (AndroidCanvas) canvas;
         float canvasWidth = androidCanvas.a.getWidth();
         float canvasHeight = androidCanvas.a.getHeight();
         // Offsets that center the painter's size on the canvas
-        float width = (canvasWidth - z0.f_2.d(size)) / 2.0f;
-        float height = (canvasHeight - z0.f_2.b(size)) / 2.0f;
+        float width = (canvasWidth - Size.d(size)) / 2.0f;
+        float height = (canvasHeight - Size.b(size)) / 2.0f;
         try {
             canvas.j();
             canvas.t(width, height);

@@ -1,23 +1,22 @@
 package app.ui.badge;
 
-import a1.v_2;
-
-import c1.h_2;
-
-import e1.n0_2;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingPainter extends d1.b_2 {
+public final class ForwardingPainter extends Painter {
     public float alpha;
     public final long drawSize;
-    public final d1.b_2 painter;
-    public v_2 reporter;
+    public final Painter painter;
+    public ColorFilter reporter;
     public final Function2 lifecycle;
     public ForwardingDrawInfo reportRemoved;
 
-    public ForwardingPainter(n0_2 painter, float alpha, v_2 colorFilter, long drawSize, Function2 onDraw) {
+    public ForwardingPainter(VectorPainter painter, float alpha, ColorFilter colorFilter, long drawSize, Function2 onDraw) {
         this.painter = painter;
         this.alpha = alpha;
         this.reporter = colorFilter;
@@ -40,7 +39,7 @@ public final class ForwardingPainter extends d1.b_2 {
     }
 
     @Override
-    public final boolean e(v_2 colorFilter) {
+    public final boolean e(ColorFilter colorFilter) {
         // A null filter leaves the stored filter and snapshot unchanged.
         if (colorFilter != null) {
             this.reporter = colorFilter;
@@ -56,7 +55,7 @@ public final class ForwardingPainter extends d1.b_2 {
     }
 
     @Override
-    public final void i(h_2 drawScope) {
+    public final void i(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is handed entirely to lifecycle with the current snapshot. This painter does not
         // draw anything itself.

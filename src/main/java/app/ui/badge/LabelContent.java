@@ -1,20 +1,19 @@
 package app.ui.badge;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.common.BadgedIconKt;
 
 import kotlin.jvm.functions.Function2;
-import ui.animation.a5_2;
 
 import kotlin.Unit;
-
-import k0.b0_2;
-import k0.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects how text is rendered. 0 calls a5_2.b directly; any other value calls
+ * kind selects how text is rendered. 0 calls TextKt.Text directly; any other value calls
  * BadgedIconKt.Text.
  */
 public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -34,29 +33,29 @@ public final class LabelContent extends Lambda<Object> implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderText((l_2) o, ((Number) o1).intValue());
+                renderText((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                renderText((l_2) o, ((Number) o1).intValue());
+                renderText((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public final void renderText(l_2 composer, int changed) {
+    public final void renderText(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
             case 0:
                 // Output is skipped only when changed & 0xb equals 2 and C() is true.
                 if ((changed & 0xb) == 2) {
-                    b0_2 composerImpl = (b0_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.V();
                         return;
                     }
                 }
                 // Only the low bits flags & 0xe are forwarded.
-                a5_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 131070);
                 return;
             default:
                 // The low bit is set before updateChangedFlags, so the value passed always has bit 0 on,

@@ -1,10 +1,12 @@
 package app.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import n1.k0_2;
 
-public final class ChainedModifier implements v0.n_2 {
+public final class ChainedModifier implements Modifier.Element {
     public final ListState delegate;
 
     public ChainedModifier(ListState state) {
@@ -12,7 +14,7 @@ public final class ChainedModifier implements v0.n_2 {
     }
 
     @Override
-    public final v0.p_2 e(v0.p_2 other) {
+    public final Modifier e(Modifier other) {
         return k0_2.l(this, other);
     }
 

@@ -1,6 +1,8 @@
 package app.ui.layout;
 
-import k0.z2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +17,13 @@ public final class ListSaver extends Lambda<Object> implements Function2<Object,
 
     @Override
     public final Object invoke(Object listSaverScope, Object textListState) {
-        s0.c_2 listSaverScope1 = (s0.c_2) listSaverScope;
+        SaverScope listSaverScope1 = (SaverScope) listSaverScope;
         ListState textListState1 = (ListState) textListState;
         Intrinsics.checkNotNullParameter(listSaverScope1, "$this$listSaver");
         Intrinsics.checkNotNullParameter(textListState1, "it");
         TextInputSession textInputSession = textListState1.scrollPosition;
         // Saves the index and the scroll offset that setIndex writes, in that order. Restoring
         // must read them back in the same order.
-        return CollectionsKt.listOf(new Integer[]{textInputSession.getCount(), ((z2_2) textInputSession.cache).a()});
+        return CollectionsKt.listOf(new Integer[]{textInputSession.getCount(), ((MutableIntState) textInputSession.cache).a()});
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.layout;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import n1.m0_2;
-
-import u.z0_2;
 
 /**
- * Layout info for one measure pass. The m0_2 members a, b, c and d all forward unchanged to
+ * Layout info for one measure pass. The MeasureResult members a, b, c and d all forward unchanged to
  * measureResult, so this object can be passed wherever that result is expected.
  */
-public final class MeasuredResult implements LayoutInfo, m0_2 {
+public final class MeasuredResult implements LayoutInfo, MeasureResult {
     public final ItemProvider itemProvider;
     public final int firstIndex;
     public final boolean reverseLayout;
     public final float spacing;
     public final List items;
     public final int itemCount;
-    public final m0_2 measureResult;
+    public final MeasureResult measureResult;
 
-    public MeasuredResult(ItemProvider itemProvider, int firstIndex, boolean reverseLayout, float spacing, m0_2 measureResult, List items, int itemCount, z0_2 orientation) {
+    public MeasuredResult(ItemProvider itemProvider, int firstIndex, boolean reverseLayout, float spacing, MeasureResult measureResult, List items, int itemCount, Orientation orientation) {
         Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.itemProvider = itemProvider;
         this.firstIndex = firstIndex;

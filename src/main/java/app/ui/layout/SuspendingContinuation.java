@@ -1,6 +1,7 @@
 package app.ui.layout;
 
-import app.theme.w1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendingContinuation extends ContinuationImpl {
     public ListState layout;
     public Function2 block;
-    public w1_2 scope;
+    public ScrollScope scope;
     public Object result;
     public int labelIndex;
     public final ListState owner;

@@ -8,8 +8,23 @@ import android.text.Selection;
 import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.HitPathTracker;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.input.pointer.PositionCalculator;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.core.graphics.PaintCompat;
 
 import androidx.emoji2.text.DefaultGlyphChecker;
@@ -32,14 +47,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.j1_2;
-import k0.n1_2;
-import k0.z2_2;
-
-import k1.e0_2;
-import k1.i0_2;
-
-
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,12 +68,12 @@ public final class TextInputSession {
     public boolean running;
 
     public TextInputSession(int index, int scrollOffset) {
-        this.state = new n1_2(index);
-        this.cache = new n1_2(scrollOffset);
-        this.buffer = new y.q_2(index);
+        this.state = new SnapshotMutableIntStateImpl(index);
+        this.cache = new SnapshotMutableIntStateImpl(scrollOffset);
+        this.buffer = new LazyLayoutNearestRangeState(index);
     }
 
-    public TextInputSession(j1_2 state, boolean running) {
+    public TextInputSession(MutableState state, boolean running) {
         this.running = running;
         this.state = state;
         this.cache = sa.e_2.a(0.0F);
@@ -74,19 +81,19 @@ public final class TextInputSession {
     }
 
     public final int getCount() {
-        return ((z2_2) this.state).a();
+        return ((MutableIntState) this.state).a();
     }
 
     public final void clearAndReset() {
         if (this.running) return;
-        ((k1.d0_2) this.listener).a.clear();
-        m.a0_2 dispatcher = (m.a0_2) this.cache;
-        ((k1.j_2) dispatcher.m).c();
-        ((k1.j_2) dispatcher.m).a.g();
+        ((PointerInputChangeEventProducer) this.listener).a.clear();
+        HitPathTracker dispatcher = (HitPathTracker) this.cache;
+        ((NodeParent) dispatcher.m).c();
+        ((NodeParent) dispatcher.m).a.g();
     }
 
     // Returns bit 1 when the dispatch changed something and bit 2 when a pointer still needs handling.
-    public final int applyLayoutChanges(e0_2 event, i0_2 positionCalculator, boolean forceMeasure) {
+    public final int applyLayoutChanges(PointerInputEvent event, PositionCalculator positionCalculator, boolean forceMeasure) {
         Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         // running guards against reentry: a nested call returns 0 without dispatching, and the
         // finally block clears it even when dispatch throws.
@@ -94,42 +101,42 @@ public final class TextInputSession {
         int result = 0;
         try {
             this.running = true;
-            k1.e_2 changes = ((k1.d0_2) this.listener).a(event, positionCalculator);
+            InternalPointerEvent changes = ((PointerInputChangeEventProducer) this.listener).a(event, positionCalculator);
             boolean anyDirty = false;
             // The first pass only detects whether any change has d or h set. If one does, the
             // second pass hit-tests just the changes accepted by changedToDownIgnoreConsumed; otherwise it hit-tests
             // every change.
             Iterator iterator = ((Map) changes.l).values().iterator();
             while (iterator.hasNext()) {
-                k1.b0_2 change = (k1.b0_2) iterator.next();
+                PointerInputChange change = (PointerInputChange) iterator.next();
                 if (change.d || change.h) { anyDirty = true; break; }
             }
             iterator = ((Map) changes.l).values().iterator();
             while (iterator.hasNext()) {
-                k1.b0_2 change = (k1.b0_2) iterator.next();
+                PointerInputChange change = (PointerInputChange) iterator.next();
                 if (!anyDirty || PointerEventKt.changedToDownIgnoreConsumed(change)) {
-                    boolean relayout = k1.z_2.b(change.i, 1);
-                    androidx.compose.ui.node.a_2 root = (androidx.compose.ui.node.a_2) this.state;
-                    p1.u_2 hitResult = (p1.u_2) this.buffer;
-                    p1.e0_2 measureTest = androidx.compose.ui.node.a_2.P;
+                    boolean relayout = PointerType.b(change.i, 1);
+                    LayoutNode root = (LayoutNode) this.state;
+                    HitTestResult hitResult = (HitTestResult) this.buffer;
+                    p1.e0_2 measureTest = LayoutNode.P;
                     root.t(change.c, hitResult, relayout, true);
                     if (!hitResult.isEmpty()) {
-                        ((m.a0_2) this.cache).c(change.a, hitResult);
+                        ((HitPathTracker) this.cache).c(change.a, hitResult);
                         // hitResult is one buffer shared by all changes, so it is cleared after
                         // each use to keep hits from leaking into the next change.
                         hitResult.clear();
                     }
                 }
             }
-            ((k1.j_2) ((m.a0_2) this.cache).m).f();
-            boolean changed = ((m.a0_2) this.cache).e(changes, forceMeasure);
+            ((NodeParent) ((HitPathTracker) this.cache).m).f();
+            boolean changed = ((HitPathTracker) this.cache).e(changes, forceMeasure);
             if (changed) result |= 1;
             // When changes.k is set the pointer check is skipped, so bit 2 is never returned.
             if (!changes.k) {
                 Iterator it2 = ((Map) changes.l).values().iterator();
                 while (it2.hasNext()) {
-                    k1.b0_2 change = (k1.b0_2) it2.next();
-                    if (!z0.c_2.a(PointerEventKt.positionChangeInternal(change, true), z0.c_2.b) && change.b()) {
+                    PointerInputChange change = (PointerInputChange) it2.next();
+                    if (!Offset.a(PointerEventKt.positionChangeInternal(change, true), Offset.b) && change.b()) {
                         result |= 2;
                         break;
                     }
@@ -295,8 +302,8 @@ public final class TextInputSession {
         if (valid == 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ')');
         }
-        ((z2_2) this.state).c(index);
-        y.q_2 rangeState = (y.q_2) this.buffer;
+        ((MutableIntState) this.state).c(index);
+        LazyLayoutNearestRangeState rangeState = (LazyLayoutNearestRangeState) this.buffer;
         // The range is recomputed only when the index moves. A change to scrollOffset alone never
         // touches it.
         if (index != rangeState.l) {
@@ -306,7 +313,7 @@ public final class TextInputSession {
             kotlin.ranges.IntRange range = RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
             rangeState.k.setValue(range);
         }
-        ((z2_2) this.cache).c(scrollOffset);
+        ((MutableIntState) this.cache).c(scrollOffset);
     }
 
     public TextInputSession(Activity activity) {
@@ -316,12 +323,12 @@ public final class TextInputSession {
         ((List) this.listener).add(new k7.d_2());
     }
 
-    public TextInputSession(androidx.compose.ui.node.a_2 root) {
+    public TextInputSession(LayoutNode root) {
         Intrinsics.checkNotNullParameter(root, "root");
         this.state = root;
-        this.cache = new m.a0_2(root.F.b);
-        this.listener = new k1.d0_2(0);
-        this.buffer = new p1.u_2();
+        this.cache = new HitPathTracker(root.F.b);
+        this.listener = new PointerInputChangeEventProducer(0);
+        this.buffer = new HitTestResult();
     }
 
     public TextInputSession(MetadataRepo metadataRepo, EmojiCompat.SpanFactory spanFactory, DefaultGlyphChecker glyphChecker, Set set) {

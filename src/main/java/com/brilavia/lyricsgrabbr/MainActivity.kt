@@ -4,6 +4,9 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -11,15 +14,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavHostController
 import app.lyrics.viewmodel.MainViewModel
 import app.lyrics.viewmodel.SettingsViewModel
 import app.lyrics.viewmodel.ThemeState
 import app.ui.HomeScreenLambda
 import app.ui.NotificationEvent
-import d4.z_2
 import kotlinx.coroutines.flow.SharedFlow
 import navigation.compose.NavStateRestorer
-import ui.animation.a0_2
 import viewmodel.LyricsScreenViewModel
 
 /**
@@ -30,7 +32,7 @@ class MainActivity : ComponentActivity() {
     lateinit var lyricsScreenViewModel: LyricsScreenViewModel
     lateinit var mainViewModel: MainViewModel
     lateinit var settingsViewModel: SettingsViewModel
-    lateinit var navController: z_2
+    lateinit var navController: NavHostController
 
     /** The now-playing events of the media notifications. */
     @JvmField
@@ -41,8 +43,8 @@ class MainActivity : ComponentActivity() {
         lyricsScreenViewModel = model { LyricsScreenViewModel(application) }
         mainViewModel = model { MainViewModel((application as LGApp).sessionStore.value) }
         settingsViewModel = model { SettingsViewModel(application) }
-        navController = NavStateRestorer(this, 0).invoke(savedInstanceState?.getBundle(NAV_STATE)) as z_2
-        ComponentActivityKt.setContent(this, null, { composer, _ -> content(composer as k0.l_2) })
+        navController = NavStateRestorer(this, 0).invoke(savedInstanceState?.getBundle(NAV_STATE)) as NavHostController
+        ComponentActivityKt.setContent(this, null, { composer, _ -> content(composer as Composer) })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -50,13 +52,13 @@ class MainActivity : ComponentActivity() {
         outState.putBundle(NAV_STATE, navController.saveState())
     }
 
-    private fun content(composer: k0.l_2): Any {
+    private fun content(composer: Composer): Any {
         EffectsKt.DisposableEffect(Unit, NavStateRestorer(this, 1), composer, 0)
         val mode = (SnapshotStateKt.collectAsState(settingsViewModel.themeState, composer).value as ThemeState).mode
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val scheme = if (mode == 1 || mode == 2 && night) DARK else LIGHT
         CompositionLocalKt.CompositionLocalProvider(
-            arrayOf(ui.animation.c0_2.a.b(scheme)),
+            arrayOf(ColorSchemeKt.a.b(scheme)),
             HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
         )
         return Unit
@@ -71,7 +73,7 @@ class MainActivity : ComponentActivity() {
         val DARK = scheme(0xFF1C1B1F, 0xFFF2B8B5, 0xFFD0BCFF)
 
         /** The colour scheme of a background, error and primary colour. */
-        fun scheme(background: Long, error: Long, primary: Long) = a0_2(
+        fun scheme(background: Long, error: Long, primary: Long) = ColorScheme(
             androidx.compose.ui.graphics.a_2.b(background.toInt()), androidx.compose.ui.graphics.a_2.b(error.toInt()),
             androidx.compose.ui.graphics.a_2.b(primary.toInt())
         )

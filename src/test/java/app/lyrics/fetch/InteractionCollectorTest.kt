@@ -1,5 +1,6 @@
 package app.lyrics.fetch
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -7,7 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 class InteractionCollectorTest {
-    private val sink = object : k0.j1_2 {
+    private val sink = object : MutableState {
         var held: Any? = null
         override fun getValue() = held
         override fun setValue(value: Any?) {

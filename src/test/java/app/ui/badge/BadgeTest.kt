@@ -3,6 +3,18 @@ package app.ui.badge
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.ColorMatrixColorFilter
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BadgeTest {
-    private fun child(width: Int, height: Int, id: Any?) = object : n1.j0_2 {
-        val placeable = n1.y0_2(width, height)
+    private fun child(width: Int, height: Int, id: Any?) = object : Measurable {
+        val placeable = Placeable(width, height)
         override fun a(constraints: Long) = placeable
         override fun parentData() = id
     }
@@ -21,15 +33,15 @@ class BadgeTest {
     fun theBadgeLayoutTakesTheIconSizeAndPutsTheBadgeAtItsTopEndCorner() {
         val icon = child(24, 20, null)
         val badge = child(8, 6, "badge")
-        val placed = mutableListOf<Triple<n1.y0_2, Int, Int>>()
-        val placement = object : n1.x0_2 {
-            override fun place(placeable: n1.y0_2, x: Int, y: Int) {
+        val placed = mutableListOf<Triple<Placeable, Int, Int>>()
+        val placement = object : Placeable.PlacementScope {
+            override fun place(placeable: Placeable, x: Int, y: Int) {
                 placed += Triple(placeable, x, y)
             }
         }
-        val scope = object : n1.o0_2 {
-            override fun getLayoutDirection() = i2.j_2.Ltr
-            override fun F(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>) = object : n1.m0_2 {
+        val scope = object : MeasureScope {
+            override fun getLayoutDirection() = LayoutDirection.Ltr
+            override fun F(width: Int, height: Int, alignmentLines: Map<*, *>, block: Function1<Any?, Any?>) = object : MeasureResult {
                 override fun a() = width
                 override fun b() = height
                 override fun c() = alignmentLines
@@ -48,8 +60,8 @@ class BadgeTest {
 
     @Test
     fun theDialogBodyShowsItsTitleTextAndButtons() {
-        val body = BadgedIconContent(v0.m_2.c, "Title", 0, LabelContent(0, 0, "Text"), LabelContent(0, 1, "OK"), 1)
-        val screen = k0.b0_2(this, RuntimeEnvironment.getApplication(), body).also { it.compose() }
+        val body = BadgedIconContent(Modifier.Companion.c, "Title", 0, LabelContent(0, 0, "Text"), LabelContent(0, 1, "OK"), 1)
+        val screen = ComposerImpl(this, RuntimeEnvironment.getApplication(), body).also { it.compose() }
         assertEquals(listOf("Title", "Text", "OK"), screen.lines())
     }
 
@@ -57,21 +69,21 @@ class BadgeTest {
 
     @Test
     fun theForwardingPainterHandsAlphaFilterAndDrawingOnCentred() {
-        val inner = e1.n0_2(e1.f_2("icon", emptyList()), size(20f, 10f))
+        val inner = VectorPainter(ImageVector("icon", emptyList()), size(20f, 10f))
         val drawn = mutableListOf<ForwardingDrawInfo>()
         val painter = ForwardingPainter(inner, 1f, null, size(20f, 10f)) { scope, info ->
             drawn += info as ForwardingDrawInfo
             ForwardingDrawLambda.instance.invoke(scope, info)
         }
-        val filter = a1.v_2(ColorMatrixColorFilter(FloatArray(20)))
+        val filter = ColorFilter(ColorMatrixColorFilter(FloatArray(20)))
         val moves = mutableListOf<Pair<Float, Float>>()
         val canvas = object : Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)) {
             override fun translate(dx: Float, dy: Float) {
                 moves += dx to dy
             }
         }
-        val scope = object : c1.h_2 {
-            override fun W() = c1.h_2.Context { a1.b_2(canvas) }
+        val scope = object : DrawScope {
+            override fun W() = DrawScope.Context { AndroidCanvas(canvas) }
         }
 
         painter.b(0.5f)

@@ -1,5 +1,9 @@
 package app.ui.layout
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.layout.MeasureResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,7 +18,7 @@ import kotlin.coroutines.resume
 
 @RunWith(RobolectricTestRunner::class)
 class ListStateTest {
-    private val saverScope = object : s0.c_2 {}
+    private val saverScope = object : SaverScope {}
 
     @Test
     fun aSuspendedScrollMovesTheSavedOffsetNotPastTheStartAndEndsOnResume() {
@@ -23,7 +27,7 @@ class ListStateTest {
         var taken = 0f
         var pending: Continuation<Any?>? = null
         val block: Function2<Any?, Any?, Any?> = { scope, continuation ->
-            taken = (scope as app.theme.w1_2).a(-50f)
+            taken = (scope as ScrollScope).a(-50f)
             @Suppress("UNCHECKED_CAST")
             pending = continuation as Continuation<Any?>
             COROUTINE_SUSPENDED
@@ -47,7 +51,7 @@ class ListStateTest {
     fun theMeasuredResultForwardsItsMeasureAndTheChainedModifierFoldsItself() {
         var placed = 0
         val lines = mapOf("baseline" to 12)
-        val measure = object : n1.m0_2 {
+        val measure = object : MeasureResult {
             override fun a() = 120
             override fun b() = 80
             override fun c() = lines
@@ -55,7 +59,7 @@ class ListStateTest {
                 placed++
             }
         }
-        val result = MeasuredResult(null, 0, false, 0f, measure, emptyList<Any>(), 9, u.z0_2.Vertical)
+        val result = MeasuredResult(null, 0, false, 0f, measure, emptyList<Any>(), 9, Orientation.Vertical)
         result.d()
         assertEquals(listOf(120, 80, 1), listOf(result.a(), result.b(), placed))
         assertSame(lines, result.c())

@@ -2,6 +2,10 @@ package app.ui.layout
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEvent
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.compose.ui.node.LayoutNode
 import androidx.emoji2.text.DefaultGlyphChecker
 import androidx.emoji2.text.EmojiCompat
 import androidx.emoji2.text.EmojiProcessor
@@ -46,16 +50,16 @@ class TextInputSessionTest {
 
     private fun offset(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    private fun pointer(id: Long, x: Float, down: Boolean) = k1.e0_2(listOf(k1.b0_2(id, offset(x, 20f), down, 1, 0, false)))
+    private fun pointer(id: Long, x: Float, down: Boolean) = PointerInputEvent(listOf(PointerInputChange(id, offset(x, 20f), down, 1, 0, false)))
 
     @Test
     fun aDownOnANodeReachesItsPointerInputAndAReentrantDispatchDoesNothing() {
-        val calculator = object : k1.i0_2 {}
-        val got = mutableListOf<k1.b0_2>()
+        val calculator = object : PositionCalculator {}
+        val got = mutableListOf<PointerInputChange>()
         var nested = -1
         lateinit var session: TextInputSession
-        val node = androidx.compose.ui.node.a_2(100, 50) { change ->
-            change as k1.b0_2
+        val node = LayoutNode(100, 50) { change ->
+            change as PointerInputChange
             got += change
             if (change.h) change.consume()
             nested = session.applyLayoutChanges(pointer(9, 10f, true), calculator, true)

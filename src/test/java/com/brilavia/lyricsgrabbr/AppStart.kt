@@ -1,6 +1,7 @@
 package com.brilavia.lyricsgrabbr
 
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.junit.Assert.fail
 import org.junit.Test
@@ -41,7 +42,7 @@ class AppStart {
             return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         }
 
-        fun screen(activity: MainActivity): k0.b0_2 = k0.b0_2.of(activity)
+        fun screen(activity: MainActivity): ComposerImpl = ComposerImpl.of(activity)
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

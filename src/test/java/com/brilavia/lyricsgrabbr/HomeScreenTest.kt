@@ -12,8 +12,8 @@ import android.os.Bundle
 import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
-import app.tooltip.k0_2
-import app.tooltip.l0_2
+import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.ExitTransitionImpl
 import com.brilavia.lyricsgrabbr.AppStart.Companion.await
 import com.brilavia.lyricsgrabbr.AppStart.Companion.awaitLine
 import com.brilavia.lyricsgrabbr.AppStart.Companion.idle
@@ -201,8 +201,8 @@ class HomeScreenTest {
         assertEquals(listOf("Settings", "[Go back]"), screen(controller.get()).lines().take(2))
         val (enter, exit) = controller.get().navController.transitions!!
         // The settings screen slides in from the right while home slides out to the left.
-        assertEquals(1000L shl 32, (enter as k0_2).a.b!!.b.invoke(400L shl 32))
-        assertEquals(-1000L shl 32, (exit as l0_2).a.b!!.b.invoke(400L shl 32))
+        assertEquals(1000L shl 32, (enter as EnterTransitionImpl).a.b!!.b.invoke(400L shl 32))
+        assertEquals(-1000L shl 32, (exit as ExitTransitionImpl).a.b!!.b.invoke(400L shl 32))
 
         controller.recreate()
         idle()

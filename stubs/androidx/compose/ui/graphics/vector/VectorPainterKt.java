@@ -1,9 +1,12 @@
 // Stand-in for Compose UI's rememberVectorPainter: a plain painter of the vector.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class VectorPainterKt {
     /** rememberVectorPainter(image). */
-    public static d1.b_2 rememberVectorPainter(e1.f_2 image, k0.l_2 composer) {
-        return new e1.n0_2(image);
+    public static Painter rememberVectorPainter(ImageVector image, Composer composer) {
+        return new VectorPainter(image);
     }
 }

@@ -3,10 +3,11 @@
 package androidx.compose.ui.input.key;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static v0.p_2 d(v0.p_2 modifier, Function1 onKeyEvent) {
+    public static Modifier d(Modifier modifier, Function1 onKeyEvent) {
         return modifier.e(new OnKeyEvent(onKeyEvent));
     }
 
@@ -21,8 +22,8 @@ public final class a_2 {
         }
     }
 
-    /** The onKeyEvent modifier: onKeyEvent is given each i1.b_2 key event and answers whether it took it. */
-    public static final class OnKeyEvent implements v0.p_2 {
+    /** The onKeyEvent modifier: onKeyEvent is given each KeyEvent key event and answers whether it took it. */
+    public static final class OnKeyEvent implements Modifier {
         public final Function1 onKeyEvent;
 
         OnKeyEvent(Function1 onKeyEvent) {

@@ -1,16 +1,18 @@
 // Stand-in for Compose UI's changedToDownIgnoreConsumed and positionChangeInternal.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class PointerEventKt {
     /** changedToDownIgnoreConsumed: down now and not before. */
-    public static boolean changedToDownIgnoreConsumed(k1.b0_2 change) {
+    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return change.d && !change.h;
     }
 
     /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
-    public static long positionChangeInternal(k1.b0_2 change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.b()) {
-            return z0.c_2.b;
+            return Offset.b;
         }
         long now = change.c;
         long before = change.previousPosition;

@@ -1,9 +1,11 @@
 // Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack: a plain ImageVector value.
 package androidx.compose.material.icons.automirrored.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ArrowBackKt {
     /** Icons.AutoMirrored.Filled.ArrowBack (plain value). */
-    public static e1.f_2 getArrowBack() {
-        return new e1.f_2("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+    public static ImageVector getArrowBack() {
+        return new ImageVector("AutoMirrored.Filled.ArrowBack", java.util.List.of());
     }
 }

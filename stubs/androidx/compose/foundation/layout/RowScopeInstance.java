@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance, the RowScope (the receiver of row and button content).
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Material 3's ColorScheme: a background, b error, f primary.
+package androidx.compose.material3;
+
+public final class ColorScheme {
+    private final long background;
+    private final long error;
+    private final long primary;
+
+    public ColorScheme(long background, long error, long primary) {
+        this.background = background;
+        this.error = error;
+        this.primary = primary;
+    }
+
+    public long a() {
+        return background;
+    }
+
+    public long b() {
+        return error;
+    }
+
+    public long f() {
+        return primary;
+    }
+}

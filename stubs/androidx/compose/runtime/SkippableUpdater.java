@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater (the materializer's receiver).
+package androidx.compose.runtime;
+
+public final class SkippableUpdater {
+    public final ComposerImpl a;
+
+    public SkippableUpdater(ComposerImpl composer) {
+        this.a = composer;
+    }
+}

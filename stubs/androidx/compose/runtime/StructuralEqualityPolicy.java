@@ -1,0 +1,6 @@
+// Stand-in for Compose's structural equality policy (SnapshotMutableStateImpl compares with equals).
+package androidx.compose.runtime;
+
+public final class StructuralEqualityPolicy {
+    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Modifier: a plain value, nothing reads it back.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+    /** then(other). */
+    default Modifier e(Modifier other) {
+        return this == Modifier.Companion.c ? other : this;
+    }
+
+    // Stand-in for Compose's Modifier companion (the empty modifier).
+    public static final class Companion implements Modifier {
+        public static final Modifier.Companion c = new Modifier.Companion();
+    }
+
+    // Stand-in for Compose's Modifier.Element: l(initial, operation) folds it in,
+    // h(predicate) tells whether it satisfies the predicate.
+    public interface Element extends Modifier {
+        Object l(Object initial, Function2 operation);
+
+        boolean h(Function1 predicate);
+    }
+
+    // Stand-in for Compose's Modifier.Node.
+    public static abstract class Node {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidImageBitmap: a is the Android bitmap.
+package androidx.compose.ui.graphics;
+
+public final class AndroidImageBitmap implements ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColorFilter: a is the Android filter it stands for.
+package androidx.compose.ui.graphics;
+
+public final class ColorFilter {
+    public final android.graphics.ColorFilter a;
+
+    public ColorFilter(android.graphics.ColorFilter filter) {
+        this.a = filter;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ShaderBrush: a brush that paints with a shader.
+package androidx.compose.ui.graphics;
+
+public final class ShaderBrush extends Brush {
+    public final android.graphics.Shader a;
+
+    public ShaderBrush(android.graphics.Shader shader) {
+        this.a = shader;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor extends Brush {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

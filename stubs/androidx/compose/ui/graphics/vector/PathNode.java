@@ -1,0 +1,51 @@
+// Stand-in for Compose's PathNode: the commands of a vector path (plain values).
+package androidx.compose.ui.graphics.vector;
+
+public abstract class PathNode {
+    // Stand-in for Compose's PathNode.Close: c is the node.
+    public static final class Close extends PathNode {
+        public static final PathNode.Close c = new PathNode.Close();
+    }
+
+    // Stand-in for Compose's PathNode.LineTo.
+    public static final class LineTo extends PathNode {
+        public final float a;
+        public final float b;
+
+        public LineTo(float x, float y) {
+            this.a = x;
+            this.b = y;
+        }
+    }
+
+    // Stand-in for Compose's PathNode.MoveTo.
+    public static final class MoveTo extends PathNode {
+        public final float a;
+        public final float b;
+
+        public MoveTo(float x, float y) {
+            this.a = x;
+            this.b = y;
+        }
+    }
+
+    // Stand-in for Compose's PathNode.ReflectiveCurveTo.
+    public static final class ReflectiveCurveTo extends PathNode {
+        public final float[] a;
+
+        public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+            this.a = new float[] {x1, y1, x2, y2};
+        }
+    }
+
+    // Stand-in for Compose's PathNode.RelativeLineTo.
+    public static final class RelativeLineTo extends PathNode {
+        public final float a;
+        public final float b;
+
+        public RelativeLineTo(float x, float y) {
+            this.a = x;
+            this.b = y;
+        }
+    }
+}

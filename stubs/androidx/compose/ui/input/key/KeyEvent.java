@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyEvent: a is the Android key event.
+package androidx.compose.ui.input.key;
+
+public final class KeyEvent {
+    public final android.view.KeyEvent a;
+
+    public KeyEvent(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's PointerInputEvent: a holds its pointers as they are
+// now (each as a change whose previous values are not read).
+package androidx.compose.ui.input.pointer;
+
+import java.util.List;
+
+public final class PointerInputEvent {
+    public final List<PointerInputChange> a;
+
+    public PointerInputEvent(List<PointerInputChange> pointers) {
+        this.a = pointers;
+    }
+}

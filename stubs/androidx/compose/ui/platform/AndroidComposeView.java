@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidComposeView: the view's context.
+package androidx.compose.ui.platform;
+
+public final class AndroidComposeView {
+    public final android.content.Context a;
+
+    public AndroidComposeView(android.content.Context context) {
+        this.a = context;
+    }
+}

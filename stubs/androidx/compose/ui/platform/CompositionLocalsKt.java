@@ -1,0 +1,21 @@
+// Stand-in for Compose's UI composition locals.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+    /** LocalDensity. */
+    public static final CompositionLocal e = new CompositionLocal(() -> new Density(1f));
+    /** LocalFontFamilyResolver. */
+    public static final CompositionLocal h = new CompositionLocal(FontFamilyResolverImpl::new);
+    /** LocalLayoutDirection. */
+    public static final CompositionLocal k = new CompositionLocal(() -> LayoutDirection.Ltr);
+
+    /** LocalUriHandler: provided at the root. */
+    public static final CompositionLocal o = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose's AnnotatedString: a text with string annotations.
+package androidx.compose.ui.text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AnnotatedString {
+    private final String text;
+    private final List<AnnotatedString.Range> annotations;
+    /** The span styles over ranges of the text (each range's item a is its style). */
+    public final List<AnnotatedString.Range> spanStyles;
+
+    public AnnotatedString(String text, List<AnnotatedString.Range> annotations, List<AnnotatedString.Range> spanStyles) {
+        this.text = text;
+        this.annotations = annotations;
+        this.spanStyles = spanStyles;
+    }
+
+    /** getStringAnnotations(tag, start, end): those of tag over the range (or at the offset when empty). */
+    public List<AnnotatedString.Range> a(int start, int end, String tag) {
+        List<AnnotatedString.Range> found = new ArrayList<>();
+        for (AnnotatedString.Range range : annotations) {
+            boolean over = start == end ? range.b <= start && start < range.c : range.b < end && start < range.c;
+            if (over && range.d.equals(tag)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
+    // Stand-in for Compose's AnnotatedString.Range: item a over [start, end) with a tag.
+    public static final class Range {
+        public final Object a;
+        public final int b;
+        public final int c;
+        public final String d;
+
+        public Range(Object item, int start, int end, String tag) {
+            this.a = item;
+            this.b = start;
+            this.c = end;
+            this.d = tag;
+        }
+    }
+}

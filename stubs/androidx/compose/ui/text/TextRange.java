@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextRange: a is the packed range (start in the high
+// 32 bits, end in the low ones).
+package androidx.compose.ui.text;
+
+public final class TextRange {
+    public final long a;
+
+    public TextRange(long packed) {
+        this.a = packed;
+    }
+
+    /** equals. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (1 = Italic).
+package androidx.compose.ui.text.font;
+
+public final class FontStyle {
+    public final int a;
+
+    public FontStyle(int style) {
+        this.a = style;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CommitTextCommand: a the text, b the new cursor
+// position (1: after the text).
+package androidx.compose.ui.text.input;
+
+public final class CommitTextCommand {
+    public final String a;
+    public final int b;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's OffsetMapping.
+package androidx.compose.ui.text.input;
+
+public interface OffsetMapping {
+}
