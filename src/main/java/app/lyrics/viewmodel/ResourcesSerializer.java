@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Decodes the serial type named Resources into Resources2 from one element, thumbnail, at index 0.
+ * Decodes the serial type named Resources from one element, thumbnail, at index 0.
  */
 public final class ResourcesSerializer implements GeneratedSerializer {
     
@@ -57,12 +57,12 @@ public final class ResourcesSerializer implements GeneratedSerializer {
             }
             else {
                 thumbnail = (Uri) composite.decodeSerializableElement(descriptor, 0, UriSerializer.INSTANCE, thumbnail);
-                // Bit 0x1 marks thumbnail as seen, and Resources2 requires it.
+                // Bit 0x1 marks thumbnail as seen, and Resources requires it.
                 i |= 0x1;
             }
         }
         composite.endStructure(descriptor);
-        return new Resources2(i, thumbnail);
+        return new Resources(i, thumbnail);
     }
     
     @Override

@@ -12,10 +12,10 @@ public final class SearchHit {
     public final String id;
     public final Uri url;
     public final Meta meta;
-    public final Resources2 resources;
+    public final Resources resources;
 
     /** seenFields is the bitmask built by SearchHitSerializer; all four fields are required. */
-    public SearchHit(int seenFields, String id, Uri url, Meta meta, Resources2 resources) {
+    public SearchHit(int seenFields, String id, Uri url, Meta meta, Resources resources) {
         if (0xf != (seenFields & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 0xf, SearchHitSerializer.descriptor);
             throw null;

@@ -42,7 +42,7 @@ public final class SearchHitSerializer implements GeneratedSerializer {
         String id = null;
         Uri url = null;
         Meta meta = null;
-        Resources2 resources = null;
+        Resources resources = null;
         for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
@@ -55,7 +55,7 @@ public final class SearchHitSerializer implements GeneratedSerializer {
                     meta = (Meta) composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
                     break;
                 case 3:
-                    resources = (Resources2) composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
+                    resources = (Resources) composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class Resources2
+public final class Resources
 {
     public final Uri thumbnail;
     public static final ResourcesCompanion Companion;
@@ -13,7 +13,7 @@ public final class Resources2
     /**
      * seenFields must have bit 0x1 set; otherwise construction ends in an exception, as in Meta.
      */
-    public Resources2(final int seenFields, final Uri thumbnail) {
+    public Resources(final int seenFields, final Uri thumbnail) {
         // The thumbnail field is required
         if (0x1 != (seenFields & 0x1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1, ResourcesSerializer.descriptor);
@@ -23,7 +23,7 @@ public final class Resources2
     }
     
     public final String toString() {
-        // Prints as Resources, matching the serial name rather than the class name.
+        // Prints as Resources, its serial name.
         final StringBuilder sb = new StringBuilder("Resources(thumbnail=");
         sb.append(this.thumbnail);
         sb.append(')');
@@ -37,7 +37,7 @@ public final class Resources2
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Resources2 && Intrinsics.areEqual(this.thumbnail, ((Resources2)o).thumbnail));
+        return this == o || (o instanceof Resources && Intrinsics.areEqual(this.thumbnail, ((Resources)o).thumbnail));
     }
     
     static {
