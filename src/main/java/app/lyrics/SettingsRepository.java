@@ -16,6 +16,6 @@ public final class SettingsRepository {
     public SettingsRepository(PreferenceDataStore preferenceDataStore) {
         this.dataStore = preferenceDataStore;
         // themeFlow is built from the DataStore data stream, with this repository passed in.
-        this.themeFlow = new i9.l_2(preferenceDataStore.getData(), this, 2);
+        this.themeFlow = new ThemeModeFlow(preferenceDataStore.getData(), this, 2);
     }
 }

@@ -47,6 +47,7 @@ import app.lyrics.viewmodel.ThemeState;
 import app.settings.SettingsFieldsKt;
 import app.settings.SettingsScreenContent;
 import app.settings.SettingsTopBar;
+import app.settings.ThemeChoice;
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
@@ -252,7 +253,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     // The first argument is one more than the mode that selects this option. Light
                     // passes 1 but is selected at mode 0, dark passes 2 at mode 1, and system
                     // passes 3 at mode 2.
-                    objRememberedValue2 = new p1.z0_2(1, function1);
+                    objRememberedValue2 = new ThemeChoice(1, function1);
                     composerImpl.l0(objRememberedValue2);
                 }
                 composerImpl.u(false);
@@ -262,7 +263,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 boolean zChanged3 = composerImpl.f(function1);
                 Object objRememberedValue3 = composerImpl.F();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                    objRememberedValue3 = new p1.z0_2(2, function1);
+                    objRememberedValue3 = new ThemeChoice(2, function1);
                     composerImpl.l0(objRememberedValue3);
                 }
                 composerImpl.u(false);
@@ -275,7 +276,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 boolean zChanged4 = composerImpl.f(function1);
                 Object objRememberedValue4 = composerImpl.F();
                 if (zChanged4 || objRememberedValue4 == emptyMarker) {
-                    objRememberedValue4 = new p1.z0_2(3, function1);
+                    objRememberedValue4 = new ThemeChoice(3, function1);
                     composerImpl.l0(objRememberedValue4);
                 }
                 composerImpl.u(false);
