@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function1;
 public final class k0_2 {
     /** Sets the compound key hash of the node: keeps it in the slot (the node itself is not kept). */
     public static void u(int hash, ComposerImpl composer, int sameHash, p1.j_2 setter) {
-        composer.l0(hash);
+        composer.updateRememberedValue(hash);
     }
 
     /** Runs the modifier materializer, then starts the content group of key. */
     public static void v(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.a0(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Ends four groups in turn (true: a node). */
     public static void x(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /** ColumnScope's weight(1f) (a plain value). */

@@ -66,9 +66,9 @@ open class NavHostController(@JvmField val context: Context) {
                 TransitionResolver(navigatorState, popExit, exit, 1).invoke(scope)
         }
         shown = entry
-        composer.a0(entry.destination.route.hashCode())
+        composer.startReplaceableGroup(entry.destination.route.hashCode())
         (entry.destination as navigation.compose.ComposeDestination).content.invoke(null, entry, composer, 0)
-        composer.u(false)
+        composer.end(false)
     }
 
     /** The saved state: the back stack's entries, each destination known by its route's hash. */

@@ -31,11 +31,11 @@ public final class ActivityResultRegistryKt {
     public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract,
             Function1 onResult, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1408504823);
-        ComponentActivity activity = (ComponentActivity) c.l(AndroidCompositionLocals_androidKt.b);
+        c.startReplaceableGroup(-1408504823);
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b);
         Object held = c.remember(() -> new Registration(activity.getActivityResultRegistry()
                 .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
-        c.u(false);
+        c.end(false);
         return ((Registration) held).launcher;
     }
 }

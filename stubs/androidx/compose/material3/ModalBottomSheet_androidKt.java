@@ -14,9 +14,9 @@ public final class ModalBottomSheet_androidKt {
     public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState,
             Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1180618828);
+        c.startReplaceableGroup(-1180618828);
         c.control("Close sheet", onDismissRequest, true, null);
         content.invoke(composer, 0);
-        c.u(false);
+        c.end(false);
     }
 }

@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerImpl implements Composer {
     /** Inserting: the current group is composed for the first time. */
-    public boolean M;
+    public boolean inserting;
     /** Compound key hash of the current group. */
-    public int N;
-    public final Applier a = new Applier();
+    public int compoundKeyHash;
+    public final Applier applier = new Applier();
 
     private static final List<WeakReference<ComposerImpl>> LIVE = new ArrayList<>();
     private static final Map<Object, ComposerImpl> BY_OWNER = new WeakHashMap<>();
@@ -111,8 +111,8 @@ public final class ComposerImpl implements Composer {
         nextSlots = new HashMap<>();
         Group root = new Group(null, "", false, false, new ArrayList<>(), new HashMap<>(rootLocals));
         group = root;
-        M = false;
-        N = 0;
+        inserting = false;
+        compoundKeyHash = 0;
         content.invoke(this, 0);
         if (group != root) {
             throw new IllegalStateException("groups left open at " + group.path);
@@ -232,13 +232,13 @@ public final class ComposerImpl implements Composer {
 
     /** Runs content with the given composition locals provided. */
     public void provide(ProvidedValue[] values, Runnable content) {
-        a0(-1);
+        startReplaceableGroup(-1);
         group.locals = new HashMap<>(group.locals);
         for (ProvidedValue value : values) {
             group.locals.put(value.a, value.b);
         }
         content.run();
-        u(false);
+        end(false);
     }
 
     private void start(int key, boolean node) {
@@ -249,107 +249,103 @@ public final class ComposerImpl implements Composer {
         List<Object> list = kept != null ? kept : new ArrayList<>();
         nextSlots.put(path, list);
         group = new Group(group, path, node, kept == null, list, group.locals);
-        M = group.fresh;
-        N = path.hashCode();
+        inserting = group.fresh;
+        compoundKeyHash = path.hashCode();
         justRead = false;
     }
 
-    private void end(boolean node) {
+    /** endReplaceableGroup (false) or endNode (true). */
+    public void end(boolean node) {
         if (group.parent == null || group.node != node) {
             throw new IllegalStateException("unbalanced group end at " + group.path);
         }
         group = group.parent;
-        M = group.fresh;
-        N = group.path.hashCode();
+        inserting = group.fresh;
+        compoundKeyHash = group.path.hashCode();
         justRead = false;
     }
 
     /** startReplaceableGroup. */
-    public void a0(int key) {
+    public void startReplaceableGroup(int key) {
         start(key, false);
     }
 
-    /** endReplaceableGroup (false) or endNode (true). */
-    public void u(boolean node) {
-        end(node);
-    }
-
     /** startNode. */
-    public void d0() {
+    public void startNode() {
         start(125, true);
     }
 
     /** createNode: the plain composer keeps no node tree. */
-    public void n(Object factory) {
+    public void createNode(Object factory) {
     }
 
     /** useNode. */
-    public void n0() {
+    public void useNode() {
     }
 
     /** skipping: never, every body runs. */
-    public boolean C() {
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd: never reached, as C() is false. */
-    public void V() {
+    /** skipToGroupEnd: never reached, as getSkipping() is false. */
+    public void skipToGroupEnd() {
     }
 
     /** rememberedValue: the next slot of the group, or the Empty marker. */
-    public Object F() {
+    public Object rememberedValue() {
         List<Object> list = group.slots;
         int at = group.cursor++;
         justRead = true;
-        return at < list.size() ? list.get(at) : Composer.Companion.k;
+        return at < list.size() ? list.get(at) : Composer.Companion.Empty;
     }
 
     /** updateRememberedValue: writes the slot just read, else the next one. */
-    public void l0(Object value) {
+    public void updateRememberedValue(Object value) {
         if (!justRead) {
             group.cursor++;
         }
         justRead = false;
         List<Object> list = group.slots;
         while (list.size() < group.cursor) {
-            list.add(Composer.Companion.k);
+            list.add(Composer.Companion.Empty);
         }
         list.set(group.cursor - 1, value);
     }
 
     /** remember(create): the value kept in the next slot, created by create and kept on the first composition. */
     public Object remember(Supplier<Object> create) {
-        Object value = F();
-        if (value == Composer.Companion.k) {
+        Object value = rememberedValue();
+        if (value == Composer.Companion.Empty) {
             value = create.get();
-            l0(value);
+            updateRememberedValue(value);
         }
         return value;
     }
 
     /** changed(value): compares with the value kept in the next slot and keeps the new one. */
-    public boolean f(Object value) {
-        if (Objects.equals(F(), value)) {
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
             justRead = false;
             return false;
         }
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
     /** changed(int). */
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     /** consume: the nearest provided value of local, else its default. */
-    public Object l(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         Map<CompositionLocal, Object> locals = group.locals;
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
     /** currentCompositionLocalMap. */
-    public CompositionLocalMap o() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap(group.locals);
     }
 }

@@ -69,22 +69,22 @@ public final class EffectsKt {
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(773894976);
+        c.startReplaceableGroup(773894976);
         Object scope = c.remember(Scope::new);
-        c.u(false);
+        c.end(false);
         return (CoroutineScope) scope;
     }
 
     private static void keyed(Object key, Composer composer, Supplier<DisposableEffectResult> start) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(1036442245);
-        Object held = c.F();
+        c.startReplaceableGroup(1036442245);
+        Object held = c.rememberedValue();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             if (held instanceof Effect) {
                 ((Effect) held).a();
             }
-            c.l0(new Effect(key, start.get()));
+            c.updateRememberedValue(new Effect(key, start.get()));
         }
-        c.u(false);
+        c.end(false);
     }
 }

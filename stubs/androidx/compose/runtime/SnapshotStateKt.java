@@ -17,7 +17,7 @@ public final class SnapshotStateKt {
     /** collectAsState(initial). */
     public static State collectAsState(Flow flow, Object initial, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1439883919);
+        c.startReplaceableGroup(-1439883919);
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(initial));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
@@ -25,7 +25,7 @@ public final class SnapshotStateKt {
         };
         EffectsKt.LaunchedEffect(flow, (Function2) (scope, continuation) -> flow.collect(collector,
                 (Continuation) continuation), composer, 0);
-        c.u(false);
+        c.end(false);
         return state;
     }
 

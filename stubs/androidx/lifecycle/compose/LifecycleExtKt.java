@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleExtKt {
     public static State currentStateAsState(Lifecycle lifecycle, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1703772404);
+        c.startReplaceableGroup(-1703772404);
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) c.remember(() -> new SnapshotMutableStateImpl(lifecycle.getCurrentState()));
         EffectsKt.DisposableEffect(lifecycle, (Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> state.setValue(event.getTargetState());
             lifecycle.addObserver(observer);
             return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer, 0);
-        c.u(false);
+        c.end(false);
         return state;
     }
 }

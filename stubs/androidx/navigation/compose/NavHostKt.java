@@ -18,13 +18,13 @@ public final class NavHostKt {
         ComposerImpl c = (ComposerImpl) composer;
         Function1 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
         Function1 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
-        c.a0(410432995);
+        c.startReplaceableGroup(410432995);
         Object graph = c.remember(() -> {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             return graphBuilder.build();
         });
-        c.u(false);
+        c.end(false);
         NavHost(navController, (NavGraph) graph, modifier, contentAlignment, fadeIn, fadeOut,
                 (defaults & 128) != 0 ? fadeIn : popEnter, (defaults & 256) != 0 ? fadeOut : popExit, composer, changed, 0);
     }

@@ -20,7 +20,7 @@ public final class TopBarButtons {
             int defaults) {
         Modifier buttonModifier = (defaults & 4) != 0 ? Modifier.Companion.c : modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1517932546);
+        composerImpl.startReplaceableGroup(-1517932546);
         TooltipKt.PlainTooltipBox(
                 (Function2) (c, flags) -> {
                     TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
@@ -33,7 +33,7 @@ public final class TopBarButtons {
                     return Unit.INSTANCE;
                 },
                 composer, 0);
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 
     /** The modifier of the back arrow icon. */

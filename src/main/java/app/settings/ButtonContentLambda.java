@@ -68,8 +68,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,8 +79,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,8 +92,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -103,8 +103,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,8 +116,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -127,8 +127,8 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -130,9 +130,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
         // Skips the whole body only when the padding is known to be unchanged and the composer
         // allows skipping. When bits 0xe of changed are 0 the padding is compared first: 4 marks
         // it changed and 2 marks it the same.
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (ComposerImpl) composer).C()) {
-            skipComposer.V();
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
@@ -143,31 +143,31 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             Function0 onDismiss = this.onDismiss;
             Function0 loadLyrics = this.loadLyrics;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Each keyed a0 call opens a group that must be closed by a matching u(false), or by
+            // Each keyed startReplaceableGroup call opens a group that must be closed by a matching end(false), or by
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
             // recompositions.
-            composerImpl.a0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.c;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
-            composerImpl.a0(-1323940314);
-            int rootHash = composerImpl.N;
-            CompositionLocalMap rootLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rootHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.h.getClass();
             p1.k_2 nodeFactory = ComposeUiNode.Companion.b;
             ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
-            Applier applier = composerImpl.a;
+            Applier applier = composerImpl.applier;
             // Node emission needs an Applier applier. Anything else fails here by throwing.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            // M is true while new content is being inserted, so a node is created. Otherwise the
+            composerImpl.startNode();
+            // inserting is true while new content is being inserted, so a node is created. Otherwise the
             // existing node is reused.
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             p1.j_2 setPolicy = ComposeUiNode.Companion.f;
             Updater.set_impl(composerImpl, rootPolicy, setPolicy);
@@ -176,12 +176,12 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             p1.j_2 setHash = ComposeUiNode.Companion.i;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 k0_2.u(rootHash, composerImpl, rootHash, setHash);
             }
             k0_2.v(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Prompt for the notification post permission
-            composerImpl.a0(-865646342);
+            composerImpl.startReplaceableGroup(-865646342);
             State postPermission = notificationPermissionGranted;
             boolean postGranted = (Boolean) postPermission.getValue();
             // Bits shifted down by 6 and masked with 0xe are forwarded as the first-slot change
@@ -198,9 +198,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         ComposableLambdaKt.composableLambda(composerImpl, 1781417750, new PermissionConfirmButton(9, launcher)), ComposeSingletons.notificationPostDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             // Prompt for the notification listener permission
-            composerImpl.a0(-865645219);
+            composerImpl.startReplaceableGroup(-865645219);
             // The listener prompt waits until post permission is granted and
             // permissionInfo.element is false.
             if (!permissionInfo.element && (Boolean) postPermission.getValue()) {
@@ -211,30 +211,30 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         ComposableLambdaKt.composableLambda(composerImpl, 1615113471, new PermissionConfirmButton(10, appContext)), ComposeSingletons.listenDesc, composerImpl,
                         flags >> 6 & 0xe | 0x36180, 2);
             }
-            composerImpl.u(false);
-            composerImpl.a0(-483455358);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
-            composerImpl.a0(-1323940314);
-            int innerHash = composerImpl.N;
-            CompositionLocalMap innerLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.m(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Updater.set_impl(composerImpl, innerPolicy, setPolicy);
             Updater.set_impl(composerImpl, innerLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), innerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 k0_2.u(innerHash, composerImpl, innerHash, setHash);
             }
             k0_2.v(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            k0.j_2 emptyMarker = Composer.Companion.k;
+            k0.j_2 emptyMarker = Composer.Companion.Empty;
             MutableState lyricsUri = this.lyricsUri;
             MutableState homePageUri = this.homePageUri;
             MutableState selectedSource = this.selectedSource;
@@ -244,100 +244,100 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             State lyricsUriState;
             if (player == null) {
                 // No supported player is active
-                composerImpl.a0(24335263);
+                composerImpl.startReplaceableGroup(24335263);
                 // The 24 is horizontal padding only; the vertical argument is 0.
                 Modifier messageModifier = androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0F, 2);
                 Arrangement.SpacedAligned messageArrangement = new Arrangement.SpacedAligned(spacing);
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(messageArrangement, start, composerImpl);
-                composerImpl.a0(-1323940314);
-                int messageHash = composerImpl.N;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int messageHash = composerImpl.compoundKeyHash;
                 lyricsUriState = lyricsUri;
-                CompositionLocalMap messageLocals = composerImpl.o();
+                CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, messagePolicy, setPolicy);
                 Updater.set_impl(composerImpl, messageLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), messageHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageHash)) {
                     k0_2.u(messageHash, composerImpl, messageHash, setHash);
                 }
                 k0_2.v(0, messageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
                 CompositionLocal typography = TypographyKt.a;
                 TextKt.Text(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
-                composerImpl.a0(24335691);
+                        ((Typography) composerImpl.consume(typography)).f, composerImpl, 0, 0, 65534);
+                composerImpl.startReplaceableGroup(24335691);
                 // The uppercase hint appears only while post permission is missing, which explains
                 // why no player is visible.
                 if (!(Boolean) postPermission.getValue()) {
                     String notGrantedText = StringResources_androidKt.stringResource(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
-                    TextStyle labelStyle = ((Typography) composerImpl.l(typography)).k;
-                    TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L,
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(typography)).k;
+                    TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
                 }
                 k0_2.x(composerImpl, false, false, true, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 androidx.compose.foundation.layout.b_2.b(k0_2.F(modifier), composerImpl, 0);
-                composerImpl.u(false);
+                composerImpl.end(false);
             } else {
                 // Player details followed by the loading, error or result state
-                composerImpl.a0(24336240);
+                composerImpl.startReplaceableGroup(24336240);
                 Modifier playerModifier = k0_2.F(SizeKt.fillMaxWidth(modifier));
                 // 36 units of space separate the player header from the row below, against 16
                 // elsewhere.
                 Arrangement.SpacedAligned playerArrangement = new Arrangement.SpacedAligned(36);
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy playerPolicy = ColumnKt.columnMeasurePolicy(playerArrangement, start, composerImpl);
-                composerImpl.a0(-1323940314);
-                int playerHash = composerImpl.N;
-                CompositionLocalMap playerLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int playerHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap playerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, playerPolicy, setPolicy);
                 Updater.set_impl(composerImpl, playerLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), playerHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), playerHash)) {
                     k0_2.u(playerHash, composerImpl, playerHash, setHash);
                 }
                 k0_2.v(0, playerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
-                composerImpl.a0(-1323940314);
-                int headerHash = composerImpl.N;
-                CompositionLocalMap headerLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int headerHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.m(modifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, headerPolicy, setPolicy);
                 Updater.set_impl(composerImpl, headerLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), headerHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
                 k0_2.v(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -346,37 +346,37 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // (TextAlign(3)).
                 String headline = player.title;
                 CompositionLocal typography = TypographyKt.a;
-                TextStyle headlineStyle = ((Typography) composerImpl.l(typography)).e;
+                TextStyle headlineStyle = ((Typography) composerImpl.consume(typography)).e;
                 TextKt.Text(headline, headlineModifier, 0L, 0L, null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composerImpl, 196656, 0, 64988);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
                 String subtitle = player.artist;
-                TextStyle subtitleStyle = ((Typography) composerImpl.l(typography)).f;
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).f;
                 TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
                 k0_2.x(composerImpl, false, true, false, false);
                 Modifier rowModifier = SizeKt.fillMaxSize(modifier);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.e;
                 Alignment.Vertical verticalCenter = Alignment.Companion.q;
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composerImpl);
-                composerImpl.a0(-1323940314);
-                int rowHash = composerImpl.N;
-                CompositionLocalMap rowLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, rowPolicy, setPolicy);
                 Updater.set_impl(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     k0_2.u(rowHash, composerImpl, rowHash, setHash);
                 }
                 k0_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -384,125 +384,125 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // a.
                 if (state.isLoading) {
-                    composerImpl.a0(-128785924);
+                    composerImpl.startReplaceableGroup(-128785924);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     lyricsUriState = lyricsUri;
                 } else {
-                    composerImpl.a0(-128785827);
+                    composerImpl.startReplaceableGroup(-128785827);
                     // A non-null d takes precedence over the result list and shows the message
                     // with a retry button that acts on the current player.
                     if (state.error != null) {
                         // Error message with a retry button
-                        composerImpl.a0(-128785766);
+                        composerImpl.startReplaceableGroup(-128785766);
                         Arrangement.SpacedAligned errorArrangement = new Arrangement.SpacedAligned(spacing);
-                        composerImpl.a0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(errorArrangement, start, composerImpl);
-                        composerImpl.a0(-1323940314);
-                        int errorHash = composerImpl.N;
-                        CompositionLocalMap errorLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int errorHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl errorContent = androidx.compose.ui.layout.a_2.m(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.d0();
-                        if (composerImpl.M) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         Updater.set_impl(composerImpl, errorPolicy, setPolicy);
                         Updater.set_impl(composerImpl, errorLocals, setLocals);
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), errorHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorHash)) {
                             k0_2.u(errorHash, composerImpl, errorHash, setHash);
                         }
                         k0_2.v(0, errorContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String error = state.error;
-                        TextStyle errorStyle = ((Typography) composerImpl.l(typography)).g;
+                        TextStyle errorStyle = ((Typography) composerImpl.consume(typography)).g;
                         FontWeight errorWeight = FontWeight.n;
-                        TextKt.Text(error, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, new FontStyle(1), errorWeight,
+                        TextKt.Text(error, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).b(), 0L, new FontStyle(1), errorWeight,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
                         ButtonKt.FilledTonalButton(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
                         k0_2.x(composerImpl, false, true, false, false);
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         lyricsUriState = lyricsUri;
                     } else {
                         // Search results
-                        composerImpl.a0(-128784429);
+                        composerImpl.startReplaceableGroup(-128784429);
                         List results = state.results;
                         LyricsViewModel pageViewModel = lyricsViewModel;
                         MutableState selected = selectedItem;
                         SongSelector itemAction = new SongSelector(pageViewModel, 3, selected);
-                        composerImpl.a0(1618982084);
+                        composerImpl.startReplaceableGroup(1618982084);
                         // The click handler is rebuilt only when one of the three states it
                         // captures changes, or on first composition when the slot still holds the
                         // empty marker.
-                        boolean statesChanged = composerImpl.f(selectedSource) | composerImpl.f(homePageUri)
-                                | composerImpl.f(lyricsUri);
-                        Object cachedHandler = composerImpl.F();
+                        boolean statesChanged = composerImpl.changed(selectedSource) | composerImpl.changed(homePageUri)
+                                | composerImpl.changed(lyricsUri);
+                        Object cachedHandler = composerImpl.rememberedValue();
                         if (statesChanged || cachedHandler == emptyMarker) {
                             cachedHandler = new LinkStateUpdater(selectedSource, homePageUri, lyricsUri);
-                            composerImpl.l0(cachedHandler);
+                            composerImpl.updateRememberedValue(cachedHandler);
                         }
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                         Function2 onResultClick = (Function2) cachedHandler;
                         lyricsUriState = lyricsUri;
                         // flags & 0x70 forwards the change bits of the second slot; | 8 is a fixed
                         // marker.
                         MainScreen.results(results, loadLyrics, itemAction, onResultClick, composerImpl, flags & 0x70 | 8);
-                        composerImpl.u(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
                 k0_2.x(composerImpl, false, true, false, false);
                 k0_2.x(composerImpl, false, true, false, false);
-                composerImpl.u(false);
+                composerImpl.end(false);
             }
             // Footer with the attribution link
             Modifier footerModifier = SizeKt.height(modifier, 36);
             Arrangement.HorizontalOrVertical center = Arrangement.e;
-            composerImpl.a0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(center, start, composerImpl);
-            composerImpl.a0(-1323940314);
-            int footerHash = composerImpl.N;
-            CompositionLocalMap footerLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int footerHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.d0();
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Updater.set_impl(composerImpl, footerPolicy, setPolicy);
             Updater.set_impl(composerImpl, footerLocals, setLocals);
-            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), footerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerHash)) {
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
             k0_2.v(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long linkColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
+            long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.a)).f();
             Color linkColorKey = new Color(linkColor);
-            composerImpl.a0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The link styler is cached against the link colour and rebuilt only when the colour
             // changes or the slot is empty.
-            boolean colorChanged = composerImpl.f(linkColorKey);
-            Object linkStyler = composerImpl.F();
+            boolean colorChanged = composerImpl.changed(linkColorKey);
+            Object linkStyler = composerImpl.rememberedValue();
             if (colorChanged || linkStyler == emptyMarker) {
                 linkStyler = new LinkStyler(linkColor, 2);
-                composerImpl.l0(linkStyler);
+                composerImpl.updateRememberedValue(linkStyler);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             AnnotatedString poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
-            long contentColor = ((Color) composerImpl.l(ContentColorKt.a)).a;
-            UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
-            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.l(TypographyKt.a)).k, contentColor, new FontStyle(1),
+            long contentColor = ((Color) composerImpl.consume(ContentColorKt.a)).a;
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.o);
+            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.consume(TypographyKt.a)).k, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);

@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * Every branch tries to skip first. When changed masked with 11 equals 2 and C() is true, V()
+     * Every branch tries to skip first. When changed masked with 11 equals 2 and getSkipping() is true, skipToGroupEnd()
      * is called and nothing is emitted.
      */
     public final void invoke(Composer composer, int changed) {
@@ -66,8 +66,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Skip the body when the composer reports nothing changed.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -78,8 +78,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 1: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -159,39 +159,39 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // This is the same text call as case 0, but with a modifier from b_2.n and a style
                 // read through l(TypographyKt.a). It also passes 48 and 65532 in place of 0 and 131070.
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).k, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.a)).k, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 5: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -204,8 +204,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 6: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -216,8 +216,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 7:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -226,8 +226,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -25,11 +25,11 @@ public final class SettingsFieldsKt {
     /** A field: its title in the title style, then its content. */
     public static void SettingsField(String title, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1309716411);
+        composerImpl.startReplaceableGroup(1309716411);
         TextKt.Text(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
+                ((Typography) composerImpl.consume(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
         content.invoke(composerImpl, 0);
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class SettingsFieldsKt {
      */
     public static void SettingsAction(Function0 onClick, MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1042806245);
+        composerImpl.startReplaceableGroup(-1042806245);
         if (((MainUiState) mainViewModel.getUiState().getValue()).useSpotifyApi) {
             ButtonSingletons.checkIcon.invoke(composerImpl, 0);
         } else {
@@ -49,7 +49,7 @@ public final class SettingsFieldsKt {
                         return Unit.INSTANCE;
                     }), composerImpl, 805306368, 510);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 
     /** A theme choice's radio row: a control labelled label, "selected" after it when it is. */

@@ -48,7 +48,7 @@ public final class SettingsRoute {
     public static void show(NavHostController navController, MainActivity activity, MainViewModel mainViewModel, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1117419386);
+        composerImpl.startReplaceableGroup(-1117419386);
         SettingsViewModel settingsViewModel = activity.settingsViewModel;
         ThemeState themeState = (ThemeState) SnapshotStateKt.collectAsState(settingsViewModel.getThemeState(),
                 composerImpl).getValue();
@@ -65,7 +65,7 @@ public final class SettingsRoute {
             settingsViewModel.setTheme((ThemeMode) mode);
             return Unit.INSTANCE;
         };
-        UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.o);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
                 settingsViewModel, onBack)), ComposableLambdaKt.composableLambda(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
                     Composer content = (Composer) c;
@@ -96,7 +96,7 @@ public final class SettingsRoute {
                         return Unit.INSTANCE;
                     }), composerImpl, 0);
         }
-        composerImpl.u(false);
+        composerImpl.end(false);
     }
 
     /** A composable that shows value as a text. */

@@ -64,8 +64,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
         switch (this.switchIndex) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     AppBarKt.CenterAlignedTopAppBar(ComposeSingletons.appNameTitle, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1074446662, new SettingsTopBarLambda(this.onBack, changedBits)), null, null,
@@ -73,8 +73,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 break;
             case 1:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Flags are (changedBits << 3 & 112) | 3072; e.g. changedBits 6 gives 48 |
                     // 3072 = 3120, moving bits 1–3 up to bits 4–6.
@@ -83,8 +83,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 break;
             case 2:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.q;
                     Arrangement.Horizontal startArrangement = Arrangement.a;
@@ -98,32 +98,32 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The a0 group keys are constants that the composer matches across
                     // recompositions, so they must stay unchanged.
-                    composerImpl.a0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
                     ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
                     // never continues past T1.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.M) {
-                        composerImpl.n(nodeConstructor);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
                     Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
                     Updater.set_impl(composerImpl, localMap, ComposeUiNode.Companion.e);
                     p1.j_2 setCompositeKeyHash = ComposeUiNode.Companion.i;
-                    // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
+                    // The hash is written only when inserting is set or when Intrinsics.areEqual finds rememberedValue() not matching
                     // compositeKeyHash.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         k0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -131,13 +131,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     TopBarButtons.labeledButton(StringResources_androidKt.stringResource(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
+                            false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
                     k0_2.x(composerImpl, false, true, false, false);
                 }
                 break;
             default:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Flags are 805306368 | (changedBits >> 3 & 14); e.g. changedBits 48 gives 6,
                     // moving bits 4–6 down to bits 1–3.

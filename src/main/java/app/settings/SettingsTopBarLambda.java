@@ -36,8 +36,8 @@ public final class SettingsTopBarLambda extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.V();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

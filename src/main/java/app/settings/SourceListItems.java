@@ -46,16 +46,16 @@ public final class SourceListItems extends Lambda<Object> implements Function4<O
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         ComposerImpl skipComposer;
         // The body is skipped only when both the scope and the index are known unchanged (mask
         // 0x2db gives 146) and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipComposer = (ComposerImpl) composer).C()) {
-            skipComposer.V();
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             SearchResult item = (SearchResult) items.get(index);
             MainScreen.resultRow(item, new SheetAction(onSelect, item, onSelected, 6), new HomeAction(onOpenLinks, 21, item), composer, 8);

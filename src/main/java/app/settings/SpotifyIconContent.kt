@@ -76,15 +76,15 @@ class SpotifyIconContent(
             this(activity, activityState, scope, state, 1)
 
     fun renderContent(composer: Composer, changed: Int) {
-        val empty = Composer.Companion.k
+        val empty = Composer.Companion.Empty
         when (kind) {
             0 -> {
                 // The body is skipped only when the changed bits say the inputs are unchanged and
                 // the composer reports that it can skip.
                 if ((changed and 0xb) == 2) {
                     val skipComposer = composer as ComposerImpl
-                    if (skipComposer.C()) {
-                        skipComposer.V()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -92,18 +92,18 @@ class SpotifyIconContent(
                 val state = first as MainUiState
                 val enabled = state.useSpotifyApi
                 val composerImpl = composer as ComposerImpl
-                composerImpl.a0(473971343)
-                val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.startReplaceableGroup(473971343)
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val resources = Resources_androidKt.resources(composerImpl)
-                composerImpl.a0(-492369756)
-                var value: Any? = composerImpl.F()
+                composerImpl.startReplaceableGroup(-492369756)
+                var value: Any? = composerImpl.rememberedValue()
                 // The TypedValue is created once and reused from the composer slot on every
                 // recomposition.
                 if (value === empty) {
                     value = TypedValue()
-                    composerImpl.l0(value)
+                    composerImpl.updateRememberedValue(value)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 val typedValue = value as TypedValue
                 // The value is resolved through references so that the string is the final file
                 // path.
@@ -114,11 +114,11 @@ class SpotifyIconContent(
                 // loaded as a raster bitmap.
                 if (valueString != null && valueString.endsWith(".xml")) {
                     // Vector drawable: parsed from XML and cached per theme
-                    composerImpl.a0(-738265327)
+                    composerImpl.startReplaceableGroup(-738265327)
                     val theme = context.theme
                     val changingConfigurations = typedValue.changingConfigurations
-                    composerImpl.a0(21855625)
-                    val imageCache = composerImpl.l(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+                    composerImpl.startReplaceableGroup(21855625)
+                    val imageCache = composerImpl.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
                     val key = ImageVectorCache.Key(theme)
                     val cache = imageCache.a
                     // The cache holds each entry through a WeakReference keyed by theme, so a
@@ -356,23 +356,23 @@ class SpotifyIconContent(
                         // composition.
                         cache.put(key, WeakReference(entry))
                     }
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                     icon = VectorPainterKt.rememberVectorPainter(entry.a, composerImpl)
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 } else {
                     // Raster drawable: the bitmap is remembered against the value, id and theme
-                    composerImpl.a0(-738265172)
+                    composerImpl.startReplaceableGroup(-738265172)
                     val drawableId: Int = R.drawable.spotify
                     val theme = context.theme
-                    composerImpl.a0(1618982084)
+                    composerImpl.startReplaceableGroup(1618982084)
 
                     // The key checks are joined with a non-short-circuit `or`, so all three `f`
                     // calls run on every pass. Each call records its argument in the composer, and
                     // skipping one would shift the slots that later reads depend on.
-                    val stringChanged = composerImpl.f(valueString)
-                    val idChanged = composerImpl.f(drawableId) or stringChanged
-                    val invalidateCache = composerImpl.f(theme) or idChanged
-                    var previousValue: Any? = composerImpl.F()
+                    val stringChanged = composerImpl.changed(valueString)
+                    val idChanged = composerImpl.changed(drawableId) or stringChanged
+                    val invalidateCache = composerImpl.changed(theme) or idChanged
+                    var previousValue: Any? = composerImpl.rememberedValue()
                     // The bitmap is decoded again only when the resolved value string, the
                     // drawable id or the theme has changed, or on the first composition when the
                     // slot is still empty.
@@ -386,17 +386,17 @@ class SpotifyIconContent(
                         } catch (e: Throwable) {
                             throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG")
                         }
-                        composerImpl.l0(previousValue)
+                        composerImpl.updateRememberedValue(previousValue)
                     }
-                    composerImpl.u(false)
+                    composerImpl.end(false)
 
                     val imageBitmap = previousValue as ImageBitmap
                     val androidBitmap = imageBitmap as AndroidImageBitmap
                     // The icon is sized from the pixel width and height of the bitmap.
                     icon = BitmapPainter(imageBitmap, IntOffset.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
-                    composerImpl.u(false)
+                    composerImpl.end(false)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
 
                 SettingsItems.ToggleItem(
                     title,
@@ -411,23 +411,23 @@ class SpotifyIconContent(
             else -> {
                 if ((changed and 0xb) == 2) {
                     val skipComposer = composer as ComposerImpl
-                    if (skipComposer.C()) {
-                        skipComposer.V()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
                 val state = fourth as MutableState
                 val composerImpl = composer as ComposerImpl
-                composerImpl.a0(1157296644)
-                val stateChanged = composerImpl.f(state)
-                var onClick: Any? = composerImpl.F()
+                composerImpl.startReplaceableGroup(1157296644)
+                val stateChanged = composerImpl.changed(state)
+                var onClick: Any? = composerImpl.rememberedValue()
                 // The click lambda is rebuilt only when the state object changes, and otherwise it
                 // is reused from the slot.
                 if (stateChanged || onClick === empty) {
                     onClick = StateLambda(state, 4)
-                    composerImpl.l0(onClick)
+                    composerImpl.updateRememberedValue(onClick)
                 }
-                composerImpl.u(false)
+                composerImpl.end(false)
                 @Suppress("UNCHECKED_CAST")
                 ButtonKt.TextButton(
                     onClick as Function0<Any?>, null, false, null, null, null, null, null, null,

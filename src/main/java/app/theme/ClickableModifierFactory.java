@@ -38,24 +38,24 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Fu
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-756081143);
+            composerImpl.startReplaceableGroup(-756081143);
             Modifier.Companion modifierCompanion = Modifier.Companion.c;
-            Indication indication = (Indication) composerImpl.l(IndicationKt.a);
-            composerImpl.a0(-492369756);
+            Indication indication = (Indication) composerImpl.consume(IndicationKt.a);
+            composerImpl.startReplaceableGroup(-492369756);
             // Created only when the slot holds the empty marker, so the same MutableInteractionSourceImpl is kept across
             // recompositions.
-            Object objRememberedValue = composerImpl.F();
-            if (objRememberedValue == Composer.Companion.k) {
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == Composer.Companion.Empty) {
                 objRememberedValue = new MutableInteractionSourceImpl();
-                composerImpl.l0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             // The result starts from Modifier.Companion.c, not from modifier. modifier is only passed to the
             // check above.
             Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierCompanion, (MutableInteractionSourceImpl) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
-            // Closes the group opened by a0(-756081143); the earlier u(false) closed the inner
+            // Closes the group opened by startReplaceableGroup(-756081143); the earlier end(false) closed the inner
             // group.
-            composerImpl.u(false);
+            composerImpl.end(false);
             return modifierClickable;
         }
     }

@@ -78,7 +78,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
      * without its own case, falls through to default.
      */
     public final void render(Composer composer, int i) {
-        k0.j_2 emptyMarker = Composer.Companion.k;
+        k0.j_2 emptyMarker = Composer.Companion.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion.c;
         int i2 = this.kind;
         int i3 = this.changedFlags;
@@ -91,8 +91,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
                 // are clear. For example, i = 2 or 6 match, while 3 or 10 do not.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ((Function3) obj).invoke((BoxWithConstraintsScopeImpl) obj2, composer, (i3 >> 6) & 112);
@@ -101,8 +101,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 b9.m_2.B((Function0) obj, (LazyListState) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 4:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     LazySaveableStateHolder observedState = (LazySaveableStateHolder) obj;
@@ -116,8 +116,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 CoreTextKt.InlineChildren((AnnotatedString) obj, (List) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 6:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 ((Function2) obj).invoke(composer, (i3 >> 9) & 14);
@@ -133,16 +133,16 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                         for (int i4 = 0; i4 < size; i4++) {
                             boolean zBooleanValue = ((Boolean) listOf.get(i4)).booleanValue();
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(1157296644);
-                            boolean zChanged = composerImpl.f(Boolean.valueOf(zBooleanValue));
-                            Object objRememberedValue = composerImpl.F();
+                            composerImpl.startReplaceableGroup(1157296644);
+                            boolean zChanged = composerImpl.changed(Boolean.valueOf(zBooleanValue));
+                            Object objRememberedValue = composerImpl.rememberedValue();
                             // The handler is remembered per pass and rebuilt only when the boolean
                             // changed or the slot still holds the empty marker.
                             if (zChanged || objRememberedValue == emptyMarker) {
                                 objRememberedValue = new e0.e0_2(lyricsSearchState, zBooleanValue, 0);
-                                composerImpl.l0(objRememberedValue);
+                                composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            composerImpl.u(false);
+                            composerImpl.end(false);
                             TextDragObserver function0 = (TextDragObserver) objRememberedValue;
                             Offset value = zBooleanValue ? (Offset) lyricsSearchState.m.getValue() : (Offset) lyricsSearchState.n.getValue();
                             ResolvedTextDirection direction = (zBooleanValue ? lyricsResultResult.a : lyricsResultResult.b).a;
@@ -158,15 +158,15 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 return;
             case 7:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 TextKt.ProvideTextStyle(((Typography) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 8:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
@@ -192,8 +192,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 b9.m_2.z((List) obj, (Collection) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 14:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(composer, -505089570, new SettingsTopBar((SettingsViewModel) obj, 0)), null, ComposableLambdaKt.composableLambda(composer, -1912815520, new SettingsScreenContent(i3, 1, (Function0) obj2)), null, null, null, composer, 390, 122);
@@ -205,8 +205,8 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 SettingsFieldsKt.SettingsAction((Function0) obj, (MainViewModel) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
-                    ((ComposerImpl) composer).V();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Draws three theme choices: light, dark and system. Each is selected when
@@ -214,71 +214,71 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 Function1 function1 = (Function1) obj2;
                 ThemeState themeState = (ThemeState) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.r, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compoundKeyHash = composerImpl.N;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.h.getClass();
                 p1.k_2 grow2 = ComposeUiNode.Companion.b;
                 ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(grow2);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(grow2);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
                 Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.e);
                 p1.j_2 grow3 = ComposeUiNode.Companion.i;
-                // compoundKeyHash is written only when M is set or the stored value differs from
+                // compoundKeyHash is written only when inserting is set or the stored value differs from
                 // it.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
                 n1.k0_2.v(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composerImpl);
                 // Each click handler is remembered and rebuilt only when function1 changes or the
                 // slot is still empty.
-                composerImpl.a0(1157296644);
-                boolean zChanged2 = composerImpl.f(function1);
-                Object objRememberedValue2 = composerImpl.F();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean zChanged2 = composerImpl.changed(function1);
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyMarker) {
                     // The first argument is one more than the mode that selects this option. Light
                     // passes 1 but is selected at mode 0, dark passes 2 at mode 1, and system
                     // passes 3 at mode 2.
                     objRememberedValue2 = new p1.z0_2(1, function1);
-                    composerImpl.l0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 SettingsFieldsKt.ThemeOption(stringResource, (Function0) objRememberedValue2, themeState.mode == 0, composerImpl, 0);
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.theme_dark, composerImpl);
-                composerImpl.a0(1157296644);
-                boolean zChanged3 = composerImpl.f(function1);
-                Object objRememberedValue3 = composerImpl.F();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean zChanged3 = composerImpl.changed(function1);
+                Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == emptyMarker) {
                     objRememberedValue3 = new p1.z0_2(2, function1);
-                    composerImpl.l0(objRememberedValue3);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Function0 onDarkClick = (Function0) objRememberedValue3;
                 // mode is read once here and reused for both the dark and the system checks.
                 int mode = themeState.mode;
                 SettingsFieldsKt.ThemeOption(stringResource2, onDarkClick, mode == 1, composerImpl, 0);
                 String stringResource3 = StringResources_androidKt.stringResource(R.string.theme_system, composerImpl);
-                composerImpl.a0(1157296644);
-                boolean zChanged4 = composerImpl.f(function1);
-                Object objRememberedValue4 = composerImpl.F();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean zChanged4 = composerImpl.changed(function1);
+                Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == emptyMarker) {
                     objRememberedValue4 = new p1.z0_2(3, function1);
-                    composerImpl.l0(objRememberedValue4);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 SettingsFieldsKt.ThemeOption(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
                 n1.k0_2.x(composerImpl, false, true, false, false);
                 return;

@@ -117,17 +117,17 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // changed, 2 when not. Skipping needs the masked flags to equal exactly 18. For
                 // example, flags 16 with sheetScope unchanged gives 18 and may skip, but flags 16
                 // with it changed gives 20 and composes.
-                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).f(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
-                        && (skippingComposer = (ComposerImpl) composer).C()) {
-                    skippingComposer.V();
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(sheetScope) ? 4 : 2) : flags) & 0x5b) == 18
+                        && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion fillModifier = Modifier.Companion.c;
                 Modifier paddingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // This group is closed by the u(false) after the scroll block. The groups opened
-                // inside that block close themselves, so the a0/u counts must stay balanced.
-                composerImpl.a0(-198718466);
+                // This group is closed by the end(false) after the scroll block. The groups opened
+                // inside that block close themselves, so the startReplaceableGroup/end counts must stay balanced.
+                composerImpl.startReplaceableGroup(-198718466);
                 app.lyrics.viewmodel.UiState lyricsState = (app.lyrics.viewmodel.UiState) payload;
                 boolean isLoading = lyricsState.isLoading;
                 String lyricText = lyricsState.lyrics;
@@ -135,7 +135,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // The scroll behaviour is attached only when loaded text is present. While loading
                 // or when the text is empty, scrollModifier stays fillModifier.
                 if (!isLoading && lyricText.length() > 0) {
-                    composerImpl.a0(-1464256199);
+                    composerImpl.startReplaceableGroup(-1464256199);
                     Object[] scrollKeys = new Object[0];
                     Saver scrollState;
                     switch (ScrollState.i.k) {
@@ -147,54 +147,54 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                             break;
                     }
                     Integer saveableKey = 0;
-                    composerImpl.a0(1157296644);
-                    boolean saveableChanged = composerImpl.f(saveableKey);
-                    Object saverValue = composerImpl.F();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean saveableChanged = composerImpl.changed(saveableKey);
+                    Object saverValue = composerImpl.rememberedValue();
                     // The value is rebuilt only when the key changed or the slot still holds the
-                    // empty marker Composer.Companion.k. Writing it back with l0 lets later passes reuse it.
-                    if (saveableChanged || saverValue == Composer.Companion.k) {
+                    // empty marker Composer.Companion.Empty. Writing it back with l0 lets later passes reuse it.
+                    if (saveableChanged || saverValue == Composer.Companion.Empty) {
                         saverValue = new n2_2(0);
-                        composerImpl.l0(saverValue);
+                        composerImpl.updateRememberedValue(saverValue);
                     }
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     ScrollState scrollStateInstance = (ScrollState) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.C,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Modifier combinedModifier = paddingModifier.e(scrollModifier);
                 Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.e;
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.s;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl);
-                composerImpl.a0(-1323940314);
-                int compositionKey = composerImpl.N;
-                CompositionLocalMap compositionLocalMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositionKey = composerImpl.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.h.getClass();
                 p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
                 ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.d0();
-                // When M is set a fresh node is built from nodeConstructor; otherwise the existing
+                composerImpl.startNode();
+                // When inserting is set a fresh node is built from nodeConstructor; otherwise the existing
                 // node is reused.
-                if (composerImpl.M) {
-                    composerImpl.n(nodeConstructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
                 Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
                 p1.j_2 key = ComposeUiNode.Companion.i;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositionKey)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
                     n1.k0_2.u(compositionKey, composerImpl, compositionKey, key);
                 }
                 n1.k0_2.v(0, layoutFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -202,24 +202,24 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // over the text; empty text shows a placeholder; only non-empty text reaches the
                 // content.
                 if (lyricsState.isLoading) {
-                    composerImpl.a0(1786044153);
+                    composerImpl.startReplaceableGroup(1786044153);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 } else {
-                    composerImpl.a0(1786044218);
+                    composerImpl.startReplaceableGroup(1786044218);
                     String errorMessage = lyricsState.error;
                     if (errorMessage != null) {
-                        composerImpl.a0(1786044263);
+                        composerImpl.startReplaceableGroup(1786044263);
                         String errorText = errorMessage;
-                        TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.a)).k;
+                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.a)).k;
                         Modifier errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         TextKt.Text(errorText, errorMod, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65532);
                     } else if (lyricText.length() == 0) {
-                        composerImpl.a0(1786044542);
+                        composerImpl.startReplaceableGroup(1786044542);
                         MainScreen.noLyrics(composerImpl, 0);
                     } else {
-                        composerImpl.a0(1786044602);
+                        composerImpl.startReplaceableGroup(1786044602);
                         // The text content always receives Ltr layout direction, whatever the
                         // surrounding direction is.
                         ProvidedValue[] providedValues = new ProvidedValue[] {
@@ -231,10 +231,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     }
                     // This closes the inner group opened by whichever branch ran, so each branch
                     // must open exactly one.
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
                 // This closes the group opened at 135 or 138.
-                composerImpl.u(false);
+                composerImpl.end(false);
                 n1.k0_2.x(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -251,25 +251,25 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
             case 2: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1582736677);
-                Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
-                FontFamily.Resolver fontLoader = (FontFamily.Resolver) composerImpl.l(CompositionLocalsKt.h);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
+                composerImpl.startReplaceableGroup(1582736677);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
+                FontFamily.Resolver fontLoader = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.h);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 TextStyle textStyle = (TextStyle) captured;
-                composerImpl.a0(511388516);
-                boolean styleChanged = composerImpl.f(textStyle) | composerImpl.f(layoutDirection);
-                Object styleCache = composerImpl.F();
-                k0.j_2 sentinel = Composer.Companion.k;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layoutDirection);
+                Object styleCache = composerImpl.rememberedValue();
+                k0.j_2 sentinel = Composer.Companion.Empty;
                 // The merged style is recomputed only when textStyle or layoutDirection changed.
                 if (styleChanged || styleCache == sentinel) {
                     styleCache = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
-                    composerImpl.l0(styleCache);
+                    composerImpl.updateRememberedValue(styleCache);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 TextStyle mergedStyle = (TextStyle) styleCache;
-                composerImpl.a0(511388516);
-                boolean fontChanged = composerImpl.f(fontLoader) | composerImpl.f(mergedStyle);
-                Object fontState = composerImpl.F();
+                composerImpl.startReplaceableGroup(511388516);
+                boolean fontChanged = composerImpl.changed(fontLoader) | composerImpl.changed(mergedStyle);
+                Object fontState = composerImpl.rememberedValue();
                 if (fontChanged || fontState == sentinel) {
                     SpanStyle span = mergedStyle.a;
                     FontFamily fontFamily = span.f;
@@ -282,12 +282,12 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     FontSynthesis fontSynthesis = span.e;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                     fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                    composerImpl.l0(fontState);
+                    composerImpl.updateRememberedValue(fontState);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 State typefaceState = (State) fontState;
-                composerImpl.a0(-492369756);
-                Object cacheObj = composerImpl.F();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object cacheObj = composerImpl.rememberedValue();
                 // The cache is keyed on nothing, so it is created once and seeded with textStyle.
                 // Later changes are handled by the comparison below.
                 if (cacheObj == sentinel) {
@@ -305,9 +305,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     newCache.d = textStyle;
                     newCache.e = initialTypeface;
                     newCache.f = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
-                    composerImpl.l0(cacheObj);
+                    composerImpl.updateRememberedValue(cacheObj);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 TextFieldSize fontFamilyCache = (TextFieldSize) cacheObj;
                 Object typeface = typefaceState.getValue();
                 fontFamilyCache.getClass();
@@ -332,67 +332,67 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Modifier result = androidx.compose.ui.layout.a_2.j(
                         Modifier.Companion.c,
                         new TooltipLambda(1, fontFamilyCache));
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-1498516085);
+                composerImpl.startReplaceableGroup(-1498516085);
                 MutableTransitionState transitionState = (MutableTransitionState) captured;
-                composerImpl.a0(-1338768149);
+                composerImpl.startReplaceableGroup(-1338768149);
                 TwoWayConverter alphaConverter = VectorConvertersKt.a;
-                composerImpl.a0(-142660079);
+                composerImpl.startReplaceableGroup(-142660079);
                 boolean isVisible = (Boolean) transitionState.b();
-                composerImpl.a0(-1553362193);
+                composerImpl.startReplaceableGroup(-1553362193);
                 // The first animation runs between 0.8 and 1.0, and the second between 0.0 and
                 // 1.0.
                 float visibleAlpha = isVisible ? 1.0F : 0.8F;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Float startAlpha = visibleAlpha;
                 SnapshotMutableStateImpl visibleState = transitionState.c;
                 boolean target = (Boolean) visibleState.getValue();
-                composerImpl.a0(-1553362193);
+                composerImpl.startReplaceableGroup(-1553362193);
                 float endAlpha = target ? 1.0F : 0.8F;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Float targetAlpha = endAlpha;
                 Transition transition = transitionState.c();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
-                composerImpl.a0(386845748);
+                composerImpl.startReplaceableGroup(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
                 TweenSpec spring = transition.a(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.b, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.b, 2);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
-                composerImpl.a0(-1338768149);
-                composerImpl.a0(-142660079);
+                composerImpl.end(false);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(-1338768149);
+                composerImpl.startReplaceableGroup(-142660079);
                 boolean isVisible2 = (Boolean) transitionState.b();
-                composerImpl.a0(2073045083);
+                composerImpl.startReplaceableGroup(2073045083);
                 float visibleAlpha2 = isVisible2 ? 1.0F : 0.0F;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Float startAlpha2 = visibleAlpha2;
                 boolean target2 = (Boolean) visibleState.getValue();
-                composerImpl.a0(2073045083);
+                composerImpl.startReplaceableGroup(2073045083);
                 float endAlpha2 = target2 ? 1.0F : 0.0F;
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Float targetAlpha2 = endAlpha2;
                 Transition transition2 = transitionState.c();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
-                composerImpl.a0(-281714272);
+                composerImpl.startReplaceableGroup(-281714272);
                 TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.d, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.d, 2);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 Transition.TransitionAnimationState animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
-                composerImpl.u(false);
-                composerImpl.u(false);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 // The value of the animation labelled "scaling" is passed twice, and the alpha
                 // value once.
                 Modifier result = androidx.compose.ui.graphics.a_2.k(
@@ -401,7 +401,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         ((Number) alphaAnimation.r.getValue()).floatValue(),
                         ((Number) animatedAlpha.r.getValue()).floatValue(),
                         null, false, 131064);
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return result;
             }
         }

@@ -49,10 +49,10 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
     public final void invoke(Composer composer, int i) {
         switch (kind) {
             case 0:
-                // The body runs unless the masked bits equal 2 and C() holds, in which case only
-                // V() is called. For example, changed = 6 gives 6 & 11 = 2, which can skip, while
+                // The body runs unless the masked bits equal 2 and getSkipping() holds, in which case only
+                // skipToGroupEnd() is called. For example, changed = 6 gives 6 & 11 = 2, which can skip, while
                 // 3 gives 3 and always runs.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).C()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Kind 0 passes "home" with SLIDE_IN_BACK and SLIDE_OUT_BACK, and builds its
                     // content from the same activity, viewModel, navController and mainViewModel.
                     NavHostKt.NavHost(
@@ -71,11 +71,11 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                         412
                     );
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).C()) {
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Kind 1 builds the surrounding SurfaceKt layout and nests a kind 0 instance as its
                     // content, so both kinds must receive the same four references.
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.c);
@@ -85,7 +85,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                     SurfaceKt.Surface(
                         modifier,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).l(local)).a(),
+                        ((ColorScheme) ((ComposerImpl) composer).consume(local)).a(),
                         0L,
                         0.0F,
                         0.0F,
@@ -96,7 +96,7 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                         122
                     );
                 } else {
-                    ((ComposerImpl) composer).V();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
         }

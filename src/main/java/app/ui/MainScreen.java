@@ -89,8 +89,8 @@ public final class MainScreen {
     public static void show(Function0 onOpenSettings, Function0 onDismiss, Function1 mayAskAgain, LyricsViewModel lyricsViewModel,
             LyricsScreenViewModel viewModel, Flow eventFlow, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1052400711);
-        ComponentActivity activity = (ComponentActivity) c.l(AndroidCompositionLocals_androidKt.b);
+        c.startReplaceableGroup(-1052400711);
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b);
         LyricsViewModel lyrics = (defaults & 8) != 0 ? lyricsViewModelOf(activity) : lyricsViewModel;
         SheetState sheetState = (SheetState) c.remember(() -> new SheetState(true));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
@@ -138,21 +138,21 @@ public final class MainScreen {
             ComposerImpl content = (ComposerImpl) inner;
             String spotifyText = (String) spotifyLyrics.getValue();
             if ((Boolean) spotifyAvailable.getValue() && spotifyText != null) {
-                content.a0(-1640288116);
+                content.startReplaceableGroup(-1640288116);
                 new TooltipLambda(5, new UiState("", "", Uri.EMPTY, "", false, spotifyText, false, null))
                         .invoke(padding, content, 0);
-                content.u(false);
+                content.end(false);
             } else {
-                content.a0(-1640287310);
+                content.startReplaceableGroup(-1640287310);
                 LyricsUiState state = (LyricsUiState) uiState.getValue();
                 new HomePage(sheetState, onDismiss, 0, listenerEnabled, postGranted, canRequest, permission, activity,
                         state.notification, state, loadLyrics, selectedSource, homePageUri, lyricsUri, viewModel, lyrics,
                         selectedItem, scope).invoke(padding, content, 0);
-                content.u(false);
+                content.end(false);
             }
             return Unit.INSTANCE;
         }, c, 0);
-        c.u(false);
+        c.end(false);
     }
 
     /** A dialog with a title, a text and its buttons at the end. */
@@ -160,7 +160,7 @@ public final class MainScreen {
             Function2 text, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) (inner, flags) -> {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) ((ComposerImpl) inner).l(TypographyKt.a)).g, (Composer) inner, 0, 0, 65534);
+                    ((Typography) ((ComposerImpl) inner).consume(TypographyKt.a)).g, (Composer) inner, 0, 0, 65534);
             text.invoke(inner, 0);
             buttons.invoke(inner, 0);
             return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class MainScreen {
             onOpenLinks.invoke();
             return Unit.INSTANCE;
         }, null, true, (Function2) (inner, flags) -> {
-            Typography typography = (Typography) ((ComposerImpl) inner).l(TypographyKt.a);
+            Typography typography = (Typography) ((ComposerImpl) inner).consume(TypographyKt.a);
             TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
                     (Composer) inner, 0, 0, 65534);
             TextKt.Text(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
@@ -202,10 +202,10 @@ public final class MainScreen {
             int changed) {
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (Function2) (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
-            UriHandler uriHandler = (UriHandler) c.l(CompositionLocalsKt.o);
+            UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.o);
             link(new UriOpener(uriHandler, homePage, 0), homePage, c);
             link(new UriOpener(uriHandler, lyricsPage, 1), lyricsPage, c);
-            LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.l(AndroidCompositionLocals_androidKt.b));
+            LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b));
             State page = SnapshotStateKt.collectAsState(lyrics.uiState, c);
             new TooltipLambda(5, page.getValue()).invoke(new PaddingValues(), c, 0);
             return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class MainScreen {
 
     /** The string resource with its links as "href" annotations, each styled by linkStyle. */
     public static AnnotatedString linkedText(int id, Function1 linkStyle, Composer composer) {
-        CharSequence text = ((Context) ((ComposerImpl) composer).l(AndroidCompositionLocals_androidKt.b)).getText(id);
+        CharSequence text = ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)).getText(id);
         List<AnnotatedString.Range> links = new ArrayList<>();
         List<AnnotatedString.Range> styles = new ArrayList<>();
         if (text instanceof Spanned) {
@@ -232,8 +232,8 @@ public final class MainScreen {
     /** The placeholder shown for lyrics with no text: the files give it no content. */
     public static void noLyrics(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1826392617);
-        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(-1826392617);
+        composerImpl.end(false);
     }
 
     private static void link(UriOpener open, Uri uri, ComposerImpl composer) {

@@ -27,12 +27,12 @@ public final class LazyDslKt {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-632812321);
+        c.startReplaceableGroup(-632812321);
         for (int index = 0; index < scope.items.size(); index++) {
-            c.a0(index);
+            c.startReplaceableGroup(index);
             scope.items.get(index).invoke(LazyItemScope.a, index, composer, 0);
-            c.u(false);
+            c.end(false);
         }
-        c.u(false);
+        c.end(false);
     }
 }

@@ -22,27 +22,27 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 

@@ -11,8 +11,8 @@ public final class AndroidDialog_androidKt {
     public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-2032877254);
+        c.startReplaceableGroup(-2032877254);
         content.invoke(composer, 0);
-        c.u(false);
+        c.end(false);
     }
 }

@@ -50,35 +50,35 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
         Composer composer = (Composer)composerArg;
         ((Number)changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        ((ComposerImpl)composer).a0(2057323757);
+        ((ComposerImpl)composer).startReplaceableGroup(2057323757);
         KeyInputModifier self = this;
-        ((ComposerImpl)composer).a0(-492369756);
-        // The composer hands back the stored slot. Composer.Companion.k marks a slot that is still empty, so
+        ((ComposerImpl)composer).startReplaceableGroup(-492369756);
+        // The composer hands back the stored slot. Composer.Companion.Empty marks a slot that is still empty, so
         // the object is created once and kept across recompositions.
-        Object cached = ((ComposerImpl)composer).F();
-        if(cached == Composer.Companion.k) {
+        Object cached = ((ComposerImpl)composer).rememberedValue();
+        if(cached == Composer.Companion.Empty) {
             cached = new TextPreparedSelectionState();
-        ((ComposerImpl)composer).l0(cached);
+        ((ComposerImpl)composer).updateRememberedValue(cached);
 }
 
         TextPreparedSelectionState deadKeyCombinationHandler = (TextPreparedSelectionState)cached;
-        ((ComposerImpl)composer).u(false);
-        ((ComposerImpl)composer).a0(-492369756);
-        cached = ((ComposerImpl)composer).F();
-        if(cached == Composer.Companion.k) {
+        ((ComposerImpl)composer).end(false);
+        ((ComposerImpl)composer).startReplaceableGroup(-492369756);
+        cached = ((ComposerImpl)composer).rememberedValue();
+        if(cached == Composer.Companion.Empty) {
             // The pending dead-key accent lives in this object. It has to be kept across
             // recompositions, or an accent typed before one would be lost.
             cached = new DeadKeyCombiner();
-        ((ComposerImpl)composer).l0(cached);
+        ((ComposerImpl)composer).updateRememberedValue(cached);
 }
-        ((ComposerImpl)composer).u(false);
+        ((ComposerImpl)composer).end(false);
 
         // The processor is rebuilt on each composition so it always sees the current parameters.
         // Only the two cached objects keep their state.
         TextFieldKeyInput processor = new TextFieldKeyInput(self.stateHolder, self.inputHandler, self.layoutResult, self.singleLine, self.enabled, deadKeyCombinationHandler, self.editOptions, self.scrollState, ((DeadKeyCombiner)cached), self.keyHandler, self.flags);
         // Kind 0 of the adapter runs the key-processing branch for each key event.
         modifier = androidx.compose.ui.input.key.a_2.d(Modifier.Companion.c, new CallableReferenceAdapter(0, processor));
-        ((ComposerImpl)composer).u(false);
+        ((ComposerImpl)composer).end(false);
         return modifier;
     }
 }

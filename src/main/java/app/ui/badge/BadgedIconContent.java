@@ -69,12 +69,12 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
         switch (this.kind) {
             case 0:
                 {
-                    // Only when changed & 0xb equals 2 and C() is true is V() called and nothing
+                    // Only when changed & 0xb equals 2 and getSkipping() is true is skipToGroupEnd() called and nothing
                     // emitted. Any other changed value renders in full.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.V();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -84,41 +84,41 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(16);
                     String contentDescription = this.contentDescription;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignment.Companion.r, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int columnKeyHash = composerImpl.N;
-                    CompositionLocalMap columnLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k_2 constructor = ComposeUiNode.Companion.b;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         // Reached only if T1 returns. It keeps the compiler from treating the
                         // following code as reachable on that path.
                         throw null;
                     }
-                    composerImpl.d0();
-                    // When M is true, n(constructor) runs. Otherwise n0() runs instead.
-                    if (composerImpl.M) {
-                        composerImpl.n(constructor);
+                    composerImpl.startNode();
+                    // When inserting is true, createNode(constructor) runs. Otherwise useNode() runs instead.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     j_2 setMeasurePolicy = ComposeUiNode.Companion.f;
                     Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
                     j_2 setLocals = ComposeUiNode.Companion.e;
                     Updater.set_impl(composerImpl, columnLocals, setLocals);
                     j_2 setKeyHash = ComposeUiNode.Companion.i;
-                    // The key hash is written only when M is true or the value from F() differs.
+                    // The key hash is written only when inserting is true or the value from rememberedValue() differs.
                     // This avoids a redundant write when it is unchanged.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         k0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                    composerImpl.a0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     TextStyle labelStyle = Theme.typography.g;
                     int flags = this.flags;
                     // Bits of flags are shifted into position for this call. For example, flags =
@@ -130,48 +130,48 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     this.icon.invoke(composerImpl, iconChanged);
                     Arrangement.Horizontal rowArrangement = Arrangement.b;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
-                    composerImpl.a0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.p, composerImpl);
-                    composerImpl.a0(-1323940314);
-                    int rowKeyHash = composerImpl.N;
-                    CompositionLocalMap rowLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.d0();
-                    if (composerImpl.M) {
-                        composerImpl.n(constructor);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     Updater.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set_impl(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                    composerImpl.a0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // The supporting image takes the bits at shift 12.
                     Integer supportingImageChanged = flags >> 12 & 0xe;
                     this.supportingImage.invoke(composerImpl, supportingImageChanged);
                     // These closing calls end the row first, then the column, in reverse of the
                     // opening order above. A change to either side needs the matching change on
                     // the other.
-                    composerImpl.u(false);
-                    composerImpl.u(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     k0_2.x(composerImpl, false, false, false, true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.C()) {
-                            composerImpl.V();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -179,7 +179,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // both paths render identical content.
                     Modifier surfaceModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifierCompanion));
                     CompositionLocal localColorScheme = ShapesKt.a;
-                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).l(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.a, 0.0F,
+                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).consume(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.a, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }

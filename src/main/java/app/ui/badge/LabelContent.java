@@ -46,11 +46,11 @@ public final class LabelContent extends Lambda<Object> implements Function2<Obje
         int flags = this.flags;
         switch (kind) {
             case 0:
-                // Output is skipped only when changed & 0xb equals 2 and C() is true.
+                // Output is skipped only when changed & 0xb equals 2 and getSkipping() is true.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
