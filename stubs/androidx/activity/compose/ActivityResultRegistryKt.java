@@ -32,7 +32,7 @@ public final class ActivityResultRegistryKt {
             Function1 onResult, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1408504823);
-        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object held = c.remember(() -> new Registration(activity.getActivityResultRegistry()
                 .register(UUID.randomUUID().toString(), contract, onResult::invoke)));
         c.end(false);

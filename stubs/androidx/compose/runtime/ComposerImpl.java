@@ -87,8 +87,8 @@ public final class ComposerImpl implements Composer {
     /** A composition of content for owner (an activity); LocalContext is context. */
     public ComposerImpl(Object owner, Context context, Function2 content) {
         this.content = content;
-        rootLocals.put(AndroidCompositionLocals_androidKt.b, context);
-        rootLocals.put(CompositionLocalsKt.o, new AndroidUriHandler(context));
+        rootLocals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        rootLocals.put(CompositionLocalsKt.LocalUriHandler, new AndroidUriHandler(context));
         synchronized (LIVE) {
             LIVE.add(new WeakReference<>(this));
             BY_OWNER.put(owner, this);
@@ -235,7 +235,7 @@ public final class ComposerImpl implements Composer {
         startReplaceableGroup(-1);
         group.locals = new HashMap<>(group.locals);
         for (ProvidedValue value : values) {
-            group.locals.put(value.a, value.b);
+            group.locals.put(value.compositionLocal, value.value);
         }
         content.run();
         end(false);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal: a key with a default value,
-// read through the composer (ComposerImpl.l) and provided through CompositionLocalKt.CompositionLocalProvider.
+// read through the composer (ComposerImpl.consume) and provided through CompositionLocalKt.CompositionLocalProvider.
 package androidx.compose.runtime;
 
 import java.util.function.Supplier;
@@ -16,7 +16,7 @@ public class CompositionLocal {
     }
 
     /** provides: this local with the given value. */
-    public final ProvidedValue b(Object value) {
+    public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 import java.util.Map;
 
 public final class CompositionLocalMap {
-    public final Map<CompositionLocal, Object> a;
+    public final Map<CompositionLocal, Object> values;
 
     CompositionLocalMap(Map<CompositionLocal, Object> values) {
-        this.a = values;
+        this.values = values;
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.runtime;
 
 public final class ProvidedValue {
-    public final CompositionLocal a;
-    public final Object b;
+    public final CompositionLocal compositionLocal;
+    public final Object value;
 
     public ProvidedValue(CompositionLocal local, Object value) {
-        this.a = local;
-        this.b = value;
+        this.compositionLocal = local;
+        this.value = value;
     }
 }

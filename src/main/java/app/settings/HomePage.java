@@ -501,7 +501,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             composerImpl.end(false);
             AnnotatedString poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((Color) composerImpl.consume(ContentColorKt.a)).a;
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.o);
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
             ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.consume(TypographyKt.a)).k, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);

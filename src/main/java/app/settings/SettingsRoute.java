@@ -65,7 +65,7 @@ public final class SettingsRoute {
             settingsViewModel.setTheme((ThemeMode) mode);
             return Unit.INSTANCE;
         };
-        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.o);
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1940358219, new ThemeSettingsLambda(changed, 14,
                 settingsViewModel, onBack)), ComposableLambdaKt.composableLambda(composerImpl, -1684165466, (Function3) (padding, c, flags) -> {
                     Composer content = (Composer) c;

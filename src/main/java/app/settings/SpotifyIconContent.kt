@@ -93,7 +93,7 @@ class SpotifyIconContent(
                 val enabled = state.useSpotifyApi
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(473971343)
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 val resources = Resources_androidKt.resources(composerImpl)
                 composerImpl.startReplaceableGroup(-492369756)
                 var value: Any? = composerImpl.rememberedValue()
@@ -118,7 +118,7 @@ class SpotifyIconContent(
                     val theme = context.theme
                     val changingConfigurations = typedValue.changingConfigurations
                     composerImpl.startReplaceableGroup(21855625)
-                    val imageCache = composerImpl.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+                    val imageCache = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalImageVectorCache) as ImageVectorCache
                     val key = ImageVectorCache.Key(theme)
                     val cache = imageCache.a
                     // The cache holds each entry through a WeakReference keyed by theme, so a

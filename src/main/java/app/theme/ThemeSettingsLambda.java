@@ -170,7 +170,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     return;
                 } else {
                     // Bits 19 to 21 of changedFlags move to bits 4 to 6, and bit 3 is set as well.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{i0.p2_2.a.b((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{i0.p2_2.a.provides((e3.s_2) obj)}, (Function2) obj2, composer, ((i3 >> 15) & 112) | 8);
                     return;
                 }
             case 9:

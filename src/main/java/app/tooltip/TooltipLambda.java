@@ -223,7 +223,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         // The text content always receives Ltr layout direction, whatever the
                         // surrounding direction is.
                         ProvidedValue[] providedValues = new ProvidedValue[] {
-                            CompositionLocalsKt.k.b(LayoutDirection.Ltr)
+                            CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)
                         };
                         CompositionLocalKt.CompositionLocalProvider(providedValues,
                                 ComposableLambdaKt.composableLambda(composerImpl, 51800941, new LyricsTextContent(lyricsState, 2)),
@@ -252,9 +252,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.e);
-                FontFamily.Resolver fontLoader = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.h);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                FontFamily.Resolver fontLoader = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 TextStyle textStyle = (TextStyle) captured;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layoutDirection);

@@ -90,7 +90,7 @@ public final class MainScreen {
             LyricsScreenViewModel viewModel, Flow eventFlow, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1052400711);
-        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LyricsViewModel lyrics = (defaults & 8) != 0 ? lyricsViewModelOf(activity) : lyricsViewModel;
         SheetState sheetState = (SheetState) c.remember(() -> new SheetState(true));
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
@@ -202,10 +202,10 @@ public final class MainScreen {
             int changed) {
         ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (Function2) (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
-            UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.o);
+            UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.LocalUriHandler);
             link(new UriOpener(uriHandler, homePage, 0), homePage, c);
             link(new UriOpener(uriHandler, lyricsPage, 1), lyricsPage, c);
-            LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b));
+            LyricsViewModel lyrics = lyricsViewModelOf((ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
             State page = SnapshotStateKt.collectAsState(lyrics.uiState, c);
             new TooltipLambda(5, page.getValue()).invoke(new PaddingValues(), c, 0);
             return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class MainScreen {
 
     /** The string resource with its links as "href" annotations, each styled by linkStyle. */
     public static AnnotatedString linkedText(int id, Function1 linkStyle, Composer composer) {
-        CharSequence text = ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)).getText(id);
+        CharSequence text = ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getText(id);
         List<AnnotatedString.Range> links = new ArrayList<>();
         List<AnnotatedString.Range> styles = new ArrayList<>();
         if (text instanceof Spanned) {

@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
     /** LocalDensity. */
-    public static final CompositionLocal e = new CompositionLocal(() -> new Density(1f));
+    public static final CompositionLocal LocalDensity = new CompositionLocal(() -> new Density(1f));
     /** LocalFontFamilyResolver. */
-    public static final CompositionLocal h = new CompositionLocal(FontFamilyResolverImpl::new);
+    public static final CompositionLocal LocalFontFamilyResolver = new CompositionLocal(FontFamilyResolverImpl::new);
     /** LocalLayoutDirection. */
-    public static final CompositionLocal k = new CompositionLocal(() -> LayoutDirection.Ltr);
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(() -> LayoutDirection.Ltr);
 
     /** LocalUriHandler: provided at the root. */
-    public static final CompositionLocal o = new CompositionLocal(() -> {
+    public static final CompositionLocal LocalUriHandler = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class Resources_androidKt {
     /** resources(): LocalContext's resources. */
     public static android.content.res.Resources resources(Composer composer) {
-        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class StringResources_androidKt {
     /** stringResource(id): the string of LocalContext's resources. */
     public static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }
