@@ -10,6 +10,6 @@ public final class c_2 implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityResultRegistryKt {
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             launcher.unregister();
         }
     }

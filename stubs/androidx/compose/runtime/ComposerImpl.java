@@ -121,7 +121,7 @@ public final class ComposerImpl implements Composer {
             if (!nextSlots.containsKey(left.getKey())) {
                 for (Object value : left.getValue()) {
                     if (value instanceof DisposableEffectResult) {
-                        ((DisposableEffectResult) value).a();
+                        ((DisposableEffectResult) value).dispose();
                     }
                 }
             }

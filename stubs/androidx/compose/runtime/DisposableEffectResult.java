@@ -1,6 +1,6 @@
-// Stand-in for Compose's DisposableEffectResult: a() disposes.
+// Stand-in for Compose's DisposableEffectResult: dispose() disposes.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

@@ -32,8 +32,8 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
-            onLeave.a();
+        public void dispose() {
+            onLeave.dispose();
         }
     }
 
@@ -47,7 +47,7 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             CoroutineScopeKt.cancel(this, null);
         }
     }
@@ -81,7 +81,7 @@ public final class EffectsKt {
         Object held = c.rememberedValue();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             if (held instanceof Effect) {
-                ((Effect) held).a();
+                ((Effect) held).dispose();
             }
             c.updateRememberedValue(new Effect(key, start.get()));
         }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableIntState: a() reads the value, c(v) writes it.
+// Stand-in for Compose's MutableIntState: getIntValue() reads the value, setIntValue(v) writes it.
 package androidx.compose.runtime;
 
 public interface MutableIntState {
-    int a();
+    int getIntValue();
 
-    void c(int value);
+    void setIntValue(int value);
 }

@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 public final class SkippableUpdater {
-    public final ComposerImpl a;
+    public final ComposerImpl composer;
 
     public SkippableUpdater(ComposerImpl composer) {
-        this.a = composer;
+        this.composer = composer;
     }
 }

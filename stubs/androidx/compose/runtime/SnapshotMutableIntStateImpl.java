@@ -10,12 +10,12 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState {
     }
 
     @Override
-    public int a() {
+    public int getIntValue() {
         return value;
     }
 
     @Override
-    public void c(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             ComposerImpl.invalidateAll();

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {
-    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -21,7 +21,7 @@ public final class ListState implements ScrollScope {
 
     @Override
     public float a(float pixels) {
-        int offset = ((MutableIntState) scrollPosition.cache).a();
+        int offset = ((MutableIntState) scrollPosition.cache).getIntValue();
         int moved = Math.max(offset + (int) pixels, 0);
         scrollPosition.setIndex(scrollPosition.getCount(), moved);
         return moved - offset;

@@ -19,7 +19,7 @@ public final class DefaultBooleanState extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 
     public DefaultBooleanState(int arity) {

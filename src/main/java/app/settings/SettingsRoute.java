@@ -56,7 +56,7 @@ public final class SettingsRoute {
         LGApp app = (LGApp) activity.getApplication();
         String savedClientId = app.sessionStore.getValue().getClientId();
         MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultBooleanState.DEFAULT, composerImpl, 3080);
-        MutableState clientId = (MutableState) composerImpl.remember(() -> SnapshotStateKt.mutableStateOf(savedClientId, StructuralEqualityPolicy.a));
+        MutableState clientId = (MutableState) composerImpl.remember(() -> SnapshotStateKt.mutableStateOf(savedClientId, StructuralEqualityPolicy.INSTANCE));
         Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableLambdaImpl) obj).d(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
+                ((ComposableLambdaImpl) obj).invoke(obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3) | 1);
                 return;
             case 12:
                 AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) obj, (Function2) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));

@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     }
 
     /** invoke(p1, composer, changed). */
-    public Object d(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public Object invoke(Object p1, Composer composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
     }
 }

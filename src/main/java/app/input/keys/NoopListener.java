@@ -3,10 +3,10 @@ package app.input.keys;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * A callback with no effect: a() returns without doing anything.
+ * A callback with no effect: dispose() returns without doing anything.
  */
 public final class NoopListener implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

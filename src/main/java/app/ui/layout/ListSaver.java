@@ -24,6 +24,6 @@ public final class ListSaver extends Lambda<Object> implements Function2<Object,
         TextInputSession textInputSession = textListState1.scrollPosition;
         // Saves the index and the scroll offset that setIndex writes, in that order. Restoring
         // must read them back in the same order.
-        return CollectionsKt.listOf(new Integer[]{textInputSession.getCount(), ((MutableIntState) textInputSession.cache).a()});
+        return CollectionsKt.listOf(new Integer[]{textInputSession.getCount(), ((MutableIntState) textInputSession.cache).getIntValue()});
     }
 }

@@ -81,7 +81,7 @@ public final class TextInputSession {
     }
 
     public final int getCount() {
-        return ((MutableIntState) this.state).a();
+        return ((MutableIntState) this.state).getIntValue();
     }
 
     public final void clearAndReset() {
@@ -302,7 +302,7 @@ public final class TextInputSession {
         if (valid == 0) {
             throw new IllegalArgumentException("Index should be non-negative (" + index + ')');
         }
-        ((MutableIntState) this.state).c(index);
+        ((MutableIntState) this.state).setIntValue(index);
         LazyLayoutNearestRangeState rangeState = (LazyLayoutNearestRangeState) this.buffer;
         // The range is recomputed only when the index moves. A change to scrollOffset alone never
         // touches it.
@@ -313,7 +313,7 @@ public final class TextInputSession {
             kotlin.ranges.IntRange range = RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
             rangeState.k.setValue(range);
         }
-        ((MutableIntState) this.cache).c(scrollOffset);
+        ((MutableIntState) this.cache).setIntValue(scrollOffset);
     }
 
     public TextInputSession(Activity activity) {
