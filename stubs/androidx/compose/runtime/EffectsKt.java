@@ -32,8 +32,8 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
-            onLeave.a();
+        public void dispose() {
+            onLeave.dispose();
         }
     }
 
@@ -47,7 +47,7 @@ public final class EffectsKt {
         }
 
         @Override
-        public void a() {
+        public void dispose() {
             CoroutineScopeKt.cancel(this, null);
         }
     }
@@ -69,22 +69,22 @@ public final class EffectsKt {
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(773894976);
+        c.startReplaceableGroup(773894976);
         Object scope = c.remember(Scope::new);
-        c.u(false);
+        c.end(false);
         return (CoroutineScope) scope;
     }
 
     private static void keyed(Object key, Composer composer, Supplier<DisposableEffectResult> start) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(1036442245);
-        Object held = c.F();
+        c.startReplaceableGroup(1036442245);
+        Object held = c.rememberedValue();
         if (!(held instanceof Effect) || !Objects.equals(((Effect) held).key, key)) {
             if (held instanceof Effect) {
-                ((Effect) held).a();
+                ((Effect) held).dispose();
             }
-            c.l0(new Effect(key, start.get()));
+            c.updateRememberedValue(new Effect(key, start.get()));
         }
-        c.u(false);
+        c.end(false);
     }
 }

@@ -22,32 +22,32 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(key);
+        c.startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
-        c.u(false);
+        c.end(false);
         return result;
     }
 
     /** invoke(p1, composer, changed). */
-    public Object d(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+    public Object invoke(Object p1, Composer composer, int changed) {
+        return invoke(p1, (Object) composer, (Object) changed);
     }
 }
