@@ -72,7 +72,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
                     } else {
                         // A key present with value null still sets bit 1. Only an absent key
                         // leaves matches unseen.
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
                         seenMask |= 2;
                     }
                 } else {

@@ -65,7 +65,7 @@ public final class LyricLineSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Sets bit 0. A repeated key replaces the earlier value, because the previous
                 // startTimeMs is passed as the old value.
-                startTimeMs = (ULong) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ULongSerializer.INSTANCE, startTimeMs);
+                startTimeMs = compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ULongSerializer.INSTANCE, startTimeMs);
                 seenMask |= 1;
             } else {
                 if (decodeElementIndex != 1) {

@@ -77,7 +77,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
                     } else {
                         // The list is decoded with the shared list serializer. The previous value
                         // is passed in case the key repeats.
-                        lines = (List) beginStructure.decodeSerializableElement(descriptor, 1, serializers[1], lines);
+                        lines = beginStructure.decodeSerializableElement(descriptor, 1, serializers[1], lines);
                         seenMask |= 2;
                     }
                 } else {

@@ -58,7 +58,7 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous lyrics value is passed, so a repeated key is decoded again over it.
-                lyrics = (Lyrics) beginStructure.decodeSerializableElement(descriptor, 0, LyricsSerializer.INSTANCE, lyrics);
+                lyrics = beginStructure.decodeSerializableElement(descriptor, 0, LyricsSerializer.INSTANCE, lyrics);
                 seenMask |= fieldBit;
             } else {
                 // Only index 0 exists, so any other index throws.

@@ -26,7 +26,7 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
             case 0: {
                 // Looks up "href" annotations over the zero-width range at offset; a null result
                 // means there is no link there, and the click does nothing.
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     // The annotation value is cast to String and passed to urlOpener as it is.
                     String href = (String) range.a;
@@ -37,7 +37,7 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
             }
             break;
             default: {
-                AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     String href = (String) range.a;
 

@@ -39,7 +39,7 @@ public final class SettingsFieldsKt {
     public static void SettingsAction(Function0 onClick, MainViewModel mainViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1042806245);
-        if (((MainUiState) mainViewModel.getUiState().getValue()).useSpotifyApi) {
+        if (mainViewModel.getUiState().getValue().useSpotifyApi) {
             ButtonSingletons.checkIcon.invoke(composerImpl, 0);
         } else {
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,

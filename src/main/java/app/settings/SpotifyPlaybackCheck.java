@@ -84,7 +84,7 @@ public final class SpotifyPlaybackCheck extends SuspendLambda implements Functio
             // compared values are null.
             if (!Intrinsics.areEqual(title, shownTitle) || !Intrinsics.areEqual(artist, shownArtist)) {
                 LGApp app = this.application;
-                SessionStore sessionStore = (SessionStore) app.sessionStore.getValue();
+                SessionStore sessionStore = app.sessionStore.getValue();
                 Token storedSession = sessionStore.currentToken();
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 SpotifyApiClient spotifyApiClient;

@@ -46,7 +46,7 @@ public final class ArtistSerializer implements GeneratedSerializer {
                 name = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             } else if (index == 1) {
-                url = (Uri) composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
+                url = composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
                 seen |= 0x2;
             } else {
                 throw new UnknownFieldException(index);

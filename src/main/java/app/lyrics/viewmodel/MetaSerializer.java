@@ -58,7 +58,7 @@ public final class MetaSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 else {
-                    artist = (Artist) composite.decodeSerializableElement(descriptor, 1, ArtistSerializer.INSTANCE, artist);
+                    artist = composite.decodeSerializableElement(descriptor, 1, ArtistSerializer.INSTANCE, artist);
                     // Bit 0x1 records title and bit 0x2 records the artist. Meta rejects anything
                     // short of 0x3.
                     i |= 0x2;

@@ -56,7 +56,7 @@ public final class ResourcesSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                thumbnail = (Uri) composite.decodeSerializableElement(descriptor, 0, UriSerializer.INSTANCE, thumbnail);
+                thumbnail = composite.decodeSerializableElement(descriptor, 0, UriSerializer.INSTANCE, thumbnail);
                 // Bit 0x1 marks thumbnail as seen, and Resources requires it.
                 i |= 0x1;
             }

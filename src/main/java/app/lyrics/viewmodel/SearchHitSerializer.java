@@ -49,13 +49,13 @@ public final class SearchHitSerializer implements GeneratedSerializer {
                     id = composite.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    url = (Uri) composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
+                    url = composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
                     break;
                 case 2:
-                    meta = (Meta) composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
+                    meta = composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
                     break;
                 case 3:
-                    resources = (Resources) composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
+                    resources = composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -54,7 +54,7 @@ public final class SearchResultsResponseSerializer implements GeneratedSerialize
                     // Only index 0 is known; any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(descriptor, 0, array[0], list);
+                list = composite.decodeSerializableElement(descriptor, 0, array[0], list);
                 // Bit 1 marks all as seen. If the element never appears, the mask stays 0 and the
                 // list stays null.
                 i |= 1;

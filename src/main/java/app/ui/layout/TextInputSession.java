@@ -88,8 +88,8 @@ public final class TextInputSession {
         if (this.running) return;
         ((PointerInputChangeEventProducer) this.listener).a.clear();
         HitPathTracker dispatcher = (HitPathTracker) this.cache;
-        ((NodeParent) dispatcher.m).c();
-        ((NodeParent) dispatcher.m).a.g();
+        dispatcher.m.c();
+        dispatcher.m.a.g();
     }
 
     // Returns bit 1 when the dispatch changed something and bit 2 when a pointer still needs handling.
@@ -128,7 +128,7 @@ public final class TextInputSession {
                     }
                 }
             }
-            ((NodeParent) ((HitPathTracker) this.cache).m).f();
+            ((HitPathTracker) this.cache).m.f();
             boolean changed = ((HitPathTracker) this.cache).e(changes, forceMeasure);
             if (changed) result |= 1;
             // When changes.k is set the pointer check is skipped, so bit 2 is never returned.
@@ -149,7 +149,7 @@ public final class TextInputSession {
     }
 
     public final Object processCodePoints(CharSequence glyphs, int start, int end, int maxCodePoints, boolean checkGraphemes, EmojiProcessor.EmojiProcessCallback consumer) {
-        EmojiProcessor.ProcessorSm parser = new EmojiProcessor.ProcessorSm((MetadataRepo.Node) ((MetadataRepo) this.cache).m, this.running, (int[]) this.buffer);
+        EmojiProcessor.ProcessorSm parser = new EmojiProcessor.ProcessorSm(((MetadataRepo) this.cache).m, this.running, (int[]) this.buffer);
         int index = start;
         // start must be a valid index even when it equals end, because the first code point is
         // read before the loop condition.
@@ -158,7 +158,7 @@ public final class TextInputSession {
         int segmentStart = start;
         boolean keepCollecting = true;
         while (index < end && count < maxCodePoints && keepCollecting) {
-            MetadataRepo.Node node = parser.c.a == null ? null : (MetadataRepo.Node) parser.c.a.get(codePoint);
+            MetadataRepo.Node node = parser.c.a == null ? null : parser.c.a.get(codePoint);
             int action;
             if (parser.a == 2) {
                 if (node != null) {
@@ -250,12 +250,12 @@ public final class TextInputSession {
             MetadataItem table = metadata.c();
             int offset = table.a(8);
             if (offset != 0) {
-                ((ByteBuffer) table.d).getShort(offset + table.a);
+                table.d.getShort(offset + table.a);
             }
             if (DefaultGlyphChecker.b.get() == null) {
                 DefaultGlyphChecker.b.set(new StringBuilder());
             }
-            StringBuilder builder = (StringBuilder) DefaultGlyphChecker.b.get();
+            StringBuilder builder = DefaultGlyphChecker.b.get();
             // The builder is reused between calls, so it is emptied before the sequence is copied
             // in.
             builder.setLength(0);
