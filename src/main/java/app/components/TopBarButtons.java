@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Icon buttons of the top bars: an icon button that shows its label as a tooltip.
@@ -22,13 +21,13 @@ public final class TopBarButtons {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1517932546);
         TooltipKt.PlainTooltipBox(
-                (Function2) (c, flags) -> {
+                (c, flags) -> {
                     TextKt.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                             null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 },
                 null,
-                (Function2) (c, flags) -> {
+                (c, flags) -> {
                     IconButtonKt.IconButton(onClick, buttonModifier, true, icon, (Composer) c, 0);
                     return Unit.INSTANCE;
                 },

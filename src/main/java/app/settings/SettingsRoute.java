@@ -77,7 +77,7 @@ public final class SettingsRoute {
                             ? ButtonSingletons.notSetText : text(savedClientId), content, 0);
                     SettingsFieldsKt.SettingsAction(new UriOpener(uriHandler, Uri.parse(DASHBOARD), 0), mainViewModel,
                             content, 0);
-                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.permissions, content), (Function2) (c2, f2) -> {
+                    SettingsFieldsKt.SettingsField(StringResources_androidKt.stringResource(R.string.permissions, content), (c2, f2) -> {
                         ComposeSingletons.notificationPostDesc.invoke(c2, 0);
                         ComposeSingletons.listenDesc.invoke(c2, 0);
                         return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.LyricsScreenViewModel;
 
@@ -39,7 +38,7 @@ public final class MainNavGraph extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("home", new MainNavHostLambda(activity, viewModel, navController));
-        graph.composable("settings", (Function4) (scope, entry, composer, changed) -> {
+        graph.composable("settings", (scope, entry, composer, changed) -> {
             SettingsRoute.show(navController, activity, mainViewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

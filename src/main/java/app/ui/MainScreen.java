@@ -64,7 +64,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -99,7 +98,7 @@ public final class MainScreen {
                 POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED));
         MutableState canRequest = (MutableState) c.remember(() -> new SnapshotMutableStateImpl(true));
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.RequestPermission(), (Function1) granted -> {
+                new ActivityResultContracts.RequestPermission(), granted -> {
                     postGranted.setValue(granted);
                     canRequest.setValue(mayAskAgain.invoke(POST_NOTIFICATIONS));
                     return Unit.INSTANCE;
@@ -134,7 +133,7 @@ public final class MainScreen {
             });
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (Function3) (padding, inner, flags) -> {
+        ScaffoldKt.Scaffold(null, new SettingsScreenContent(0, 0, onOpenSettings), (padding, inner, flags) -> {
             ComposerImpl content = (ComposerImpl) inner;
             String spotifyText = (String) spotifyLyrics.getValue();
             if ((Boolean) spotifyAvailable.getValue() && spotifyText != null) {
@@ -158,7 +157,7 @@ public final class MainScreen {
     /** A dialog with a title, a text and its buttons at the end. */
     public static void dialog(Function0 onDismiss, Modifier modifier, DialogProperties properties, String title, Function2 buttons,
             Function2 text, Composer composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) (inner, flags) -> {
+        AndroidDialog_androidKt.Dialog(onDismiss, properties, (inner, flags) -> {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) ((ComposerImpl) inner).l(TypographyKt.a)).g, (Composer) inner, 0, 0, 65534);
             text.invoke(inner, 0);
@@ -170,7 +169,7 @@ public final class MainScreen {
     /** The search results, a divider between two rows. */
     public static void results(List results, Function0 onSelected, Function4 onSelect, Function2 onOpenLinks, Composer composer,
             int changed) {
-        LazyDslKt.LazyColumn(null, (Function1) scope -> {
+        LazyDslKt.LazyColumn(null, scope -> {
             ((LazyDslKt.LazyListScope) scope).items(results.size(),
                     new SourceListItems(results, results, onSelect, onSelected, onOpenLinks));
             return Unit.INSTANCE;
@@ -184,7 +183,7 @@ public final class MainScreen {
             onSelect.invoke();
             onOpenLinks.invoke();
             return Unit.INSTANCE;
-        }, null, true, (Function2) (inner, flags) -> {
+        }, null, true, (inner, flags) -> {
             Typography typography = (Typography) ((ComposerImpl) inner).l(TypographyKt.a);
             TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
                     (Composer) inner, 0, 0, 65534);
@@ -200,7 +199,7 @@ public final class MainScreen {
      */
     public static void linkSheet(Function0 onDismiss, SheetState sheetState, Uri homePage, Uri lyricsPage, Composer composer,
             int changed) {
-        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (Function2) (inner, flags) -> {
+        ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, sheetState, (inner, flags) -> {
             ComposerImpl c = (ComposerImpl) inner;
             UriHandler uriHandler = (UriHandler) c.l(CompositionLocalsKt.o);
             link(new UriOpener(uriHandler, homePage, 0), homePage, c);
@@ -237,7 +236,7 @@ public final class MainScreen {
     }
 
     private static void link(UriOpener open, Uri uri, ComposerImpl composer) {
-        ButtonKt.TextButton(open, null, false, null, null, null, null, null, null, (Function3) (row, inner, flags) -> {
+        ButtonKt.TextButton(open, null, false, null, null, null, null, null, null, (row, inner, flags) -> {
             TextKt.Text(uri.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) inner, 0, 0, 131070);
             return Unit.INSTANCE;

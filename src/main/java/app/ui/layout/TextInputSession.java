@@ -44,7 +44,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.ranges.RangesKt;
@@ -106,12 +105,12 @@ public final class TextInputSession {
             // The first pass only detects whether any change has d or h set. If one does, the
             // second pass hit-tests just the changes accepted by changedToDownIgnoreConsumed; otherwise it hit-tests
             // every change.
-            Iterator iterator = ((Map) changes.l).values().iterator();
+            Iterator iterator = changes.l.values().iterator();
             while (iterator.hasNext()) {
                 PointerInputChange change = (PointerInputChange) iterator.next();
                 if (change.d || change.h) { anyDirty = true; break; }
             }
-            iterator = ((Map) changes.l).values().iterator();
+            iterator = changes.l.values().iterator();
             while (iterator.hasNext()) {
                 PointerInputChange change = (PointerInputChange) iterator.next();
                 if (!anyDirty || PointerEventKt.changedToDownIgnoreConsumed(change)) {
@@ -133,7 +132,7 @@ public final class TextInputSession {
             if (changed) result |= 1;
             // When changes.k is set the pointer check is skipped, so bit 2 is never returned.
             if (!changes.k) {
-                Iterator it2 = ((Map) changes.l).values().iterator();
+                Iterator it2 = changes.l.values().iterator();
                 while (it2.hasNext()) {
                     PointerInputChange change = (PointerInputChange) it2.next();
                     if (!Offset.a(PointerEventKt.positionChangeInternal(change, true), Offset.b) && change.b()) {
