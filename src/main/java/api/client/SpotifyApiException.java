@@ -31,9 +31,7 @@ public final class SpotifyApiException extends SpotifyException {
         sb.append(" seconds until ");
         sb.append((j * 1000) + System.currentTimeMillis());
         sb.append("ms");
-        String sb2 = sb.toString();
-        Intrinsics.checkNotNullParameter(sb2, "message");
-        return sb2;
+        return sb.toString();
     }
 
     public SpotifyApiException(long j) {

@@ -1,13 +1,11 @@
 package app.lyrics;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the chosen theme into the preferences as the ordinal of ThemeMode.
@@ -35,9 +33,7 @@ public final class ThemeSaveLambda extends SuspendLambda implements Function2<Ob
         MutablePreferences preferences = (MutablePreferences) this.preferences;
         // Stores the ordinal, so reordering ThemeMode changes what saved values mean.
         Integer value = new Integer(this.theme.ordinal());
-        Preferences.Key key = SettingsRepository.APP_THEME_KEY;
-        Intrinsics.checkNotNullParameter(key, "key");
-        preferences.set(key, value);
+        preferences.set(SettingsRepository.APP_THEME_KEY, value);
         return Unit.INSTANCE;
     }
 

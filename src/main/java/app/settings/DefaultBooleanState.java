@@ -13,8 +13,7 @@ public final class DefaultBooleanState extends Lambda<Object> implements Functio
     public static final DefaultBooleanState DEFAULT;
 
     static {
-        DefaultBooleanState instance = new DefaultBooleanState(0);
-        DEFAULT = instance;
+        DEFAULT = new DefaultBooleanState(0);
     }
 
     @Override

@@ -48,9 +48,7 @@ public final class NotificationListenerChecker extends SuspendLambda implements 
      */
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        LyricsScreenViewModel ownerContext = this.contextSource;
-        State state = this.listenerState;
-        return new NotificationListenerChecker(this.listenerEnabledTarget, ownerContext, state, continuation);
+        return new NotificationListenerChecker(this.listenerEnabledTarget, this.contextSource, this.listenerState, continuation);
     }
 
     /**

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,16 +35,12 @@ public final class UriOpener extends Lambda<Object> implements Function0<Object>
         switch (kind) {
             case 0:
                 {
-                    String text = uri.toString();
-                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    ((AndroidUriHandler) callback).a(text);
+                    ((AndroidUriHandler) callback).a(uri.toString());
                     return;
                 }
             default:
                 {
-                    String text = uri.toString();
-                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    ((AndroidUriHandler) callback).a(text);
+                    ((AndroidUriHandler) callback).a(uri.toString());
                     return;
                 }
         }

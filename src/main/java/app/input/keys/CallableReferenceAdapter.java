@@ -138,12 +138,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
-                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
-                        String text = builder.toString();
-                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
-                        textInput = new CommitTextCommand(text, 1);
+                        textInput = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         textInput = null;
                     }
@@ -277,9 +272,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         if (millis == 9223372036854775807L) {
                             millis = 0;
                         }
-                        java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(unit, "unit");
-                        builder.connectTimeout(millis, unit);
+                        builder.connectTimeout(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
                     }
                     if (connectTimeoutMillis != null) {
                         long timeout = connectTimeoutMillis.longValue();

@@ -128,9 +128,7 @@ public final class FetchLyricsJob extends SuspendLambda implements Function2<Obj
             NodeTraversor.traverse(textExtractor, element);
             stringBuilder.append("\n");
         }
-        final String string = stringBuilder.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String lyrics = StringsKt.replace(string, "\n\n\n", "\n\n", false);
+        String lyrics = StringsKt.replace(stringBuilder.toString(), "\n\n\n", "\n\n", false);
         final MutableStateFlow state = viewModel.state;
         UiState current = (UiState) state.getValue();
         // The update copies the state as it is now, not the snapshot the URL was read from.

@@ -10,7 +10,6 @@ import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -45,11 +44,9 @@ public final class LyricsViewModel extends ViewModel {
 
     public LyricsViewModel(LyricsFetcher lyricsFetcher) {
         repository = lyricsFetcher;
-        Uri EMPTY = Uri.EMPTY;
-        Intrinsics.checkNotNullExpressionValue(EMPTY, "EMPTY");
         // Starts with empty strings and Uri.EMPTY, so a fetch run before a URL is set fails on the
         // URL parse.
-        state = StateFlowKt.MutableStateFlow(new UiState("", "", EMPTY, "", false, "", true, null));
+        state = StateFlowKt.MutableStateFlow(new UiState("", "", Uri.EMPTY, "", false, "", true, null));
         uiState = FlowKt.asStateFlow(state);
     }
 }
