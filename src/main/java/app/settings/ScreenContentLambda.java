@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.components.TopBarButtons;
@@ -91,7 +90,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // The name is Filled.Settings, with a 24 by 24 size and a 24 by 24 viewport.
                     // The path coordinates below are in that viewport.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder path = new PathBuilder(0);
                     // The outer outline is one closed subpath, ended by b(). The inner circle that
@@ -237,7 +235,6 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // settings icon.
                 if (checkVector == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     // There are seven nodes, ending with the shared PathNode.Close.c node. The list order
                     // is the drawing order.

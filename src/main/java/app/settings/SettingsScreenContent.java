@@ -87,7 +87,6 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     ((ComposerImpl) composer).V();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.q;
-                    Arrangement.Horizontal startArrangement = Arrangement.a;
                     // The same 4 sets the gap between children and is the first padding value
                     // passed to k, alongside 8.
                     float spacing = 4;

@@ -44,7 +44,6 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        KProperty[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey flagKey = SemanticsProperties.l;
         KProperty[] propertyList = SemanticsPropertiesKt.a;
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -20,9 +19,7 @@ public final class ToggleSemanticsNode extends Modifier.Node implements Semantic
     @Override
     public final void M(SemanticsConfiguration semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
-        boolean z = this.checked;
-        KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
-        SemanticsProperties.k.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[4], Boolean.valueOf(z));
+        SemanticsProperties.k.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[4], Boolean.valueOf(this.checked));
         s.i0_2 clickAction = new s.i0_2(2, this);
         semanticsPropertyReceiver.m(SemanticsActions.q, new AccessibilityAction(null, clickAction));
     }
