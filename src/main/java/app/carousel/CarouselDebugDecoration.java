@@ -23,7 +23,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public CarouselDebugDecoration() {
         linePaint = new Paint();
         linePaint.setStrokeWidth(5F);
-        linePaint.setColor(-65281);
+        linePaint.setColor(Color.MAGENTA);
         // The list is empty and unmodifiable, so no keylines can be added to it later.
         keylines = Collections.unmodifiableList(new ArrayList());
         return;
@@ -38,10 +38,10 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         for (Keyline keyline : (List<Keyline>) keylines) {
             // Blends magenta toward blue by a fraction of zero.
             float fraction = 1.0F - 0.0F;
-            float alpha = Color.alpha(-65281) * fraction + Color.alpha(-16776961) * 0.0F;
-            float red = Color.red(-65281) * fraction + Color.red(-16776961) * 0.0F;
-            float green = Color.green(-65281) * fraction + Color.green(-16776961) * 0.0F;
-            float blue = Color.blue(-65281) * fraction + Color.blue(-16776961) * 0.0F;
+            float alpha = Color.alpha(Color.MAGENTA) * fraction + Color.alpha(Color.BLUE) * 0.0F;
+            float red = Color.red(Color.MAGENTA) * fraction + Color.red(Color.BLUE) * 0.0F;
+            float green = Color.green(Color.MAGENTA) * fraction + Color.green(Color.BLUE) * 0.0F;
+            float blue = Color.blue(Color.MAGENTA) * fraction + Color.blue(Color.BLUE) * 0.0F;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             int padding = 0;
             float startX;

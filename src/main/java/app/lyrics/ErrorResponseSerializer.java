@@ -64,7 +64,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         Integer num = null;
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.

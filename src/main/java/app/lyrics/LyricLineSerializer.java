@@ -60,7 +60,7 @@ public final class LyricLineSerializer implements GeneratedSerializer {
         while (reading) {
             int decodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 marks the end of the object.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // Sets bit 0. A repeated key replaces the earlier value, because the previous

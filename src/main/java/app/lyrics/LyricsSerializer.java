@@ -65,7 +65,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

@@ -54,7 +54,7 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
         Lyrics lyrics = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous lyrics value is passed, so a repeated key is decoded again over it.

@@ -269,14 +269,14 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         // Long.MAX_VALUE stands for an infinite timeout. It becomes 0, which
                         // OkHttp reads as no timeout, and this also keeps a huge value out of the
                         // unit conversion.
-                        if (millis == 9223372036854775807L) {
+                        if (millis == Long.MAX_VALUE) {
                             millis = 0;
                         }
                         builder.connectTimeout(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
                     }
                     if (connectTimeoutMillis != null) {
                         long timeout = connectTimeoutMillis.longValue();
-                        if (timeout == 9223372036854775807L) {
+                        if (timeout == Long.MAX_VALUE) {
                             timeout = 0;
                         }
                         Number socketTimeoutMillis = connectTimeoutMillis;
@@ -284,7 +284,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.readTimeout(timeout, unit);
                         long socketTimeout = socketTimeoutMillis.longValue();
-                        if (socketTimeout == 9223372036854775807L) {
+                        if (socketTimeout == Long.MAX_VALUE) {
                             socketTimeout = 0;
                         }
                         builder.writeTimeout(socketTimeout, unit);

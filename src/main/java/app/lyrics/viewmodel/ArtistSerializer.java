@@ -41,7 +41,7 @@ public final class ArtistSerializer implements GeneratedSerializer {
         int seen = 0;
         String name = null;
         Uri url = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 name = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;

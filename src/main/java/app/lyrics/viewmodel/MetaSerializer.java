@@ -49,7 +49,7 @@ public final class MetaSerializer implements GeneratedSerializer {
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else if (index != 0) {

@@ -48,7 +48,7 @@ public final class ResourcesSerializer implements GeneratedSerializer {
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else if (index != 0) {

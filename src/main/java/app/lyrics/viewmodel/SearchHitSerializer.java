@@ -43,7 +43,7 @@ public final class SearchHitSerializer implements GeneratedSerializer {
         Uri url = null;
         Meta meta = null;
         Resources resources = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     id = composite.decodeStringElement(descriptor, 0);

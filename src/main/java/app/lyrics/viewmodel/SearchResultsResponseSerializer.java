@@ -46,7 +46,7 @@ public final class SearchResultsResponseSerializer implements GeneratedSerialize
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else {
