@@ -65,7 +65,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
         int seenMask = 0;
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
@@ -77,7 +77,7 @@ public final class LyricsSerializer implements GeneratedSerializer {
                     } else {
                         // The list is decoded with the shared list serializer. The previous value
                         // is passed in case the key repeats.
-                        lines = (List) beginStructure.decodeSerializableElement(descriptor, 1, serializers[1], lines);
+                        lines = beginStructure.decodeSerializableElement(descriptor, 1, serializers[1], lines);
                         seenMask |= 2;
                     }
                 } else {

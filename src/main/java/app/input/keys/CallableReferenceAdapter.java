@@ -138,12 +138,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        StringBuilder builder = new StringBuilder().appendCodePoint(intValue);
-                        Intrinsics.checkNotNullExpressionValue(builder, "appendCodePointX");
-                        String text = builder.toString();
-                        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
-                        textInput = new CommitTextCommand(text, 1);
+                        textInput = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         textInput = null;
                     }
@@ -274,16 +269,14 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         // Long.MAX_VALUE stands for an infinite timeout. It becomes 0, which
                         // OkHttp reads as no timeout, and this also keeps a huge value out of the
                         // unit conversion.
-                        if (millis == 9223372036854775807L) {
+                        if (millis == Long.MAX_VALUE) {
                             millis = 0;
                         }
-                        java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.MILLISECONDS;
-                        Intrinsics.checkNotNullParameter(unit, "unit");
-                        builder.connectTimeout(millis, unit);
+                        builder.connectTimeout(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
                     }
                     if (connectTimeoutMillis != null) {
                         long timeout = connectTimeoutMillis.longValue();
-                        if (timeout == 9223372036854775807L) {
+                        if (timeout == Long.MAX_VALUE) {
                             timeout = 0;
                         }
                         Number socketTimeoutMillis = connectTimeoutMillis;
@@ -291,7 +284,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.readTimeout(timeout, unit);
                         long socketTimeout = socketTimeoutMillis.longValue();
-                        if (socketTimeout == 9223372036854775807L) {
+                        if (socketTimeout == Long.MAX_VALUE) {
                             socketTimeout = 0;
                         }
                         builder.writeTimeout(socketTimeout, unit);

@@ -49,7 +49,7 @@ public final class MetaSerializer implements GeneratedSerializer {
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else if (index != 0) {
@@ -58,7 +58,7 @@ public final class MetaSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 else {
-                    artist = (Artist) composite.decodeSerializableElement(descriptor, 1, ArtistSerializer.INSTANCE, artist);
+                    artist = composite.decodeSerializableElement(descriptor, 1, ArtistSerializer.INSTANCE, artist);
                     // Bit 0x1 records title and bit 0x2 records the artist. Meta rejects anything
                     // short of 0x3.
                     i |= 0x2;

@@ -43,19 +43,19 @@ public final class SearchHitSerializer implements GeneratedSerializer {
         Uri url = null;
         Meta meta = null;
         Resources resources = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     id = composite.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    url = (Uri) composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
+                    url = composite.decodeSerializableElement(descriptor, 1, UriSerializer.INSTANCE, url);
                     break;
                 case 2:
-                    meta = (Meta) composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
+                    meta = composite.decodeSerializableElement(descriptor, 2, MetaSerializer.INSTANCE, meta);
                     break;
                 case 3:
-                    resources = (Resources) composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
+                    resources = composite.decodeSerializableElement(descriptor, 3, ResourcesSerializer.INSTANCE, resources);
                     break;
                 default:
                     throw new UnknownFieldException(index);

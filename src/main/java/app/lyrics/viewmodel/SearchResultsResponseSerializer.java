@@ -46,7 +46,7 @@ public final class SearchResultsResponseSerializer implements GeneratedSerialize
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
             final int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             }
             else {
@@ -54,7 +54,7 @@ public final class SearchResultsResponseSerializer implements GeneratedSerialize
                     // Only index 0 is known; any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(descriptor, 0, array[0], list);
+                list = composite.decodeSerializableElement(descriptor, 0, array[0], list);
                 // Bit 1 marks all as seen. If the element never appears, the mask stays 0 and the
                 // list stays null.
                 i |= 1;
