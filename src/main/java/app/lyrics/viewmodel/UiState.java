@@ -4,24 +4,24 @@ import android.net.Uri;
 
 /**
  * State of the lyrics page: url is the page that FetchLyricsJob loads, lyrics its lyrics text,
- * isLoading whether a load is pending and error an error message.
- * a, b, d and e are held and copied but read nowhere.
+ * isLoading whether a load is pending and error an error message. title, artist and id are the
+ * selected song's (as SongSelector sets them); they and e are held and copied but read nowhere.
  */
 public final class UiState {
-    public final String a;
-    public final String b;
+    public final String title;
+    public final String artist;
     public final Uri url;
-    public final String d;
+    public final String id;
     public final boolean e;
     public final String lyrics;
     public final boolean isLoading;
     public final String error;
 
-    public UiState(String a, String b, Uri url, String d, boolean e, String lyrics, boolean isLoading, String error) {
-        this.a = a;
-        this.b = b;
+    public UiState(String title, String artist, Uri url, String id, boolean e, String lyrics, boolean isLoading, String error) {
+        this.title = title;
+        this.artist = artist;
         this.url = url;
-        this.d = d;
+        this.id = id;
         this.e = e;
         this.lyrics = lyrics;
         this.isLoading = isLoading;
@@ -30,12 +30,12 @@ public final class UiState {
 
     /**
      * Copies state, taking the given value for each field whose bit in keep is clear and the
-     * current one where it is set (bit 0 = a ... bit 7 = error).
+     * current one where it is set (bit 0 = title ... bit 7 = error).
      */
-    public static UiState copy(UiState state, String a, String b, Uri url, String d, boolean e, String lyrics,
+    public static UiState copy(UiState state, String title, String artist, Uri url, String id, boolean e, String lyrics,
             boolean isLoading, String error, int keep) {
-        return new UiState((keep & 1) != 0 ? state.a : a, (keep & 2) != 0 ? state.b : b,
-                (keep & 4) != 0 ? state.url : url, (keep & 8) != 0 ? state.d : d, (keep & 16) != 0 ? state.e : e,
+        return new UiState((keep & 1) != 0 ? state.title : title, (keep & 2) != 0 ? state.artist : artist,
+                (keep & 4) != 0 ? state.url : url, (keep & 8) != 0 ? state.id : id, (keep & 16) != 0 ? state.e : e,
                 (keep & 32) != 0 ? state.lyrics : lyrics, (keep & 64) != 0 ? state.isLoading : isLoading,
                 (keep & 128) != 0 ? state.error : error);
     }
