@@ -4,5 +4,5 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class IndicationKt {
-    public static final CompositionLocal a = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalIndication = new CompositionLocal(() -> null);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScrollState: a the position; i the object whose k
-// picks the saver; j ScrollState's Saver.
+// picks the saver.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 public final class ScrollState {
     public static final ScrollState i = new ScrollState(12);
-    public static final Saver j = new Saver();
+    public static final Saver Saver = new Saver();
     public final SnapshotMutableStateImpl a;
     public final int k;
 

@@ -18,7 +18,7 @@ public final class AppBarKt {
             navigationIcon.invoke(composer, 0);
         }
         if (actions != null) {
-            actions.invoke(RowScopeInstance.a, composer, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
     }
 

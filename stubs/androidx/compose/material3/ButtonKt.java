@@ -15,7 +15,7 @@ public final class ButtonKt {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).control(null, onClick, (defaults & 4) != 0 || enabled,
-                () -> content.invoke(RowScopeInstance.a, composer, 0));
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     /** FilledTonalButton: as TextButton. */

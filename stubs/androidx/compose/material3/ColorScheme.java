@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme: a background, b error, f primary.
+// Stand-in for Material 3's ColorScheme (background, error, primary).
 package androidx.compose.material3;
 
 public final class ColorScheme {
@@ -12,15 +12,15 @@ public final class ColorScheme {
         this.primary = primary;
     }
 
-    public long a() {
+    public long getBackground() {
         return background;
     }
 
-    public long b() {
+    public long getError() {
         return error;
     }
 
-    public long f() {
+    public long getPrimary() {
         return primary;
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
-    public static final CompositionLocal a = new CompositionLocal(() -> new Color(Color.b));
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> new Color(Color.Black));
 }

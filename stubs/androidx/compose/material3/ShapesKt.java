@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ShapesKt {
-    public static final CompositionLocal a = new CompositionLocal(Shapes::new);
+    public static final CompositionLocal LocalShapes = new CompositionLocal(Shapes::new);
 }

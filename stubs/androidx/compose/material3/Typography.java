@@ -1,13 +1,12 @@
-// Stand-in for Material 3's Typography: e headlineMedium, f headlineSmall,
-// g titleLarge, j bodyLarge, k bodyMedium (plain styles).
+// Stand-in for Material 3's Typography (plain styles).
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
-    public final TextStyle e = new TextStyle();
-    public final TextStyle f = new TextStyle();
-    public final TextStyle g = new TextStyle();
-    public final TextStyle j = new TextStyle();
-    public final TextStyle k = new TextStyle();
+    public final TextStyle headlineMedium = new TextStyle();
+    public final TextStyle headlineSmall = new TextStyle();
+    public final TextStyle titleLarge = new TextStyle();
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
 }

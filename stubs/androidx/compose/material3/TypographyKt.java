@@ -4,5 +4,5 @@ package androidx.compose.material3;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TypographyKt {
-    public static final CompositionLocal a = new CompositionLocal(Typography::new);
+    public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
 }

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function2;
 public interface Modifier {
     /** then(other). */
     default Modifier e(Modifier other) {
-        return this == Modifier.Companion.c ? other : this;
+        return this == Modifier.Companion ? other : this;
     }
+
+    /** The empty modifier (Kotlin's Modifier). */
+    Modifier.Companion Companion = new Modifier.Companion();
 
     // Stand-in for Compose's Modifier companion (the empty modifier).
     public static final class Companion implements Modifier {
-        public static final Modifier.Companion c = new Modifier.Companion();
     }
 
     // Stand-in for Compose's Modifier.Element: l(initial, operation) folds it in,

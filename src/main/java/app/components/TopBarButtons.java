@@ -18,7 +18,7 @@ public final class TopBarButtons {
     /** labeledButton(label, onClick, modifier, icon): defaults bit 2 stands for no modifier. */
     public static void labeledButton(String label, Function0 onClick, Modifier modifier, ComposableLambdaImpl icon, Composer composer, int changed,
             int defaults) {
-        Modifier buttonModifier = (defaults & 4) != 0 ? Modifier.Companion.c : modifier;
+        Modifier buttonModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1517932546);
         TooltipKt.PlainTooltipBox(
@@ -38,6 +38,6 @@ public final class TopBarButtons {
 
     /** The modifier of the back arrow icon. */
     public static Modifier backIconModifier() {
-        return Modifier.Companion.c;
+        return Modifier.Companion;
     }
 }

@@ -134,12 +134,12 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 && (skipComposer = (ComposerImpl) composer).C()) {
             skipComposer.V();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
             float spacing = 16;
             Modifier rootModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.n(
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-            Alignment.Horizontal start = Alignment.Companion.s;
+            Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
             Function0 onDismiss = this.onDismiss;
             Function0 loadLyrics = this.loadLyrics;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -147,13 +147,13 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
             // recompositions.
             composerImpl.a0(-483455358);
-            Arrangement.Vertical top = Arrangement.c;
+            Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int rootHash = composerImpl.N;
             CompositionLocalMap rootLocals = composerImpl.o();
-            ComposeUiNode.h.getClass();
-            p1.k_2 nodeFactory = ComposeUiNode.Companion.b;
+            ComposeUiNode.Companion.getClass();
+            p1.k_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
             Applier applier = composerImpl.a;
             // Node emission needs an Applier applier. Anything else fails here by throwing.
@@ -169,11 +169,11 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.n0();
             }
-            p1.j_2 setPolicy = ComposeUiNode.Companion.f;
+            p1.j_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set_impl(composerImpl, rootPolicy, setPolicy);
-            p1.j_2 setLocals = ComposeUiNode.Companion.e;
+            p1.j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set_impl(composerImpl, rootLocals, setLocals);
-            p1.j_2 setHash = ComposeUiNode.Companion.i;
+            p1.j_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), rootHash)) {
@@ -272,9 +272,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 }
                 k0_2.v(0, messageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
-                CompositionLocal typography = TypographyKt.a;
+                CompositionLocal typography = TypographyKt.LocalTypography;
                 TextKt.Text(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.l(typography)).f, composerImpl, 0, 0, 65534);
+                        ((Typography) composerImpl.l(typography)).headlineSmall, composerImpl, 0, 0, 65534);
                 composerImpl.a0(24335691);
                 // The uppercase hint appears only while post permission is missing, which explains
                 // why no player is visible.
@@ -282,8 +282,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     String notGrantedText = StringResources_androidKt.stringResource(R.string.notification_post_permission_not_granted, composerImpl)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(notGrantedText, "toUpperCase(...)");
-                    TextStyle labelStyle = ((Typography) composerImpl.l(typography)).k;
-                    TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, null, null, null, 0L,
+                    TextStyle labelStyle = ((Typography) composerImpl.l(typography)).bodyMedium;
+                    TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).getError(), 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
                 }
                 k0_2.x(composerImpl, false, false, true, false);
@@ -345,19 +345,19 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // The title is the headline and the artist the subtitle; both use centred text alignment
                 // (TextAlign(3)).
                 String headline = player.title;
-                CompositionLocal typography = TypographyKt.a;
-                TextStyle headlineStyle = ((Typography) composerImpl.l(typography)).e;
-                TextKt.Text(headline, headlineModifier, 0L, 0L, null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0,
+                CompositionLocal typography = TypographyKt.LocalTypography;
+                TextStyle headlineStyle = ((Typography) composerImpl.l(typography)).headlineMedium;
+                TextKt.Text(headline, headlineModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composerImpl, 196656, 0, 64988);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
                 String subtitle = player.artist;
-                TextStyle subtitleStyle = ((Typography) composerImpl.l(typography)).f;
+                TextStyle subtitleStyle = ((Typography) composerImpl.l(typography)).headlineSmall;
                 TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
                 k0_2.x(composerImpl, false, true, false, false);
                 Modifier rowModifier = SizeKt.fillMaxSize(modifier);
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.e;
-                Alignment.Vertical verticalCenter = Alignment.Companion.q;
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
+                Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
                 composerImpl.a0(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -419,9 +419,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         }
                         k0_2.v(0, errorContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String error = state.error;
-                        TextStyle errorStyle = ((Typography) composerImpl.l(typography)).g;
-                        FontWeight errorWeight = FontWeight.n;
-                        TextKt.Text(error, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).b(), 0L, new FontStyle(1), errorWeight,
+                        TextStyle errorStyle = ((Typography) composerImpl.l(typography)).titleLarge;
+                        FontWeight errorWeight = FontWeight.Medium;
+                        TextKt.Text(error, null, ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).getError(), 0L, new FontStyle(1), errorWeight,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl,
                                 196608, 0, 64970);
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
@@ -464,7 +464,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             }
             // Footer with the attribution link
             Modifier footerModifier = SizeKt.height(modifier, 36);
-            Arrangement.HorizontalOrVertical center = Arrangement.e;
+            Arrangement.HorizontalOrVertical center = Arrangement.Center;
             composerImpl.a0(-483455358);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(center, start, composerImpl);
             composerImpl.a0(-1323940314);
@@ -487,7 +487,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 k0_2.u(footerHash, composerImpl, footerHash, setHash);
             }
             k0_2.v(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long linkColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).f();
+            long linkColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).getPrimary();
             Color linkColorKey = new Color(linkColor);
             composerImpl.a0(1157296644);
             // The link styler is cached against the link colour and rebuilt only when the colour
@@ -500,9 +500,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             }
             composerImpl.u(false);
             AnnotatedString poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
-            long contentColor = ((Color) composerImpl.l(ContentColorKt.a)).a;
+            long contentColor = ((Color) composerImpl.l(ContentColorKt.LocalContentColor)).value;
             UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
-            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.l(TypographyKt.a)).k, contentColor, new FontStyle(1),
+            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyMedium, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);

@@ -91,8 +91,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // The name is Filled.Settings, with a 24 by 24 size and a 24 by 24 viewport.
                     // The path coordinates below are in that viewport.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    int ignored = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(0);
                     // The outer outline is one closed subpath, ended by b(). The inner circle that
                     // follows is a second subpath.
@@ -165,8 +165,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // This is the same text call as case 0, but with a modifier from b_2.n and a style
-                // read through l(TypographyKt.a). It also passes 48 and 65532 in place of 0 and 131070.
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
+                // read through l(TypographyKt.LocalTypography). It also passes 48 and 65532 in place of 0 and 131070.
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion.c, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.a)).k, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:
@@ -237,9 +237,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // settings icon.
                 if (checkVector == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
-                    int ignored = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    // There are seven nodes, ending with the shared PathNode.Close.c node. The list order
+                    int ignored = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    // There are seven nodes, ending with the shared PathNode.Close.INSTANCE node. The list order
                     // is the drawing order.
                     ArrayList pathNodes = new ArrayList<>();
                     pathNodes.add(new PathNode.MoveTo(9.0f, 16.17f));
@@ -248,13 +248,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     pathNodes.add(new PathNode.LineTo(9.0f, 19.0f));
                     pathNodes.add(new PathNode.LineTo(21.0f, 7.0f));
                     pathNodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
-                    pathNodes.add(PathNode.Close.c);
+                    pathNodes.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.a(builder, pathNodes, fill);
                     checkVector = builder.b();
                     CheckKt._check = checkVector;
                 }
                 // Null stands where the settings and go-back icons pass a description string.
-                IconKt.Icon(checkVector, null, SizeKt.size(Modifier.Companion.c, 16), 0, composer, 432, 8);
+                IconKt.Icon(checkVector, null, SizeKt.size(Modifier.Companion, 16), 0, composer, 432, 8);
                 return;
             }
         }

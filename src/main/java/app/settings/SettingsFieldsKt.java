@@ -27,7 +27,7 @@ public final class SettingsFieldsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1309716411);
         TextKt.Text(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
+                ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
         content.invoke(composerImpl, 0);
         composerImpl.u(false);
     }

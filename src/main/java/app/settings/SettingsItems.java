@@ -19,7 +19,7 @@ public final class SettingsItems {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1734530112);
-        IconKt.Icon(icon, null, null, Color.f, composerImpl, 56);
+        IconKt.Icon(icon, null, null, Color.Unspecified, composerImpl, 56);
         TextKt.Text(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
         SwitchKt.Switch(checked, onCheckedChange, null, true, composerImpl, 0);

@@ -86,14 +86,14 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).C()) {
                     ((ComposerImpl) composer).V();
                 } else {
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.q;
-                    Arrangement.Horizontal startArrangement = Arrangement.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
                     // The same 4 sets the gap between children and is the first padding value
                     // passed to k, alongside 8.
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.k(
-                            ComposedModifierKt.composed(Modifier.Companion.c, InspectableValueKt.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new m0_2(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The a0 group keys are constants that the composer matches across
@@ -103,7 +103,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     composerImpl.a0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
                     CompositionLocalMap localMap = composerImpl.o();
-                    p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
+                    p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
                     // never continues past T1.
@@ -118,9 +118,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         composerImpl.n0();
                     }
 
-                    Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                    Updater.set_impl(composerImpl, localMap, ComposeUiNode.Companion.e);
-                    p1.j_2 setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set_impl(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    p1.j_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when M is set or when Intrinsics.areEqual finds F() not matching
                     // compositeKeyHash.
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
@@ -131,7 +131,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     TopBarButtons.labeledButton(StringResources_androidKt.stringResource(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0, 65534);
+                            false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
                     k0_2.x(composerImpl, false, true, false, false);
                 }
                 break;

@@ -30,7 +30,7 @@ public final class SettingsTopBar extends Lambda<Object> implements Function2<Ob
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0, 0, null, null, null, 0, null, null, 0,
-                0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.a)).g, composerImpl, 0, 0,
+                0, false, 0, 0, null, ((Typography) composerImpl.l(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0,
                 65534);
         return Unit.INSTANCE;
     }

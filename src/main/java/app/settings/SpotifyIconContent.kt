@@ -142,7 +142,7 @@ class SpotifyIconContent(
                         val attrs = Xml.asAttributeSet(xmlResourceParser)
                         val xmlVectorParser = AndroidVectorParser(xmlResourceParser)
 
-                        val typedArray = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.a)
+                        val typedArray = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY)
                         // autoMirrored is read only when the attribute is present in the XML.
                         // Otherwise it defaults to false.
                         val autoMirrored = if (!TypedArrayUtils.hasAttribute(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
@@ -171,13 +171,13 @@ class SpotifyIconContent(
                                 if (colorStateList != null) {
                                     androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
                                 } else {
-                                    Color.f
+                                    Color.Unspecified
                                 }
                             } else {
-                                Color.f
+                                Color.Unspecified
                             }
                         } else {
-                            Color.f
+                            Color.Unspecified
                         }
                         val tintModeValue = typedArray.getInt(6, -1)
                         xmlVectorParser.d(typedArray.changingConfigurations)
@@ -232,7 +232,7 @@ class SpotifyIconContent(
                             } else {
                                 when (xmlResourceParser.name) {
                                     "group" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.b)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP)
                                         val rotation = xmlVectorParser.a(array, "rotation", 5, 0.0f)
                                         val pivotX = array.getFloat(1, 0.0f)
                                         xmlVectorParser.d(array.changingConfigurations)
@@ -250,13 +250,13 @@ class SpotifyIconContent(
                                         val str: String = groupName ?: ""
                                         array.recycle()
 
-                                        VectorKt.a
+                                        VectorKt.DefaultFillType
                                         val clipPathData = emptyList<Any>()
                                         builder.c()
                                         nodes.add(ImageVector.Builder.GroupParams(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
                                     }
                                     "path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.c)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH)
 
                                         // A path without a pathData attribute is rejected here
                                         // rather than being parsed as an empty path.
@@ -329,7 +329,7 @@ class SpotifyIconContent(
                                         (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).j.add(vNode)
                                     }
                                     "clip-path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.d)
+                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH)
 
                                         val clipName = array.getString(0)
                                         xmlVectorParser.d(array.changingConfigurations)
@@ -393,7 +393,7 @@ class SpotifyIconContent(
                     val imageBitmap = previousValue as ImageBitmap
                     val androidBitmap = imageBitmap as AndroidImageBitmap
                     // The icon is sized from the pixel width and height of the bitmap.
-                    icon = BitmapPainter(imageBitmap, IntOffset.b, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
+                    icon = BitmapPainter(imageBitmap, IntOffset.Zero, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
                     composerImpl.u(false)
                 }
                 composerImpl.u(false)

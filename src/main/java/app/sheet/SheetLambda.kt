@@ -70,21 +70,21 @@ class SheetLambda(
                 val dismissAction = c0.n_2(onDismissRequest, 2)
                 val configuration = semantics as SemanticsConfiguration
                 // Dismiss is added in every sheet state.
-                configuration.m(SemanticsActions.p, AccessibilityAction(dismissClickLabel, dismissAction))
+                configuration.m(SemanticsActions.Dismiss, AccessibilityAction(dismissClickLabel, dismissAction))
 
                 // Expand is offered only from the partially expanded state.
                 if (sheetState.c.g.value == SheetValue.PartiallyExpanded) {
                     val clickLabel = expandLabel
 
                     configuration.m(
-                        SemanticsActions.n,
+                        SemanticsActions.Expand,
                         AccessibilityAction(clickLabel, SheetAction(sheetState, coroutineScope, sheetState, 3)),
                     )
                 } else if (sheetState.c.e().containsKey(SheetValue.PartiallyExpanded)) {
                     val clickLabel = collapseLabel
 
                     configuration.m(
-                        SemanticsActions.o,
+                        SemanticsActions.Collapse,
                         AccessibilityAction(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
                     )
                 }

@@ -39,8 +39,8 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Fu
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-756081143);
-            Modifier.Companion modifierCompanion = Modifier.Companion.c;
-            Indication indication = (Indication) composerImpl.l(IndicationKt.a);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Indication indication = (Indication) composerImpl.l(IndicationKt.LocalIndication);
             composerImpl.a0(-492369756);
             // Created only when the slot holds the empty marker, so the same MutableInteractionSourceImpl is kept across
             // recompositions.
@@ -50,7 +50,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Fu
                 composerImpl.l0(objRememberedValue);
             }
             composerImpl.u(false);
-            // The result starts from Modifier.Companion.c, not from modifier. modifier is only passed to the
+            // The result starts from Modifier.Companion, not from modifier. modifier is only passed to the
             // check above.
             Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierCompanion, (MutableInteractionSourceImpl) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
             // Closes the group opened by a0(-756081143); the earlier u(false) closed the inner

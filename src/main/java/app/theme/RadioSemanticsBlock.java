@@ -44,15 +44,15 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        KProperty[] properties = SemanticsPropertiesKt.a;
-        SemanticsPropertyKey flagKey = SemanticsProperties.l;
-        KProperty[] propertyList = SemanticsPropertiesKt.a;
+        KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+        SemanticsPropertyKey flagKey = SemanticsProperties.IsTraversalGroup;
+        KProperty[] propertyList = SemanticsPropertiesKt.$$delegatedProperties;
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
         // range, and 16 for collectionInfo.
         flagKey.a(receiver, propertyList[6], Boolean.TRUE);
         Function1 mapping = (Function1) this.mapping;
         Intrinsics.checkNotNullParameter(mapping, "mapping");
-        SemanticsPropertyKey mappingKey = SemanticsProperties.C;
+        SemanticsPropertyKey mappingKey = SemanticsProperties.IndexForKey;
         // The same receiver, cast to SemanticsConfiguration, sets the mapping and the actions by key.
         SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
         configuration.m(mappingKey, mapping);
@@ -62,23 +62,23 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
         // otherwise it goes under o at index 8.
         if (vertical) {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            SemanticsProperties.p.a(receiver, propertyList[9], scrollRange);
+            SemanticsProperties.VerticalScrollAxisRange.a(receiver, propertyList[9], scrollRange);
         } else {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            SemanticsProperties.o.a(receiver, propertyList[8], scrollRange);
+            SemanticsProperties.HorizontalScrollAxisRange.a(receiver, propertyList[8], scrollRange);
         }
         Function2 scrollBy = (Function2) this.scrollByHandler;
         // A null handler is skipped, which leaves the matching action unset.
         if (scrollBy != null) {
-            configuration.m(SemanticsActions.d, new AccessibilityAction(null, scrollBy));
+            configuration.m(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollBy));
         }
         Function1 scrollTo = (Function1) this.scrollToHandler;
         if (scrollTo != null) {
-            configuration.m(SemanticsActions.e, new AccessibilityAction(null, scrollTo));
+            configuration.m(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, scrollTo));
         }
         CollectionInfo collectionInfo = (CollectionInfo) this.collectionInfo;
         Intrinsics.checkNotNullParameter(collectionInfo, "<set-?>");
-        SemanticsProperties.f.a(receiver, propertyList[16], collectionInfo);
+        SemanticsProperties.CollectionInfo.a(receiver, propertyList[16], collectionInfo);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
      */
     public final void render(Composer composer, int i) {
         k0.j_2 emptyMarker = Composer.Companion.k;
-        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i2 = this.kind;
         int i3 = this.changedFlags;
         Object obj = this.target;
@@ -149,7 +149,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
@@ -162,7 +162,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     ((ComposerImpl) composer).V();
                     return;
                 }
-                TextKt.ProvideTextStyle(((Typography) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
+                TextKt.ProvideTextStyle(((Typography) obj).bodyLarge, (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 8:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
@@ -215,12 +215,12 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 ThemeState themeState = (ThemeState) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-483455358);
-                MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.r, composerImpl);
+                MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compoundKeyHash = composerImpl.N;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
-                ComposeUiNode.h.getClass();
-                p1.k_2 grow2 = ComposeUiNode.Companion.b;
+                ComposeUiNode.Companion.getClass();
+                p1.k_2 grow2 = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -233,9 +233,9 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.n0();
                 }
-                Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
-                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.e);
-                p1.j_2 grow3 = ComposeUiNode.Companion.i;
+                Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                p1.j_2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // compoundKeyHash is written only when M is set or the stored value differs from
                 // it.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), Integer.valueOf(compoundKeyHash))) {

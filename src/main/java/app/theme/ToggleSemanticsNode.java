@@ -21,10 +21,10 @@ public final class ToggleSemanticsNode extends Modifier.Node implements Semantic
     public final void M(SemanticsConfiguration semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         boolean z = this.checked;
-        KProperty[] kPropertyArr = SemanticsPropertiesKt.a;
-        SemanticsProperties.k.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[4], Boolean.valueOf(z));
+        KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
+        SemanticsProperties.Selected.a(semanticsPropertyReceiver, SemanticsPropertiesKt.$$delegatedProperties[4], Boolean.valueOf(z));
         s.i0_2 clickAction = new s.i0_2(2, this);
-        semanticsPropertyReceiver.m(SemanticsActions.q, new AccessibilityAction(null, clickAction));
+        semanticsPropertyReceiver.m(SemanticsActions.OnClick, new AccessibilityAction(null, clickAction));
     }
 
     /**

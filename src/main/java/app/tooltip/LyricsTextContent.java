@@ -28,7 +28,7 @@ public final class LyricsTextContent extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        TextStyle style = ((Typography) composerImpl.l(TypographyKt.a)).j;
+        TextStyle style = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyLarge;
         TextKt.Text(uiState.lyrics, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, style, composerImpl, 0, 0, 65018);
         return Unit.INSTANCE;

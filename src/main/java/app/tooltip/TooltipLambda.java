@@ -122,7 +122,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     skippingComposer.V();
                     return Unit.INSTANCE;
                 }
-                Modifier.Companion fillModifier = Modifier.Companion.c;
+                Modifier.Companion fillModifier = Modifier.Companion;
                 Modifier paddingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is closed by the u(false) after the scroll block. The groups opened
@@ -140,10 +140,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     Saver scrollState;
                     switch (ScrollState.i.k) {
                         case 12:
-                            scrollState = ScrollState.j;
+                            scrollState = ScrollState.Saver;
                             break;
                         default:
-                            scrollState = LazyListState.u;
+                            scrollState = LazyListState.Saver;
                             break;
                     }
                     Integer saveableKey = 0;
@@ -165,15 +165,15 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 }
                 composerImpl.u(false);
                 Modifier combinedModifier = paddingModifier.e(scrollModifier);
-                Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.e;
-                Alignment.Horizontal verticalAlignment = Alignment.Companion.s;
+                Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.Center;
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.CenterHorizontally;
                 composerImpl.a0(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositionKey = composerImpl.N;
                 CompositionLocalMap compositionLocalMap = composerImpl.o();
-                ComposeUiNode.h.getClass();
-                p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
+                ComposeUiNode.Companion.getClass();
+                p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
@@ -189,9 +189,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.n0();
                 }
-                Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
-                p1.j_2 key = ComposeUiNode.Companion.i;
+                Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                p1.j_2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositionKey)) {
@@ -210,7 +210,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     if (errorMessage != null) {
                         composerImpl.a0(1786044263);
                         String errorText = errorMessage;
-                        TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.a)).k;
+                        TextStyle errorStyle = ((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyMedium;
                         Modifier errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         TextKt.Text(errorText, errorMod, 0L, 0L, null, null, null,
@@ -274,9 +274,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     SpanStyle span = mergedStyle.a;
                     FontFamily fontFamily = span.f;
                     FontWeight fontWeight = span.c;
-                    // Missing font attributes fall back to fixed defaults: weight FontWeight.m, style
+                    // Missing font attributes fall back to fixed defaults: weight FontWeight.Normal, style
                     // 0 and synthesis 1.
-                    if (fontWeight == null) fontWeight = FontWeight.m;
+                    if (fontWeight == null) fontWeight = FontWeight.Normal;
                     FontStyle fontStyle = span.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                     FontSynthesis fontSynthesis = span.e;
@@ -330,7 +330,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
                 Modifier result = androidx.compose.ui.layout.a_2.j(
-                        Modifier.Companion.c,
+                        Modifier.Companion,
                         new TooltipLambda(1, fontFamilyCache));
                 composerImpl.u(false);
                 return result;
@@ -341,7 +341,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.a0(-1498516085);
                 MutableTransitionState transitionState = (MutableTransitionState) captured;
                 composerImpl.a0(-1338768149);
-                TwoWayConverter alphaConverter = VectorConvertersKt.a;
+                TwoWayConverter alphaConverter = VectorConvertersKt.FloatToVector;
                 composerImpl.a0(-142660079);
                 boolean isVisible = (Boolean) transitionState.b();
                 composerImpl.a0(-1553362193);
@@ -364,8 +364,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
                 TweenSpec spring = transition.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, EasingKt.b, 2) :
-                        AnimationSpecKt.tween(75, 0, EasingKt.b, 2);
+                        AnimationSpecKt.tween(150, 0, EasingKt.LinearOutSlowInEasing, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.LinearOutSlowInEasing, 2);
                 composerImpl.u(false);
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
                 composerImpl.u(false);
@@ -387,8 +387,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.a0(-281714272);
                 TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, EasingKt.d, 2) :
-                        AnimationSpecKt.tween(75, 0, EasingKt.d, 2);
+                        AnimationSpecKt.tween(150, 0, EasingKt.LinearEasing, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2);
                 composerImpl.u(false);
                 Transition.TransitionAnimationState animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
                 composerImpl.u(false);
@@ -422,7 +422,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Modifier.Companion modifier = Modifier.Companion.c;
+                Modifier.Companion modifier = Modifier.Companion;
                 SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.

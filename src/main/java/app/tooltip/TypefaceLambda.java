@@ -62,7 +62,7 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 return result;
             }
             case 4: {
-                ((Function1) state.getValue()).invoke(new Offset(((Offset) arg).a));
+                ((Function1) state.getValue()).invoke(new Offset(((Offset) arg).packedValue));
                 return unit;
             }
             default: {

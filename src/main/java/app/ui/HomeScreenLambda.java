@@ -78,14 +78,14 @@ public final class HomeScreenLambda extends Lambda<Object> implements Function2<
                 if ((i & 11) != 2 || !((ComposerImpl) composer).C()) {
                     // Kind 1 builds the surrounding SurfaceKt layout and nests a kind 0 instance as its
                     // content, so both kinds must receive the same four references.
-                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.c);
-                    // The colour is read through the composition local ColorSchemeKt.a, so it follows
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+                    // The colour is read through the composition local ColorSchemeKt.LocalColorScheme, so it follows
                     // whatever value the tree above supplies.
-                    CompositionLocal local = ColorSchemeKt.a;
+                    CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                     SurfaceKt.Surface(
                         modifier,
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).l(local)).a(),
+                        ((ColorScheme) ((ComposerImpl) composer).l(local)).getBackground(),
                         0L,
                         0.0F,
                         0.0F,

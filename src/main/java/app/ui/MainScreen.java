@@ -160,7 +160,7 @@ public final class MainScreen {
             Function2 text, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) (inner, flags) -> {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) ((ComposerImpl) inner).l(TypographyKt.a)).g, (Composer) inner, 0, 0, 65534);
+                    ((Typography) ((ComposerImpl) inner).l(TypographyKt.LocalTypography)).titleLarge, (Composer) inner, 0, 0, 65534);
             text.invoke(inner, 0);
             buttons.invoke(inner, 0);
             return Unit.INSTANCE;
@@ -185,10 +185,10 @@ public final class MainScreen {
             onOpenLinks.invoke();
             return Unit.INSTANCE;
         }, null, true, (Function2) (inner, flags) -> {
-            Typography typography = (Typography) ((ComposerImpl) inner).l(TypographyKt.a);
-            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
+            Typography typography = (Typography) ((ComposerImpl) inner).l(TypographyKt.LocalTypography);
+            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge,
                     (Composer) inner, 0, 0, 65534);
-            TextKt.Text(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+            TextKt.Text(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium,
                     (Composer) inner, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's easings (EasingKt): b LinearOutSlowIn, d Linear (plain values).
+// Stand-in for Compose's easings (EasingKt): plain values.
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final Object b = new Object();
-    public static final Object d = new Object();
+    public static final Object LinearOutSlowInEasing = new Object();
+    public static final Object LinearEasing = new Object();
 }

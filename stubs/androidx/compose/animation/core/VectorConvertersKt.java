@@ -1,6 +1,6 @@
-// Stand-in for Compose's VectorConverters (VectorConvertersKt): a the Float converter.
+// Stand-in for Compose's VectorConverters (VectorConvertersKt): the Float converter.
 package androidx.compose.animation.core;
 
 public final class VectorConvertersKt {
-    public static final TwoWayConverter a = new TwoWayConverter();
+    public static final TwoWayConverter FloatToVector = new TwoWayConverter();
 }

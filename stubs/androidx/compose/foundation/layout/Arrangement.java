@@ -1,11 +1,11 @@
-// Stand-in for Compose's Arrangement: a Start, b End, c Top, e Center.
+// Stand-in for Compose's Arrangement.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final Arrangement.Horizontal a = new Arrangement.Horizontal() { };
-    public static final Arrangement.Horizontal b = new Arrangement.Horizontal() { };
-    public static final Arrangement.Vertical c = new Arrangement.Vertical() { };
-    public static final Arrangement.HorizontalOrVertical e = new Arrangement.HorizontalOrVertical() { };
+    public static final Arrangement.Horizontal Start = new Arrangement.Horizontal() { };
+    public static final Arrangement.Horizontal End = new Arrangement.Horizontal() { };
+    public static final Arrangement.Vertical Top = new Arrangement.Vertical() { };
+    public static final Arrangement.HorizontalOrVertical Center = new Arrangement.HorizontalOrVertical() { };
 
     // Stand-in for Compose's Arrangement.Vertical.
     public interface Vertical {
@@ -21,10 +21,10 @@ public final class Arrangement {
 
     // Stand-in for Compose's Arrangement.spacedBy(space).
     public static final class SpacedAligned implements Arrangement.HorizontalOrVertical {
-        public final float a;
+        public final float space;
 
         public SpacedAligned(float space) {
-            this.a = space;
+            this.space = space;
         }
     }
 }

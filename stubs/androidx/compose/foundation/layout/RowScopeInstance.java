@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

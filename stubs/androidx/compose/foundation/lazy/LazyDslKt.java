@@ -30,7 +30,7 @@ public final class LazyDslKt {
         c.a0(-632812321);
         for (int index = 0; index < scope.items.size(); index++) {
             c.a0(index);
-            scope.items.get(index).invoke(LazyItemScope.a, index, composer, 0);
+            scope.items.get(index).invoke(LazyItemScope.INSTANCE, index, composer, 0);
             c.u(false);
         }
         c.u(false);

@@ -1,15 +1,15 @@
-// Stand-in for Compose's Offset: a is the packed value.
+// Stand-in for Compose's Offset (a packed value).
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.Zero. */
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     /** equals of two packed offsets. */
     public static boolean a(long first, long second) {

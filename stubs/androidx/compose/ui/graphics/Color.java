@@ -1,22 +1,22 @@
-// Stand-in for Compose's Color: a is the packed value; b Black, f Unspecified.
+// Stand-in for Compose's Color (value packed value).
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long b = androidx.compose.ui.graphics.a_2.b(0xFF000000);
-    public static final long f = 16L;
-    public final long a;
+    public static final long Black = androidx.compose.ui.graphics.a_2.b(0xFF000000);
+    public static final long Unspecified = 16L;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey d = new SemanticsPropertyKey("ScrollBy");
-    public static final SemanticsPropertyKey e = new SemanticsPropertyKey("ScrollToIndex");
-    public static final SemanticsPropertyKey n = new SemanticsPropertyKey("Expand");
-    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("Collapse");
-    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("Dismiss");
-    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy");
+    public static final SemanticsPropertyKey ScrollToIndex = new SemanticsPropertyKey("ScrollToIndex");
+    public static final SemanticsPropertyKey Expand = new SemanticsPropertyKey("Expand");
+    public static final SemanticsPropertyKey Collapse = new SemanticsPropertyKey("Collapse");
+    public static final SemanticsPropertyKey Dismiss = new SemanticsPropertyKey("Dismiss");
+    public static final SemanticsPropertyKey OnClick = new SemanticsPropertyKey("OnClick");
 }

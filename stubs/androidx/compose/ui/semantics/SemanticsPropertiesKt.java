@@ -4,5 +4,5 @@ package androidx.compose.ui.semantics;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertiesKt {
-    public static final KProperty[] a = new KProperty[17];
+    public static final KProperty[] $$delegatedProperties = new KProperty[17];
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's IntOffset: b is IntOffset.Zero (packed x and y).
+// Stand-in for Compose's IntOffset (packed x and y).
 package androidx.compose.ui.unit;
 
 public final class IntOffset {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 }

@@ -65,7 +65,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
     public final void renderContent(Composer composer, int changed) {
         // Passed as the changed argument to the column and row content.
         Integer zero = 0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
@@ -85,11 +85,11 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     String contentDescription = this.contentDescription;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
-                    MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignment.Companion.r, composerImpl);
+                    MeasurePolicy columnPolicy = w_2.a(columnArrangement, Alignment.Companion.Start, composerImpl);
                     composerImpl.a0(-1323940314);
                     int columnKeyHash = composerImpl.N;
                     CompositionLocalMap columnLocals = composerImpl.o();
-                    k_2 constructor = ComposeUiNode.Companion.b;
+                    k_2 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
@@ -107,11 +107,11 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.n0();
                     }
-                    j_2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    j_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
-                    j_2 setLocals = ComposeUiNode.Companion.e;
+                    j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set_impl(composerImpl, columnLocals, setLocals);
-                    j_2 setKeyHash = ComposeUiNode.Companion.i;
+                    j_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when M is true or the value from F() differs.
                     // This avoids a redundant write when it is unchanged.
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), columnKeyHash)) {
@@ -119,7 +119,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    TextStyle labelStyle = Theme.typography.g;
+                    TextStyle labelStyle = Theme.typography.titleLarge;
                     int flags = this.flags;
                     // Bits of flags are shifted into position for this call. For example, flags =
                     // 0x400 gives 0x400 >> 9 = 2, and 2 & 0xe = 2.
@@ -128,10 +128,10 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // Same scheme as the label, taking the bits at shift 15 for the icon.
                     Integer iconChanged = flags >> 15 & 0xe;
                     this.icon.invoke(composerImpl, iconChanged);
-                    Arrangement.Horizontal rowArrangement = Arrangement.b;
+                    Arrangement.Horizontal rowArrangement = Arrangement.End;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.a0(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.p, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composerImpl);
                     composerImpl.a0(-1323940314);
                     int rowKeyHash = composerImpl.N;
                     CompositionLocalMap rowLocals = composerImpl.o();
@@ -178,8 +178,8 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // The outer path passes the same fields to a new instance with kind 0, so
                     // both paths render identical content.
                     Modifier surfaceModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifierCompanion));
-                    CompositionLocal localColorScheme = ShapesKt.a;
-                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).l(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.a, 0.0F,
+                    CompositionLocal localColorScheme = ShapesKt.LocalShapes;
+                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).l(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.TonalElevation, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }

@@ -136,7 +136,7 @@ public final class TextInputSession {
                 Iterator it2 = ((Map) changes.l).values().iterator();
                 while (it2.hasNext()) {
                     PointerInputChange change = (PointerInputChange) it2.next();
-                    if (!Offset.a(PointerEventKt.positionChangeInternal(change, true), Offset.b) && change.b()) {
+                    if (!Offset.a(PointerEventKt.positionChangeInternal(change, true), Offset.Zero) && change.b()) {
                         result |= 2;
                         break;
                     }

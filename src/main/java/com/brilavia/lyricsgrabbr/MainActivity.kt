@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
         val night = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val scheme = if (mode == 1 || mode == 2 && night) DARK else LIGHT
         CompositionLocalKt.CompositionLocalProvider(
-            arrayOf(ColorSchemeKt.a.b(scheme)),
+            arrayOf(ColorSchemeKt.LocalColorScheme.b(scheme)),
             HomeScreenLambda(navController, this, lyricsScreenViewModel, mainViewModel, 1), composer, 0
         )
         return Unit

@@ -29,7 +29,7 @@ class KeyInputTest {
         val onValueChange = d0_2 { value = it as TextFieldValue; Unit }
         val keys = KeyInputModifier(TextFieldState(), TextFieldSelectionManager(), TextFieldValue("ac", range(1, 1)), true, true, object : OffsetMapping {}, UndoManager(), onValueChange, 0)
         var modifier: Any? = null
-        ComposerImpl(this, RuntimeEnvironment.getApplication(), { composer, _ -> modifier = keys.invoke(Modifier.Companion.c, composer, 0); Unit }).compose()
+        ComposerImpl(this, RuntimeEnvironment.getApplication(), { composer, _ -> modifier = keys.invoke(Modifier.Companion, composer, 0); Unit }).compose()
         val onKeyEvent = (modifier as androidx.compose.ui.input.key.a_2.OnKeyEvent).onKeyEvent
         fun press(code: Int) = onKeyEvent.invoke(androidx.compose.ui.input.key.KeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))) as Boolean
 

@@ -60,7 +60,7 @@ class BadgeTest {
 
     @Test
     fun theDialogBodyShowsItsTitleTextAndButtons() {
-        val body = BadgedIconContent(Modifier.Companion.c, "Title", 0, LabelContent(0, 0, "Text"), LabelContent(0, 1, "OK"), 1)
+        val body = BadgedIconContent(Modifier.Companion, "Title", 0, LabelContent(0, 0, "Text"), LabelContent(0, 1, "OK"), 1)
         val screen = ComposerImpl(this, RuntimeEnvironment.getApplication(), body).also { it.compose() }
         assertEquals(listOf("Title", "Text", "OK"), screen.lines())
     }

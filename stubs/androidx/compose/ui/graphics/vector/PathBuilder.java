@@ -43,6 +43,6 @@ public final class PathBuilder {
     }
 
     public void b() {
-        a.add(PathNode.Close.c);
+        a.add(PathNode.Close.INSTANCE);
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics.vector;
 
 public abstract class PathNode {
-    // Stand-in for Compose's PathNode.Close: c is the node.
+    // Stand-in for Compose's PathNode.Close.
     public static final class Close extends PathNode {
-        public static final PathNode.Close c = new PathNode.Close();
+        public static final PathNode.Close INSTANCE = new PathNode.Close();
     }
 
     // Stand-in for Compose's PathNode.LineTo.

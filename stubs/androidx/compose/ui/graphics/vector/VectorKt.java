@@ -1,8 +1,8 @@
-// Stand-in for Compose's vector defaults: a is the default fill type.
+// Stand-in for Compose's vector defaults.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     /** addPathNodes(pathData): the path data split into its commands, each a letter and its numbers. */
     public static java.util.List<Object> addPathNodes(String pathData) {

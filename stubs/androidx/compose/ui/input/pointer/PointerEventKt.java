@@ -12,7 +12,7 @@ public final class PointerEventKt {
     /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
     public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.b()) {
-            return Offset.b;
+            return Offset.Zero;
         }
         long now = change.c;
         long before = change.previousPosition;

@@ -1,16 +1,16 @@
 // Stand-in for Compose's vector attribute arrays: the attributes of
-// <vector> (a), <group> (b), <path> (c) and <clip-path> (d), each at the index the parser reads.
+// <vector>, <group>, <path> and <clip-path>, each at the index the parser reads.
 package androidx.compose.ui.graphics.vector.compat;
 
 import android.R.attr;
 
 public final class AndroidVectorResources {
-    public static final int[] a = {attr.name, attr.tint, attr.height, attr.width, attr.alpha, attr.autoMirrored,
+    public static final int[] STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY = {attr.name, attr.tint, attr.height, attr.width, attr.alpha, attr.autoMirrored,
             attr.tintMode, attr.viewportWidth, attr.viewportHeight};
-    public static final int[] b = {attr.name, attr.pivotX, attr.pivotY, attr.scaleX, attr.scaleY, attr.rotation,
+    public static final int[] STYLEABLE_VECTOR_DRAWABLE_GROUP = {attr.name, attr.pivotX, attr.pivotY, attr.scaleX, attr.scaleY, attr.rotation,
             attr.translateX, attr.translateY};
-    public static final int[] c = {attr.name, attr.fillColor, attr.pathData, attr.strokeColor, attr.strokeWidth,
+    public static final int[] STYLEABLE_VECTOR_DRAWABLE_PATH = {attr.name, attr.fillColor, attr.pathData, attr.strokeColor, attr.strokeWidth,
             attr.trimPathStart, attr.trimPathEnd, attr.trimPathOffset, attr.strokeLineCap, attr.strokeLineJoin,
             attr.strokeMiterLimit, attr.strokeAlpha, attr.fillAlpha, attr.fillType};
-    public static final int[] d = {attr.name, attr.pathData};
+    public static final int[] STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH = {attr.name, attr.pathData};
 }
