@@ -50,12 +50,12 @@ public final class k0_2 {
     /** MeasurePolicy's default maxIntrinsicWidth: the width measured at most height tall (the stand-in
      *  measures its children as they are, so min and max agree). */
     public static int d(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int height) {
-        return policy.a(scope, measurables, Constraints.a(0L, 0, 0xFFFF, 0, height, 0)).a();
+        return policy.measure(scope, measurables, Constraints.copy$default(0L, 0, 0xFFFF, 0, height, 0)).a();
     }
 
     /** MeasurePolicy's default maxIntrinsicHeight: the height measured at most width wide. */
     public static int f(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int width) {
-        return policy.a(scope, measurables, Constraints.a(0L, 0, width, 0, 0xFFFF, 0)).b();
+        return policy.measure(scope, measurables, Constraints.copy$default(0L, 0, width, 0, 0xFFFF, 0)).b();
     }
 
     /** MeasurePolicy's default minIntrinsicWidth. */

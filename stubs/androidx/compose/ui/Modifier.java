@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     /** then(other). */
-    default Modifier e(Modifier other) {
+    default Modifier then(Modifier other) {
         return this == Modifier.Companion ? other : this;
     }
 

@@ -21,7 +21,7 @@ public final class PlacementLambda implements Function1<Object, Object> {
         Placeable.PlacementScope placement = (Placeable.PlacementScope) scope;
         placement.place(anchor, 0, 0);
         if (badge != null) {
-            placement.place(badge, anchor.k - badge.k, 0);
+            placement.place(badge, anchor.width - badge.width, 0);
         }
         return Unit.INSTANCE;
     }

@@ -502,7 +502,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             AnnotatedString poweredBy = MainScreen.linkedText(R.string.powered_by, (Function1) linkStyler, composerImpl);
             long contentColor = ((Color) composerImpl.l(ContentColorKt.LocalContentColor)).value;
             UriHandler uriHandler = (UriHandler) composerImpl.l(CompositionLocalsKt.o);
-            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.b(((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyMedium, contentColor, new FontStyle(1),
+            ClickableTextKt.ClickableText(poweredBy, null, TextStyle.copy$default(((Typography) composerImpl.l(TypographyKt.LocalTypography)).bodyMedium, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
             k0_2.x(composerImpl, false, true, false, false);
             k0_2.x(composerImpl, false, true, false, false);

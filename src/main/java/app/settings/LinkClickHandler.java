@@ -29,7 +29,7 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
                 AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
                     // The annotation value is cast to String and passed to urlOpener as it is.
-                    String href = (String) range.a;
+                    String href = (String) range.item;
 
                     ((AndroidUriHandler) urlOpener).a(href);
                 }
@@ -39,7 +39,7 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
             default: {
                 AnnotatedString.Range range = (AnnotatedString.Range) CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
                 if (range != null) {
-                    String href = (String) range.a;
+                    String href = (String) range.item;
 
                     ((AndroidUriHandler) urlOpener).a(href);
                 }

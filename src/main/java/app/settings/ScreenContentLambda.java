@@ -96,60 +96,60 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     PathBuilder path = new PathBuilder(0);
                     // The outer outline is one closed subpath, ended by b(). The inner circle that
                     // follows is a second subpath.
-                    path.i(19.14f, 12.94f);
-                    path.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                    path.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                    path.h(2.03f, -1.58f);
-                    path.d(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                    path.h(-1.92f, -3.32f);
-                    path.d(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                    path.h(-2.39f, 0.96f);
-                    path.d(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                    path.g(14.4f, 2.81f);
-                    path.d(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                    path.f(-3.84f);
-                    path.d(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                    path.g(9.25f, 5.35f);
-                    path.c(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                    path.g(5.24f, 5.33f);
-                    path.d(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
-                    path.g(2.74f, 8.87f);
-                    path.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                    path.h(2.03f, 1.58f);
-                    path.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                    path.j(0.02f, 0.64f, 0.07f, 0.94f);
-                    path.h(-2.03f, 1.58f);
-                    path.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                    path.h(1.92f, 3.32f);
-                    path.d(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                    path.h(2.39f, -0.96f);
-                    path.d(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                    path.h(0.36f, 2.54f);
-                    path.d(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                    path.f(3.84f);
-                    path.d(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                    path.h(0.36f, -2.54f);
-                    path.d(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                    path.h(2.39f, 0.96f);
-                    path.d(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
-                    path.h(1.92f, -3.32f);
-                    path.d(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                    path.g(19.14f, 12.94f);
-                    path.b();
-                    path.i(12.0f, 15.6f);
-                    path.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                    path.j(1.62f, -3.6f, 3.6f, -3.6f);
-                    path.j(3.6f, 1.62f, 3.6f, 3.6f);
+                    path.moveTo(19.14f, 12.94f);
+                    path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    path.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    path.lineToRelative(2.03f, -1.58f);
+                    path.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    path.lineToRelative(-1.92f, -3.32f);
+                    path.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    path.lineToRelative(-2.39f, 0.96f);
+                    path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    path.lineTo(14.4f, 2.81f);
+                    path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    path.horizontalLineToRelative(-3.84f);
+                    path.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    path.lineTo(9.25f, 5.35f);
+                    path.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    path.lineTo(5.24f, 5.33f);
+                    path.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    path.lineTo(2.74f, 8.87f);
+                    path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    path.lineToRelative(2.03f, 1.58f);
+                    path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                    path.lineToRelative(-2.03f, 1.58f);
+                    path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    path.lineToRelative(1.92f, 3.32f);
+                    path.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    path.lineToRelative(2.39f, -0.96f);
+                    path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    path.lineToRelative(0.36f, 2.54f);
+                    path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    path.horizontalLineToRelative(3.84f);
+                    path.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    path.lineToRelative(0.36f, -2.54f);
+                    path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    path.lineToRelative(2.39f, 0.96f);
+                    path.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    path.lineToRelative(1.92f, -3.32f);
+                    path.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    path.lineTo(19.14f, 12.94f);
+                    path.close();
+                    path.moveTo(12.0f, 15.6f);
+                    path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                    path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                     // The last curve of the inner circle goes straight onto the node list a, and
                     // it has to be there before the closing b().
                     PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
-                    List pathNodes = path.a;
+                    List pathNodes = path.nodes;
                     pathNodes.add(closingCurve);
-                    path.b();
+                    path.close();
                     // The nodes are added to the builder with the fill, and b() then produces the
                     // vector that gets cached.
-                    ImageVector.Builder.a(builder, pathNodes, fill);
-                    settingsVector = builder.b();
+                    ImageVector.Builder.addPath$default(builder, pathNodes, fill);
+                    settingsVector = builder.build();
                     SettingsKt._settings = settingsVector;
                 }
                 // The settings string is passed as the icon's content description.
@@ -249,8 +249,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     pathNodes.add(new PathNode.LineTo(21.0f, 7.0f));
                     pathNodes.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
                     pathNodes.add(PathNode.Close.INSTANCE);
-                    ImageVector.Builder.a(builder, pathNodes, fill);
-                    checkVector = builder.b();
+                    ImageVector.Builder.addPath$default(builder, pathNodes, fill);
+                    checkVector = builder.build();
                     CheckKt._check = checkVector;
                 }
                 // Null stands where the settings and go-back icons pass a description string.

@@ -120,7 +120,7 @@ class SpotifyIconContent(
                     composerImpl.a0(21855625)
                     val imageCache = composerImpl.l(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
                     val key = ImageVectorCache.Key(theme)
-                    val cache = imageCache.a
+                    val cache = imageCache.map
                     // The cache holds each entry through a WeakReference keyed by theme, so a
                     // collected entry comes back as null and the XML is parsed again.
                     val reference = cache.get(key) as WeakReference<*>?
@@ -142,13 +142,13 @@ class SpotifyIconContent(
                         val attrs = Xml.asAttributeSet(xmlResourceParser)
                         val xmlVectorParser = AndroidVectorParser(xmlResourceParser)
 
-                        val typedArray = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY)
+                        val typedArray = xmlVectorParser.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY)
                         // autoMirrored is read only when the attribute is present in the XML.
                         // Otherwise it defaults to false.
                         val autoMirrored = if (!TypedArrayUtils.hasAttribute(xmlResourceParser, "autoMirrored")) false else typedArray.getBoolean(5, false)
-                        xmlVectorParser.d(typedArray.changingConfigurations)
-                        val viewportWidth = xmlVectorParser.a(typedArray, "viewportWidth", 7, 0.0f)
-                        val viewportHeight = xmlVectorParser.a(typedArray, "viewportHeight", 8, 0.0f)
+                        xmlVectorParser.updateConfig(typedArray.changingConfigurations)
+                        val viewportWidth = xmlVectorParser.getNamedFloat(typedArray, "viewportWidth", 7, 0.0f)
+                        val viewportHeight = xmlVectorParser.getNamedFloat(typedArray, "viewportHeight", 8, 0.0f)
                         // A viewport must be strictly positive in both axes, because the drawing
                         // is scaled from viewport units.
                         if (viewportWidth <= 0.0f) {
@@ -159,15 +159,15 @@ class SpotifyIconContent(
                         }
 
                         val defaultWidth = typedArray.getDimension(3, 0.0f)
-                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        xmlVectorParser.updateConfig(typedArray.changingConfigurations)
                         val defaultHeight = typedArray.getDimension(2, 0.0f)
-                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        xmlVectorParser.updateConfig(typedArray.changingConfigurations)
                         val tintColor: Long = if (typedArray.hasValue(1)) {
                             val tintValue = TypedValue()
                             typedArray.getValue(1, tintValue)
                             if (tintValue.type != 2) {
                                 val colorStateList = TypedArrayUtils.getNamedColorStateList(typedArray, xmlResourceParser, theme, "tint", 1)
-                                xmlVectorParser.d(typedArray.changingConfigurations)
+                                xmlVectorParser.updateConfig(typedArray.changingConfigurations)
                                 if (colorStateList != null) {
                                     androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
                                 } else {
@@ -180,7 +180,7 @@ class SpotifyIconContent(
                             Color.Unspecified
                         }
                         val tintModeValue = typedArray.getInt(6, -1)
-                        xmlVectorParser.d(typedArray.changingConfigurations)
+                        xmlVectorParser.updateConfig(typedArray.changingConfigurations)
                         // Only the tint modes 3, 9, 14, 15 and 16 are mapped. Any other value,
                         // including the -1 read when the attribute is absent, becomes 5.
                         val tintMode = when (tintModeValue) {
@@ -205,7 +205,7 @@ class SpotifyIconContent(
                         // outside the root element.
                         while (xmlResourceParser.eventType != 1 && (xmlResourceParser.depth >= 1 || xmlResourceParser.eventType != 3)) {
                             val eventType = xmlResourceParser.eventType
-                            val nodes = builder.i
+                            val nodes = builder.nodes
                             if (eventType != 2) {
                                 // This runs on the end tag of a group. The group itself plus every
                                 // clip-path group pushed since the last group closed are popped,
@@ -216,12 +216,12 @@ class SpotifyIconContent(
                                     // Close the group together with its clip-path groups
                                     index++
                                     for (i in 0 until index) {
-                                        builder.c()
+                                        builder.ensureNotConsumed()
                                         val closedGroup = nodes.removeAt(nodes.size - 1) as ImageVector.Builder.GroupParams
-                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).j.add(
+                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).children.add(
                                             VectorGroup(
-                                                closedGroup.a, closedGroup.b, closedGroup.c, closedGroup.d, closedGroup.e,
-                                                closedGroup.f, closedGroup.g, closedGroup.h, closedGroup.i, closedGroup.j
+                                                closedGroup.name, closedGroup.rotate, closedGroup.pivotX, closedGroup.pivotY, closedGroup.scaleX,
+                                                closedGroup.scaleY, closedGroup.translationX, closedGroup.translationY, closedGroup.clipPathData, closedGroup.children
                                             )
                                         )
                                     }
@@ -232,31 +232,31 @@ class SpotifyIconContent(
                             } else {
                                 when (xmlResourceParser.name) {
                                     "group" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP)
-                                        val rotation = xmlVectorParser.a(array, "rotation", 5, 0.0f)
+                                        val array = xmlVectorParser.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP)
+                                        val rotation = xmlVectorParser.getNamedFloat(array, "rotation", 5, 0.0f)
                                         val pivotX = array.getFloat(1, 0.0f)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
                                         val pivotY = array.getFloat(2, 0.0f)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
 
-                                        val scaleX = xmlVectorParser.a(array, "scaleX", 3, 1.0f)
-                                        val scaleY = xmlVectorParser.a(array, "scaleY", 4, 1.0f)
-                                        val translateX = xmlVectorParser.a(array, "translateX", 6, 0.0f)
-                                        val translateY = xmlVectorParser.a(array, "translateY", 7, 0.0f)
+                                        val scaleX = xmlVectorParser.getNamedFloat(array, "scaleX", 3, 1.0f)
+                                        val scaleY = xmlVectorParser.getNamedFloat(array, "scaleY", 4, 1.0f)
+                                        val translateX = xmlVectorParser.getNamedFloat(array, "translateX", 6, 0.0f)
+                                        val translateY = xmlVectorParser.getNamedFloat(array, "translateY", 7, 0.0f)
 
                                         val groupName = array.getString(0)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
                                         // A group without a name gets the empty string.
                                         val str: String = groupName ?: ""
                                         array.recycle()
 
                                         VectorKt.DefaultFillType
                                         val clipPathData = emptyList<Any>()
-                                        builder.c()
+                                        builder.ensureNotConsumed()
                                         nodes.add(ImageVector.Builder.GroupParams(str, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512))
                                     }
                                     "path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH)
+                                        val array = xmlVectorParser.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH)
 
                                         // A path without a pathData attribute is rejected here
                                         // rather than being parsed as an empty path.
@@ -264,20 +264,20 @@ class SpotifyIconContent(
                                             throw IllegalArgumentException("No path data available")
                                         }
                                         val pathName = array.getString(0)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
                                         val str2: String = pathName ?: ""
                                         val pathString = array.getString(2)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
 
                                         val list = VectorKt.addPathNodes(pathString)
-                                        val xmlParser = xmlVectorParser.a
+                                        val xmlParser = xmlVectorParser.xmlParser
                                         val fillColor = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, "fillColor", 1, 0)
-                                        xmlVectorParser.d(array.changingConfigurations)
-                                        val fillAlpha = xmlVectorParser.a(array, "fillAlpha", 12, 1.0f)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
+                                        val fillAlpha = xmlVectorParser.getNamedFloat(array, "fillAlpha", 12, 1.0f)
 
                                         // When strokeLineCap is absent it reads as -1, which falls
                                         // to 0.
-                                        val strokeLineCap = when (xmlVectorParser.b(array, "strokeLineCap", 8, -1)) {
+                                        val strokeLineCap = when (xmlVectorParser.getNamedInt(array, "strokeLineCap", 8, -1)) {
                                             1 -> 1
                                             2 -> 2
                                             else -> 0
@@ -285,24 +285,24 @@ class SpotifyIconContent(
 
                                         // When strokeLineJoin is absent it reads as -1, which
                                         // falls to 2.
-                                        val strokeLineJoin = when (xmlVectorParser.b(array, "strokeLineJoin", 9, -1)) {
+                                        val strokeLineJoin = when (xmlVectorParser.getNamedInt(array, "strokeLineJoin", 9, -1)) {
                                             0 -> 0
                                             1 -> 1
                                             else -> 2
                                         }
 
-                                        val strokeMiterLimit = xmlVectorParser.a(array, "strokeMiterLimit", 10, 1.0f)
+                                        val strokeMiterLimit = xmlVectorParser.getNamedFloat(array, "strokeMiterLimit", 10, 1.0f)
 
                                         val strokeColor = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, "strokeColor", 3, 0)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
 
-                                        val strokeAlpha = xmlVectorParser.a(array, "strokeAlpha", 11, 1.0f)
-                                        val strokeLineWidth = xmlVectorParser.a(array, "strokeWidth", 4, 1.0f)
-                                        val trimPathEnd = xmlVectorParser.a(array, "trimPathEnd", 6, 1.0f)
-                                        val trimPathOffset = xmlVectorParser.a(array, "trimPathOffset", 7, 0.0f)
+                                        val strokeAlpha = xmlVectorParser.getNamedFloat(array, "strokeAlpha", 11, 1.0f)
+                                        val strokeLineWidth = xmlVectorParser.getNamedFloat(array, "strokeWidth", 4, 1.0f)
+                                        val trimPathEnd = xmlVectorParser.getNamedFloat(array, "trimPathEnd", 6, 1.0f)
+                                        val trimPathOffset = xmlVectorParser.getNamedFloat(array, "trimPathOffset", 7, 0.0f)
 
-                                        val trimPathStart = xmlVectorParser.a(array, "trimPathStart", 5, 0.0f)
-                                        val fillTypeValue = xmlVectorParser.b(array, "fillType", 13, 0)
+                                        val trimPathStart = xmlVectorParser.getNamedFloat(array, "trimPathStart", 5, 0.0f)
+                                        val fillTypeValue = xmlVectorParser.getNamedInt(array, "fillType", 13, 0)
                                         array.recycle()
 
                                         val fillShader = fillColor.shader
@@ -321,25 +321,25 @@ class SpotifyIconContent(
                                         // 1.
                                         val pathFill = if (fillTypeValue == 0) 0 else 1
 
-                                        builder.c()
+                                        builder.ensureNotConsumed()
                                         val vNode = VectorPath(
                                             str2, list, pathFill, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeLineWidth,
                                             strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset
                                         )
-                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).j.add(vNode)
+                                        (nodes[nodes.size - 1] as ImageVector.Builder.GroupParams).children.add(vNode)
                                     }
                                     "clip-path" -> {
-                                        val array = xmlVectorParser.c(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH)
+                                        val array = xmlVectorParser.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH)
 
                                         val clipName = array.getString(0)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
                                         val str3: String = clipName ?: ""
                                         val clipString = array.getString(1)
-                                        xmlVectorParser.d(array.changingConfigurations)
+                                        xmlVectorParser.updateConfig(array.changingConfigurations)
 
                                         val list2 = VectorKt.addPathNodes(clipString)
                                         array.recycle()
-                                        builder.c()
+                                        builder.ensureNotConsumed()
                                         // A clip-path is pushed as its own group with an identity
                                         // transform (scale 1, every other value 0) that carries
                                         // the clip data. It is counted in index so that the end
@@ -351,13 +351,13 @@ class SpotifyIconContent(
                             }
                             xmlResourceParser.next()
                         }
-                        entry = ImageVectorCache.ImageVectorEntry(builder.b(), changingConfigurations)
+                        entry = ImageVectorCache.ImageVectorEntry(builder.build(), changingConfigurations)
                         // The entry is stored weakly, which means it may be rebuilt on a later
                         // composition.
                         cache.put(key, WeakReference(entry))
                     }
                     composerImpl.u(false)
-                    icon = VectorPainterKt.rememberVectorPainter(entry.a, composerImpl)
+                    icon = VectorPainterKt.rememberVectorPainter(entry.imageVector, composerImpl)
                     composerImpl.u(false)
                 } else {
                     // Raster drawable: the bitmap is remembered against the value, id and theme
@@ -393,7 +393,7 @@ class SpotifyIconContent(
                     val imageBitmap = previousValue as ImageBitmap
                     val androidBitmap = imageBitmap as AndroidImageBitmap
                     // The icon is sized from the pixel width and height of the bitmap.
-                    icon = BitmapPainter(imageBitmap, IntOffset.Zero, IntSizeKt.IntSize(androidBitmap.a.width, androidBitmap.a.height))
+                    icon = BitmapPainter(imageBitmap, IntOffset.Zero, IntSizeKt.IntSize(androidBitmap.bitmap.width, androidBitmap.bitmap.height))
                     composerImpl.u(false)
                 }
                 composerImpl.u(false)

@@ -70,20 +70,20 @@ class SheetLambda(
                 val dismissAction = c0.n_2(onDismissRequest, 2)
                 val configuration = semantics as SemanticsConfiguration
                 // Dismiss is added in every sheet state.
-                configuration.m(SemanticsActions.Dismiss, AccessibilityAction(dismissClickLabel, dismissAction))
+                configuration.set(SemanticsActions.Dismiss, AccessibilityAction(dismissClickLabel, dismissAction))
 
                 // Expand is offered only from the partially expanded state.
-                if (sheetState.c.g.value == SheetValue.PartiallyExpanded) {
+                if (sheetState.swipeableState.currentValueState.value == SheetValue.PartiallyExpanded) {
                     val clickLabel = expandLabel
 
-                    configuration.m(
+                    configuration.set(
                         SemanticsActions.Expand,
                         AccessibilityAction(clickLabel, SheetAction(sheetState, coroutineScope, sheetState, 3)),
                     )
-                } else if (sheetState.c.e().containsKey(SheetValue.PartiallyExpanded)) {
+                } else if (sheetState.swipeableState.anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     val clickLabel = collapseLabel
 
-                    configuration.m(
+                    configuration.set(
                         SemanticsActions.Collapse,
                         AccessibilityAction(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
                     )

@@ -49,36 +49,36 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
         KProperty[] propertyList = SemanticsPropertiesKt.$$delegatedProperties;
         // Each propertyList index must match the key it is used with: 6 here, 9 or 8 for the
         // range, and 16 for collectionInfo.
-        flagKey.a(receiver, propertyList[6], Boolean.TRUE);
+        flagKey.setValue(receiver, propertyList[6], Boolean.TRUE);
         Function1 mapping = (Function1) this.mapping;
         Intrinsics.checkNotNullParameter(mapping, "mapping");
         SemanticsPropertyKey mappingKey = SemanticsProperties.IndexForKey;
         // The same receiver, cast to SemanticsConfiguration, sets the mapping and the actions by key.
         SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
-        configuration.m(mappingKey, mapping);
+        configuration.set(mappingKey, mapping);
         boolean vertical = this.vertical;
         ScrollAxisRange scrollRange = (ScrollAxisRange) this.scrollRange;
         // Only one axis is written. When vertical is true the range goes under p at index 9;
         // otherwise it goes under o at index 8.
         if (vertical) {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            SemanticsProperties.VerticalScrollAxisRange.a(receiver, propertyList[9], scrollRange);
+            SemanticsProperties.VerticalScrollAxisRange.setValue(receiver, propertyList[9], scrollRange);
         } else {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
-            SemanticsProperties.HorizontalScrollAxisRange.a(receiver, propertyList[8], scrollRange);
+            SemanticsProperties.HorizontalScrollAxisRange.setValue(receiver, propertyList[8], scrollRange);
         }
         Function2 scrollBy = (Function2) this.scrollByHandler;
         // A null handler is skipped, which leaves the matching action unset.
         if (scrollBy != null) {
-            configuration.m(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollBy));
+            configuration.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollBy));
         }
         Function1 scrollTo = (Function1) this.scrollToHandler;
         if (scrollTo != null) {
-            configuration.m(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, scrollTo));
+            configuration.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, scrollTo));
         }
         CollectionInfo collectionInfo = (CollectionInfo) this.collectionInfo;
         Intrinsics.checkNotNullParameter(collectionInfo, "<set-?>");
-        SemanticsProperties.CollectionInfo.a(receiver, propertyList[16], collectionInfo);
+        SemanticsProperties.CollectionInfo.setValue(receiver, propertyList[16], collectionInfo);
         return Unit.INSTANCE;
     }
 }

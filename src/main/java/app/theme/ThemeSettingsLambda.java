@@ -298,14 +298,14 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
             case 2:
                 SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
                 // The long constraints value is unwrapped from field a of obj2.
-                long constraints = ((Constraints) obj2).a;
+                long constraints = ((Constraints) obj2).value;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 BoxWithConstraintsScopeImpl sheetItem = new BoxWithConstraintsScopeImpl(subcomposeMeasureScope, constraints);
                 Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
                 List measurables = subcomposeMeasureScope.a0(unit, ComposableLambdaKt.composableLambdaInstance(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
-                return ((MeasurePolicy) this.target).a(subcomposeMeasureScope, measurables, constraints);
+                return ((MeasurePolicy) this.target).measure(subcomposeMeasureScope, measurables, constraints);
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;

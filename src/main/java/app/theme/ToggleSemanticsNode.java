@@ -22,9 +22,9 @@ public final class ToggleSemanticsNode extends Modifier.Node implements Semantic
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         boolean z = this.checked;
         KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
-        SemanticsProperties.Selected.a(semanticsPropertyReceiver, SemanticsPropertiesKt.$$delegatedProperties[4], Boolean.valueOf(z));
+        SemanticsProperties.Selected.setValue(semanticsPropertyReceiver, SemanticsPropertiesKt.$$delegatedProperties[4], Boolean.valueOf(z));
         s.i0_2 clickAction = new s.i0_2(2, this);
-        semanticsPropertyReceiver.m(SemanticsActions.OnClick, new AccessibilityAction(null, clickAction));
+        semanticsPropertyReceiver.set(SemanticsActions.OnClick, new AccessibilityAction(null, clickAction));
     }
 
     /**

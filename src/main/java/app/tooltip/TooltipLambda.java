@@ -91,9 +91,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
-                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
             case 1:
-                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
             case 2: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
@@ -164,7 +164,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.u(false);
-                Modifier combinedModifier = paddingModifier.e(scrollModifier);
+                Modifier combinedModifier = paddingModifier.then(scrollModifier);
                 Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.Center;
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.CenterHorizontally;
                 composerImpl.a0(-483455358);
@@ -271,16 +271,16 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 boolean fontChanged = composerImpl.f(fontLoader) | composerImpl.f(mergedStyle);
                 Object fontState = composerImpl.F();
                 if (fontChanged || fontState == sentinel) {
-                    SpanStyle span = mergedStyle.a;
-                    FontFamily fontFamily = span.f;
-                    FontWeight fontWeight = span.c;
+                    SpanStyle span = mergedStyle.spanStyle;
+                    FontFamily fontFamily = span.fontFamily;
+                    FontWeight fontWeight = span.fontWeight;
                     // Missing font attributes fall back to fixed defaults: weight FontWeight.Normal, style
                     // 0 and synthesis 1.
                     if (fontWeight == null) fontWeight = FontWeight.Normal;
-                    FontStyle fontStyle = span.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    FontSynthesis fontSynthesis = span.e;
-                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+                    FontStyle fontStyle = span.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = span.fontSynthesis;
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
                     fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.l0(fontState);
                 }
@@ -415,9 +415,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Placeable placeable = measurable.a(constraints);
+                Placeable placeable = measurable.measure(constraints);
                 // The layout takes exactly the measured child's size.
-                return scope.F(placeable.k, placeable.l, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
@@ -427,12 +427,12 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
                 long size = ((TextFieldSize) captured).f;
-                Placeable placeable = measurable.a(Constraints.a(constraints,
-                        RangesKt.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
+                Placeable placeable = measurable.measure(Constraints.copy$default(constraints,
+                        RangesKt.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
                         0,
-                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)),
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)),
                         0, 10));
-                return scope.F(placeable.k, placeable.l, alignmentLines, new w.c0_2(placeable, 3));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new w.c0_2(placeable, 3));
             }
         }
     }

@@ -49,7 +49,7 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 // The getter is handed the state itself rather than its value, so later reads see
                 // updates.
                 r1_2 getter = new r1_2(state, 0);
-                ((SemanticsConfiguration) semantics).m(key, getter);
+                ((SemanticsConfiguration) semantics).set(key, getter);
                 return unit;
             }
             case 2: {

@@ -2,13 +2,13 @@
 package androidx.compose.animation.core;
 
 public final class TweenSpec {
-    public final int a;
-    public final int b;
-    public final Object c;
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
 
     public TweenSpec(int durationMillis, int delayMillis, Object easing) {
-        this.a = durationMillis;
-        this.b = delayMillis;
-        this.c = easing;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 }

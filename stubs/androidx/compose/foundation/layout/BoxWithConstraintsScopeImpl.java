@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class BoxWithConstraintsScopeImpl {
-    public final SubcomposeMeasureScope a;
-    public final long b;
+    public final SubcomposeMeasureScope scope;
+    public final long constraints;
 
     public BoxWithConstraintsScopeImpl(SubcomposeMeasureScope scope, long constraints) {
-        this.a = scope;
-        this.b = constraints;
+        this.scope = scope;
+        this.constraints = constraints;
     }
 }

@@ -10,10 +10,10 @@ public enum KeyCommand {
     RIGHT_CHAR(false),
     DELETE_PREV_CHAR(true);
 
-    public final boolean k;
+    public final boolean editsText;
 
     KeyCommand(boolean editsText) {
-        this.k = editsText;
+        this.editsText = editsText;
     }
 
     public static KeyCommand a(KeyEvent event) {

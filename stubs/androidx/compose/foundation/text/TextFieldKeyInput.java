@@ -1,8 +1,7 @@
-// Stand-in for Compose's text field key input: a the field state, c the value,
-// d whether it is editable, f the prepared selection state, g the offset mapping, h the undo manager,
-// i the dead-key combiner, j the key mapping, k the value callback (the selection manager, single
-// line and IME action it is also given are not read); a(commands) applies commit-text commands to
-// the value and hands the new value to k.
+// Stand-in for Compose's text field key input: the field state, value, whether it is editable, the
+// prepared selection state, offset mapping, undo manager, dead-key combiner, j the key mapping and the
+// value callback (the selection manager, single line and IME action it is also given are not read);
+// a(commands) applies commit-text commands to the value and hands the new value to onValueChange.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -16,41 +15,41 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKeyInput {
-    public final TextFieldState a;
-    public final TextFieldValue c;
-    public final boolean d;
-    public final TextPreparedSelectionState f;
-    public final OffsetMapping g;
-    public final UndoManager h;
-    public final DeadKeyCombiner i;
+    public final TextFieldState state;
+    public final TextFieldValue value;
+    public final boolean editable;
+    public final TextPreparedSelectionState preparedSelectionState;
+    public final OffsetMapping offsetMapping;
+    public final UndoManager undoManager;
+    public final DeadKeyCombiner keyCombiner;
     public final KeyHandler j = KeyCommand::a;
-    public final Function1 k;
+    public final Function1 onValueChange;
 
     public TextFieldKeyInput(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
             TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner,
             Function1 onValueChange, int imeAction) {
-        this.a = state;
-        this.c = value;
-        this.d = editable;
-        this.f = preparedSelectionState;
-        this.g = offsetMapping;
-        this.h = undoManager;
-        this.i = keyCombiner;
-        this.k = onValueChange;
+        this.state = state;
+        this.value = value;
+        this.editable = editable;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.keyCombiner = keyCombiner;
+        this.onValueChange = onValueChange;
     }
 
     public void a(List commands) {
-        String text = c.a;
-        long selection = c.b;
+        String text = value.text;
+        long selection = value.selection;
         for (Object command : commands) {
             CommitTextCommand commit = (CommitTextCommand) command;
             int start = Math.min((int) (selection >>> 32), (int) selection);
             int end = Math.max((int) (selection >>> 32), (int) selection);
-            text = text.substring(0, start) + commit.a + text.substring(end);
-            int cursor = commit.b > 0 ? start + commit.a.length() + commit.b - 1 : start + commit.b;
+            text = text.substring(0, start) + commit.text + text.substring(end);
+            int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() + commit.newCursorPosition - 1 : start + commit.newCursorPosition;
             cursor = Math.max(0, Math.min(cursor, text.length()));
             selection = TextRangeKt.TextRange(cursor, cursor);
         }
-        k.invoke(new TextFieldValue(text, selection));
+        onValueChange.invoke(new TextFieldValue(text, selection));
     }
 }

@@ -12,7 +12,7 @@ public final class Offset {
     public static final long Zero = 0L;
 
     /** equals of two packed offsets. */
-    public static boolean a(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 }

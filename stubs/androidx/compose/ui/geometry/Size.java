@@ -4,22 +4,22 @@ package androidx.compose.ui.geometry;
 
 public final class Size {
     /** equals. */
-    public static boolean a(long size, long other) {
+    public static boolean equals(long size, long other) {
         return size == other;
     }
 
     /** height. */
-    public static float b(long size) {
+    public static float getHeight(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
     /** width. */
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
     /** toString. */
-    public static String f(long size) {
-        return "Size(" + d(size) + ", " + b(size) + ")";
+    public static String toString(long size) {
+        return "Size(" + getWidth(size) + ", " + getHeight(size) + ")";
     }
 }

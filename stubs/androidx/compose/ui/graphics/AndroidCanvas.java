@@ -1,25 +1,25 @@
-// Stand-in for Compose's AndroidCanvas: hands on to a, the Android canvas.
+// Stand-in for Compose's AndroidCanvas: hands on to internalCanvas, the Android canvas.
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas implements Canvas {
-    public final android.graphics.Canvas a;
+    public final android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas(android.graphics.Canvas canvas) {
-        this.a = canvas;
+        this.internalCanvas = canvas;
     }
 
     @Override
     public void j() {
-        a.save();
+        internalCanvas.save();
     }
 
     @Override
     public void t(float dx, float dy) {
-        a.translate(dx, dy);
+        internalCanvas.translate(dx, dy);
     }
 
     @Override
     public void a() {
-        a.restore();
+        internalCanvas.restore();
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap implements ImageBitmap {
-    public final android.graphics.Bitmap a;
+    public final android.graphics.Bitmap bitmap;
 
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

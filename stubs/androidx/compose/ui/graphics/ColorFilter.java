@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorFilter {
-    public final android.graphics.ColorFilter a;
+    public final android.graphics.ColorFilter nativeColorFilter;
 
     public ColorFilter(android.graphics.ColorFilter filter) {
-        this.a = filter;
+        this.nativeColorFilter = filter;
     }
 }

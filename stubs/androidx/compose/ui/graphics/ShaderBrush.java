@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class ShaderBrush extends Brush {
-    public final android.graphics.Shader a;
+    public final android.graphics.Shader shader;
 
     public ShaderBrush(android.graphics.Shader shader) {
-        this.a = shader;
+        this.shader = shader;
     }
 }

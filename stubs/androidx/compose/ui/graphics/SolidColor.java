@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class SolidColor extends Brush {
-    public final long a;
+    public final long color;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.color = color;
     }
 }

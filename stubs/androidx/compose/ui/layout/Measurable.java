@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 public interface Measurable {
     /** measure(constraints). */
-    Placeable a(long constraints);
+    Placeable measure(long constraints);
 
     /** parentData: for a child given a layout id, that id. */
     default Object parentData() {

@@ -7,25 +7,25 @@ public interface MeasurePolicy {
     /** The policy of the plain stand-in's rows and columns. */
     MeasurePolicy a = (scope, measurables, constraints) -> null;
 
-    MeasureResult a(MeasureScope scope, java.util.List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 
     /** minIntrinsicWidth(height). */
-    default int b(p1.a1_2 scope, java.util.List measurables, int height) {
+    default int minIntrinsicWidth(p1.a1_2 scope, java.util.List measurables, int height) {
         return k0_2.h(this, scope, measurables, height);
     }
 
     /** minIntrinsicHeight(width). */
-    default int c(p1.a1_2 scope, java.util.List measurables, int width) {
+    default int minIntrinsicHeight(p1.a1_2 scope, java.util.List measurables, int width) {
         return k0_2.j(this, scope, measurables, width);
     }
 
     /** maxIntrinsicWidth(height). */
-    default int d(p1.a1_2 scope, java.util.List measurables, int height) {
+    default int maxIntrinsicWidth(p1.a1_2 scope, java.util.List measurables, int height) {
         return k0_2.d(this, scope, measurables, height);
     }
 
     /** maxIntrinsicHeight(width). */
-    default int e(p1.a1_2 scope, java.util.List measurables, int width) {
+    default int maxIntrinsicHeight(p1.a1_2 scope, java.util.List measurables, int width) {
         return k0_2.f(this, scope, measurables, width);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Placeable: k width, l height.
+// Stand-in for Compose's Placeable: its width and height.
 package androidx.compose.ui.layout;
 
 public class Placeable {
-    public int k;
-    public int l;
+    public int width;
+    public int height;
 
     public Placeable(int width, int height) {
-        this.k = width;
-        this.l = height;
+        this.width = width;
+        this.height = height;
     }
 
     // Stand-in for Compose's Placeable.PlacementScope.

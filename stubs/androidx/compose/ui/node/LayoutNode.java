@@ -28,10 +28,10 @@ public final class LayoutNode {
     }
 
     public static final class Nodes {
-        public final Object b;
+        public final Object coordinates;
 
         Nodes(Object coordinates) {
-            this.b = coordinates;
+            this.coordinates = coordinates;
         }
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidComposeView {
-    public final android.content.Context a;
+    public final android.content.Context context;
 
     public AndroidComposeView(android.content.Context context) {
-        this.a = context;
+        this.context = context;
     }
 }

@@ -17,7 +17,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** ProvideAndroidCompositionLocals(view, content): the view's context as LocalContext. */
     public static void ProvideAndroidCompositionLocals(AndroidComposeView view, Function2 content, Composer composer, int changed) {
-        ((ComposerImpl) composer).provide(new ProvidedValue[] {b.b(view.a)}, () -> content.invoke(composer, 0));
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {b.b(view.context)}, () -> content.invoke(composer, 0));
     }
 
     /** LocalImageVectorCache: one cache for the process. */

@@ -1,17 +1,17 @@
-// Stand-in for Compose's SemanticsPropertyKey: a sets it on the receiver.
+// Stand-in for Compose's SemanticsPropertyKey: setValue sets it on the receiver.
 package androidx.compose.ui.semantics;
 
 import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertyKey {
-    public final String a;
+    public final String name;
 
     public SemanticsPropertyKey(String name) {
-        this.a = name;
+        this.name = name;
     }
 
     /** setValue(receiver, property, value). */
-    public void a(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
-        ((SemanticsConfiguration) receiver).m(this, value);
+    public void setValue(SemanticsPropertyReceiver receiver, KProperty property, Object value) {
+        ((SemanticsConfiguration) receiver).set(this, value);
     }
 }

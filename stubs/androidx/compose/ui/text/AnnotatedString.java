@@ -20,8 +20,8 @@ public final class AnnotatedString {
     public List<AnnotatedString.Range> a(int start, int end, String tag) {
         List<AnnotatedString.Range> found = new ArrayList<>();
         for (AnnotatedString.Range range : annotations) {
-            boolean over = start == end ? range.b <= start && start < range.c : range.b < end && start < range.c;
-            if (over && range.d.equals(tag)) {
+            boolean over = start == end ? range.start <= start && start < range.end : range.start < end && start < range.end;
+            if (over && range.tag.equals(tag)) {
                 found.add(range);
             }
         }
@@ -35,16 +35,16 @@ public final class AnnotatedString {
 
     // Stand-in for Compose's AnnotatedString.Range: item a over [start, end) with a tag.
     public static final class Range {
-        public final Object a;
-        public final int b;
-        public final int c;
-        public final String d;
+        public final Object item;
+        public final int start;
+        public final int end;
+        public final String tag;
 
         public Range(Object item, int start, int end, String tag) {
-            this.a = item;
-            this.b = start;
-            this.c = end;
-            this.d = tag;
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SpanStyle: c weight, d style, e synthesis, f family,
-// color the text colour.
+// Stand-in for Compose's SpanStyle: font weight, style, synthesis and family, and the text colour.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -8,9 +7,9 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanStyle {
-    public FontWeight c;
-    public FontStyle d;
-    public FontSynthesis e;
-    public FontFamily f;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public FontFamily fontFamily;
     public long color;
 }

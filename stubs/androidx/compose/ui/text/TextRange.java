@@ -3,14 +3,14 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** equals. */
-    public static boolean a(long range, long other) {
+    public static boolean equals(long range, long other) {
         return range == other;
     }
 }

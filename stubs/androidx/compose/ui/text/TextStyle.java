@@ -1,13 +1,13 @@
-// Stand-in for Compose's TextStyle: a plain style; a is its span style.
+// Stand-in for Compose's TextStyle: a plain style and its span style.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontStyle;
 
 public final class TextStyle {
-    public final SpanStyle a = new SpanStyle();
+    public final SpanStyle spanStyle = new SpanStyle();
 
     /** copy$default(color, fontStyle) (a plain value). */
-    public static TextStyle b(TextStyle style, long color, FontStyle fontStyle, int defaults) {
+    public static TextStyle copy$default(TextStyle style, long color, FontStyle fontStyle, int defaults) {
         return new TextStyle();
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     private static int at(long c, int i) {
@@ -13,7 +13,7 @@ public final class Constraints {
     }
 
     /** copy$default(minWidth, maxWidth, minHeight, maxHeight); defaults marks those kept. */
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+    public static long copy$default(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         int[] v = {minWidth, maxWidth, minHeight, maxHeight};
         long packed = 0;
         for (int i = 0; i < 4; i++) {
@@ -23,22 +23,22 @@ public final class Constraints {
     }
 
     /** maxHeight. */
-    public static int g(long c) {
+    public static int getMaxHeight(long c) {
         return at(c, 3);
     }
 
     /** maxWidth. */
-    public static int h(long c) {
+    public static int getMaxWidth(long c) {
         return at(c, 1);
     }
 
     /** minHeight. */
-    public static int i(long c) {
+    public static int getMinHeight(long c) {
         return at(c, 2);
     }
 
     /** minWidth. */
-    public static int j(long c) {
+    public static int getMinWidth(long c) {
         return at(c, 0);
     }
 }

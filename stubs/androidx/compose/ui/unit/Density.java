@@ -2,9 +2,9 @@
 package androidx.compose.ui.unit;
 
 public final class Density {
-    public final float a;
+    public final float density;
 
     public Density(float density) {
-        this.a = density;
+        this.density = density;
     }
 }

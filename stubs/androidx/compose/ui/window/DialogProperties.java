@@ -2,9 +2,9 @@
 package androidx.compose.ui.window;
 
 public final class DialogProperties {
-    public final boolean a;
+    public final boolean dismissOnBackPress;
 
     public DialogProperties(boolean dismissOnBackPress, int defaults) {
-        this.a = dismissOnBackPress;
+        this.dismissOnBackPress = dismissOnBackPress;
     }
 }

@@ -100,7 +100,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
             case 0:
             {
                 androidx.compose.ui.input.key.KeyEvent event = (androidx.compose.ui.input.key.KeyEvent) argument;
-                KeyEvent keyEvent = event.a;
+                KeyEvent keyEvent = event.nativeKeyEvent;
                 Intrinsics.checkNotNullParameter(keyEvent, "p0");
                 TextFieldKeyInput processor = (TextFieldKeyInput) this.receiver;
                 processor.getClass();
@@ -108,7 +108,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                 // Only a key press whose Unicode value is not a control character can produce
                 // text. Anything else goes to the command mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner deadKeyCombiner = processor.i;
+                    DeadKeyCombiner deadKeyCombiner = processor.keyCombiner;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -150,12 +150,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                 } else {
                     textInput = null;
                 }
-                TextPreparedSelectionState keyHolder = processor.f;
+                TextPreparedSelectionState keyHolder = processor.preparedSelectionState;
                 boolean consumed;
                 if (textInput != null) {
-                    // Text is committed only when processor.d is true. Otherwise the event is left
+                    // Text is committed only when processor.editable is true. Otherwise the event is left
                     // unconsumed for others to handle.
-                    if (processor.d) {
+                    if (processor.editable) {
                         processor.a(CollectionsKt.listOf(textInput));
                         // Clears keyHolder after typed text is committed.
                         keyHolder.a = null;
@@ -170,28 +170,28 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         // A key with no mapping is not consumed.
                         if (mapped == null) {
                             consumed = false;
-                        } else if (!mapped.k || processor.d) {
+                        } else if (!mapped.editsText || processor.editable) {
                             Ref.BooleanRef onExitTriggered = new Ref.BooleanRef();
                             // Starts as consumed; the command can clear this, and its final value
                             // is what gets returned.
                             onExitTriggered.element = true;
                             c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
-                            TextLayoutResultProxy mErrorStyle = processor.a.c();
-                            OffsetMapping selection = processor.g;
-                            TextFieldValue layoutResult = processor.c;
+                            TextLayoutResultProxy mErrorStyle = processor.state.c();
+                            OffsetMapping selection = processor.offsetMapping;
+                            TextFieldValue layoutResult = processor.value;
                             TextFieldPreparedSelection mappedOrBuiltInKeyEvent = new TextFieldPreparedSelection(layoutResult, selection, mErrorStyle, keyHolder);
                             commandAction.invoke(mappedOrBuiltInKeyEvent);
                             long newSelection = mappedOrBuiltInKeyEvent.f;
-                            long oldSelection = layoutResult.b;
+                            long oldSelection = layoutResult.selection;
                             // A new value is pushed only when the selection or the text changed,
                             // so keys that change nothing send no update.
-                            if (!TextRange.a(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.a)) {
+                            if (!TextRange.equals(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.text)) {
                                 int mask = 4;
-                                TextFieldValue updatedValue = TextFieldValue.a(
-                                        mappedOrBuiltInKeyEvent.h, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
-                                processor.k.invoke(updatedValue);
+                                TextFieldValue updatedValue = TextFieldValue.copy$default(
+                                        mappedOrBuiltInKeyEvent.value, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
+                                processor.onValueChange.invoke(updatedValue);
                             }
-                            UndoManager scrollState = processor.h;
+                            UndoManager scrollState = processor.undoManager;
                             if (scrollState != null) {
                                 // Set after every command that runs, even one that changed
                                 // nothing.

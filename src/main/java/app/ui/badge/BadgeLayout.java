@@ -27,22 +27,22 @@ public final class BadgeLayout implements MeasurePolicy {
     public static final BadgeLayout INSTANCE = new BadgeLayout();
 
     @Override
-    public final int b(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
         return k0_2.h(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int c(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
         return k0_2.j(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final MeasureResult a(MeasureScope Layout, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope Layout, List measurables, long constraints) {
         Object obj;
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // The first child is the icon; the badge is the first child with layout id "badge", if any
-        Placeable iconPlaceable = ((Measurable) measurables.get(0)).a(constraints);
+        Placeable iconPlaceable = ((Measurable) measurables.get(0)).measure(constraints);
         Iterator iterator = measurables.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -57,21 +57,21 @@ public final class BadgeLayout implements MeasurePolicy {
         Measurable measurable = (Measurable) obj;
         // The badge gets the same constraints as the icon. It is null when no child carries the
         // id.
-        final Placeable badgePlaceable = measurable != null ? measurable.a(constraints) : null;
+        final Placeable badgePlaceable = measurable != null ? measurable.measure(constraints) : null;
         // Only the icon's size is used, so the badge never enlarges the layout.
-        int width = iconPlaceable.k;
-        int height = iconPlaceable.l;
+        int width = iconPlaceable.width;
+        int height = iconPlaceable.height;
         // PlacementLambda receives a possibly null badge placeable.
         return Layout.F(width, height, MapsKt.emptyMap(), new PlacementLambda(iconPlaceable, 1, badgePlaceable));
     }
 
     @Override
-    public final int d(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
         return k0_2.d(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int e(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
         return k0_2.f(this, intrinsicMeasureScope, list, i);
     }
 }

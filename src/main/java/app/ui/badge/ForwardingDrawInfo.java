@@ -39,7 +39,7 @@ public final class ForwardingDrawInfo {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, forwardingDrawInfo.colorFilter) && Size.a(this.size, forwardingDrawInfo.size);
+        return Float.compare(this.alpha, forwardingDrawInfo.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, forwardingDrawInfo.colorFilter) && Size.equals(this.size, forwardingDrawInfo.size);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ForwardingDrawInfo {
 
     @Override
     public String toString() {
-        String sizeText = Size.f(this.size);
+        String sizeText = Size.toString(this.size);
         return "ForwardingDrawInfo(painter=" + this.painter + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ", size=" + sizeText + ')';
     }
 }

@@ -30,15 +30,15 @@ public final class ForwardingDrawLambda extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter(canvas, "<this>");
         // Assumes the canvas is an AndroidCanvas. Any other type throws ClassCastException.
         AndroidCanvas androidCanvas = (AndroidCanvas) canvas;
-        float canvasWidth = androidCanvas.a.getWidth();
-        float canvasHeight = androidCanvas.a.getHeight();
+        float canvasWidth = androidCanvas.internalCanvas.getWidth();
+        float canvasHeight = androidCanvas.internalCanvas.getHeight();
         // Offsets that center the painter's size on the canvas
-        float width = (canvasWidth - Size.d(size)) / 2.0f;
-        float height = (canvasHeight - Size.b(size)) / 2.0f;
+        float width = (canvasWidth - Size.getWidth(size)) / 2.0f;
+        float height = (canvasHeight - Size.getHeight(size)) / 2.0f;
         try {
             canvas.j();
             canvas.t(width, height);
-            info.painter.g(drawWithContent, size, info.alpha, info.colorFilter);
+            info.painter.draw(drawWithContent, size, info.alpha, info.colorFilter);
         } finally {
             canvas.a();
         }

@@ -28,7 +28,7 @@ public final class ForwardingPainter extends Painter {
     }
 
     @Override
-    public final boolean b(float alpha) {
+    public final boolean applyAlpha(float alpha) {
         // A value of exactly 1.0f leaves the stored alpha and snapshot unchanged. The method
         // returns true either way.
         if (alpha != 1.0f) {
@@ -39,7 +39,7 @@ public final class ForwardingPainter extends Painter {
     }
 
     @Override
-    public final boolean e(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         // A null filter leaves the stored filter and snapshot unchanged.
         if (colorFilter != null) {
             this.reporter = colorFilter;
@@ -49,13 +49,13 @@ public final class ForwardingPainter extends Painter {
     }
 
     @Override
-    public final long h() {
+    public final long getIntrinsicSize() {
         // Reports the wrapped painter's h() value unchanged.
-        return this.painter.h();
+        return this.painter.getIntrinsicSize();
     }
 
     @Override
-    public final void i(DrawScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Drawing is handed entirely to lifecycle with the current snapshot. This painter does not
         // draw anything itself.

@@ -14,7 +14,7 @@ public final class ChainedModifier implements Modifier.Element {
     }
 
     @Override
-    public final Modifier e(Modifier other) {
+    public final Modifier then(Modifier other) {
         return k0_2.l(this, other);
     }
 

@@ -106,22 +106,22 @@ public final class TextInputSession {
             // The first pass only detects whether any change has d or h set. If one does, the
             // second pass hit-tests just the changes accepted by changedToDownIgnoreConsumed; otherwise it hit-tests
             // every change.
-            Iterator iterator = ((Map) changes.l).values().iterator();
+            Iterator iterator = ((Map) changes.changes).values().iterator();
             while (iterator.hasNext()) {
                 PointerInputChange change = (PointerInputChange) iterator.next();
-                if (change.d || change.h) { anyDirty = true; break; }
+                if (change.pressed || change.previousPressed) { anyDirty = true; break; }
             }
-            iterator = ((Map) changes.l).values().iterator();
+            iterator = ((Map) changes.changes).values().iterator();
             while (iterator.hasNext()) {
                 PointerInputChange change = (PointerInputChange) iterator.next();
                 if (!anyDirty || PointerEventKt.changedToDownIgnoreConsumed(change)) {
-                    boolean relayout = PointerType.b(change.i, 1);
+                    boolean relayout = PointerType.equals(change.type, 1);
                     LayoutNode root = (LayoutNode) this.state;
                     HitTestResult hitResult = (HitTestResult) this.buffer;
                     p1.e0_2 measureTest = LayoutNode.P;
-                    root.t(change.c, hitResult, relayout, true);
+                    root.t(change.position, hitResult, relayout, true);
                     if (!hitResult.isEmpty()) {
-                        ((HitPathTracker) this.cache).c(change.a, hitResult);
+                        ((HitPathTracker) this.cache).c(change.id, hitResult);
                         // hitResult is one buffer shared by all changes, so it is cleared after
                         // each use to keep hits from leaking into the next change.
                         hitResult.clear();
@@ -133,10 +133,10 @@ public final class TextInputSession {
             if (changed) result |= 1;
             // When changes.k is set the pointer check is skipped, so bit 2 is never returned.
             if (!changes.k) {
-                Iterator it2 = ((Map) changes.l).values().iterator();
+                Iterator it2 = ((Map) changes.changes).values().iterator();
                 while (it2.hasNext()) {
                     PointerInputChange change = (PointerInputChange) it2.next();
-                    if (!Offset.a(PointerEventKt.positionChangeInternal(change, true), Offset.Zero) && change.b()) {
+                    if (!Offset.equals(PointerEventKt.positionChangeInternal(change, true), Offset.Zero) && change.b()) {
                         result |= 2;
                         break;
                     }
@@ -306,8 +306,8 @@ public final class TextInputSession {
         LazyLayoutNearestRangeState rangeState = (LazyLayoutNearestRangeState) this.buffer;
         // The range is recomputed only when the index moves. A change to scrollOffset alone never
         // touches it.
-        if (index != rangeState.l) {
-            rangeState.l = index;
+        if (index != rangeState.firstVisibleItem) {
+            rangeState.firstVisibleItem = index;
             // Range around the index, aligned to blocks of 30.
             int blockStart = index / 30 * 30;
             kotlin.ranges.IntRange range = RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
@@ -326,7 +326,7 @@ public final class TextInputSession {
     public TextInputSession(LayoutNode root) {
         Intrinsics.checkNotNullParameter(root, "root");
         this.state = root;
-        this.cache = new HitPathTracker(root.F.b);
+        this.cache = new HitPathTracker(root.F.coordinates);
         this.listener = new PointerInputChangeEventProducer(0);
         this.buffer = new HitTestResult();
     }

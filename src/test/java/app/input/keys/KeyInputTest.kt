@@ -45,6 +45,6 @@ class KeyInputTest {
     @Test
     fun theParagraphReferenceSpansTheLineAroundAnOffset() {
         val paragraph = CallableReferenceAdapter(1, "ab\ncd\nef").invoke(4) as TextRange
-        assertEquals(range(3, 5), paragraph.a)
+        assertEquals(range(3, 5), paragraph.packedValue)
     }
 }

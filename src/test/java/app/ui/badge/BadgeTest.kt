@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 class BadgeTest {
     private fun child(width: Int, height: Int, id: Any?) = object : Measurable {
         val placeable = Placeable(width, height)
-        override fun a(constraints: Long) = placeable
+        override fun measure(constraints: Long) = placeable
         override fun parentData() = id
     }
 
@@ -51,7 +51,7 @@ class BadgeTest {
             }
         }
 
-        val result = BadgeLayout.INSTANCE.a(scope, listOf(icon, child(30, 30, "other"), badge), 0L)
+        val result = BadgeLayout.INSTANCE.measure(scope, listOf(icon, child(30, 30, "other"), badge), 0L)
         result.d()
 
         assertEquals(listOf(24, 20), listOf(result.a(), result.b()))
@@ -86,9 +86,9 @@ class BadgeTest {
             override fun W() = DrawScope.Context { AndroidCanvas(canvas) }
         }
 
-        painter.b(0.5f)
-        painter.e(filter)
-        painter.i(scope)
+        painter.applyAlpha(0.5f)
+        painter.applyColorFilter(filter)
+        painter.onDraw(scope)
 
         assertEquals(listOf(ForwardingDrawInfo(inner, 0.5f, filter, size(20f, 10f))), drawn)
         assertEquals(listOf(40f to 25f), moves)

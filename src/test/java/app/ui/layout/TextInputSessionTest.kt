@@ -61,7 +61,7 @@ class TextInputSessionTest {
         val node = LayoutNode(100, 50) { change ->
             change as PointerInputChange
             got += change
-            if (change.h) change.consume()
+            if (change.previousPressed) change.consume()
             nested = session.applyLayoutChanges(pointer(9, 10f, true), calculator, true)
             Unit
         }
@@ -69,7 +69,7 @@ class TextInputSessionTest {
 
         assertEquals(1, session.applyLayoutChanges(pointer(1, 10f, true), calculator, true))
         assertEquals(0, nested)
-        assertTrue(got.single().d && !got.single().h)
+        assertTrue(got.single().pressed && !got.single().previousPressed)
         assertEquals(0, session.applyLayoutChanges(pointer(2, 200f, true), calculator, true))
         assertEquals(3, session.applyLayoutChanges(pointer(1, 15f, true), calculator, true))
         assertEquals(1, session.applyLayoutChanges(pointer(1, 15f, false), calculator, true))
@@ -77,7 +77,7 @@ class TextInputSessionTest {
         session.applyLayoutChanges(pointer(3, 10f, true), calculator, true)
         session.clearAndReset()
         assertEquals(1, session.applyLayoutChanges(pointer(3, 12f, true), calculator, true))
-        assertFalse(got.last().h)
+        assertFalse(got.last().previousPressed)
         assertEquals(5, got.size)
     }
 

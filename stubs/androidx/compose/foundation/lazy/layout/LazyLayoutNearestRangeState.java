@@ -9,11 +9,11 @@ import kotlin.ranges.RangesKt;
 
 public final class LazyLayoutNearestRangeState {
     public final MutableState k;
-    public int l;
+    public int firstVisibleItem;
 
     public LazyLayoutNearestRangeState(int firstVisibleItem) {
         int blockStart = firstVisibleItem / 30 * 30;
         this.k = new SnapshotMutableStateImpl(RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130));
-        this.l = firstVisibleItem;
+        this.firstVisibleItem = firstVisibleItem;
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldPreparedSelection {
-    public final TextFieldValue h;
+    public final TextFieldValue value;
     public String g;
     public long f;
 
     public TextFieldPreparedSelection(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layout, TextPreparedSelectionState state) {
-        this.h = value;
-        this.g = value.a;
-        this.f = value.b;
+        this.value = value;
+        this.g = value.text;
+        this.f = value.selection;
     }
 }

@@ -5,20 +5,20 @@ package androidx.compose.ui.graphics.painter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class BitmapPainter extends Painter {
-    public final ImageBitmap a;
-    public final long b;
-    public final long c;
+    public final ImageBitmap image;
+    public final long srcOffset;
+    public final long srcSize;
 
     public BitmapPainter(ImageBitmap image, long srcOffset, long srcSize) {
-        this.a = image;
-        this.b = srcOffset;
-        this.c = srcSize;
+        this.image = image;
+        this.srcOffset = srcOffset;
+        this.srcSize = srcSize;
     }
 
     /** The intrinsic size: the source size as floats. */
     @Override
-    public long h() {
-        return ((long) Float.floatToRawIntBits((float) (c >> 32)) << 32)
-                | (Float.floatToRawIntBits((float) (int) c) & 0xFFFFFFFFL);
+    public long getIntrinsicSize() {
+        return ((long) Float.floatToRawIntBits((float) (srcSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) srcSize) & 0xFFFFFFFFL);
     }
 }

@@ -1,28 +1,27 @@
-// Stand-in for Compose's Painter: b(alpha) and e(colorFilter) ask the painter
-// to apply them (false: it does not), h() is its intrinsic size, i(scope) draws it, and g(scope, size,
-// alpha, colorFilter) draws it with that alpha and filter.
+// Stand-in for Compose's Painter: applyAlpha and applyColorFilter ask the painter to apply them
+// (false: it does not), and draw(scope, size, alpha, colorFilter) draws it (onDraw) with that alpha and filter.
 package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class Painter {
-    public boolean b(float alpha) {
+    public boolean applyAlpha(float alpha) {
         return false;
     }
 
-    public boolean e(ColorFilter colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
-    public abstract long h();
+    public abstract long getIntrinsicSize();
 
-    public void i(DrawScope scope) {
+    public void onDraw(DrawScope scope) {
     }
 
-    public final void g(DrawScope scope, long size, float alpha, ColorFilter colorFilter) {
-        b(alpha);
-        e(colorFilter);
-        i(scope);
+    public final void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter) {
+        applyAlpha(alpha);
+        applyColorFilter(colorFilter);
+        onDraw(scope);
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ImageVector {
-    public final String a;
-    public final List<Object> b;
+    public final String name;
+    public final List<Object> paths;
 
     public ImageVector(String name, List<Object> paths) {
-        this.a = name;
-        this.b = paths;
+        this.name = name;
+        this.paths = paths;
     }
 
     // Stand-in for Compose's ImageVector.Builder.
@@ -28,48 +28,48 @@ public final class ImageVector {
         }
 
         /** addPath$default(builder, pathData, fill). */
-        public static void a(ImageVector.Builder builder, List pathData, SolidColor fill) {
+        public static void addPath$default(ImageVector.Builder builder, List pathData, SolidColor fill) {
             builder.paths.add(List.copyOf(pathData));
         }
 
         /** build. */
-        public ImageVector b() {
+        public ImageVector build() {
             return new ImageVector(name, paths);
         }
 
         /** The stack of groups being built, the root group first. */
-        public final ArrayList<Object> i = new ArrayList<>(List.of(new ImageVector.Builder.GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, CollectionsKt.emptyList(), 512)));
+        public final ArrayList<Object> nodes = new ArrayList<>(List.of(new ImageVector.Builder.GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, CollectionsKt.emptyList(), 512)));
 
         /** ensureNotConsumed: the stand-in's builder may build more than once. */
-        public void c() {
+        public void ensureNotConsumed() {
         }
 
         // Stand-in for Compose's ImageVector.Builder.GroupParams: a group being built
-        // (name, rotation, pivot, scale, translation, clip path data) and its children (j).
+        // (name, rotation, pivot, scale, translation, clip path data) and its children.
         public static final class GroupParams {
-            public final String a;
-            public final float b;
-            public final float c;
-            public final float d;
-            public final float e;
-            public final float f;
-            public final float g;
-            public final float h;
-            public final List<Object> i;
-            public final List<Object> j = new ArrayList<>();
+            public final String name;
+            public final float rotate;
+            public final float pivotX;
+            public final float pivotY;
+            public final float scaleX;
+            public final float scaleY;
+            public final float translationX;
+            public final float translationY;
+            public final List<Object> clipPathData;
+            public final List<Object> children = new ArrayList<>();
 
             /** defaults bit 9 (512): the children start empty. */
             public GroupParams(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
                     float translationY, List<Object> clipPathData, int defaults) {
-                this.a = name;
-                this.b = rotate;
-                this.c = pivotX;
-                this.d = pivotY;
-                this.e = scaleX;
-                this.f = scaleY;
-                this.g = translationX;
-                this.h = translationY;
-                this.i = clipPathData;
+                this.name = name;
+                this.rotate = rotate;
+                this.pivotX = pivotX;
+                this.pivotY = pivotY;
+                this.scaleX = scaleX;
+                this.scaleY = scaleY;
+                this.translationX = translationX;
+                this.translationY = translationY;
+                this.clipPathData = clipPathData;
             }
         }
     }

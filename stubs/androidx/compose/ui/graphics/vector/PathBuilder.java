@@ -1,48 +1,48 @@
-// Stand-in for Compose's vector PathBuilder: a is the list of path commands.
+// Stand-in for Compose's vector PathBuilder: nodes is the list of path commands.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    public final List<Object> a = new ArrayList<>();
+    public final List<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int unused) {
     }
 
     private void add(char command, float... values) {
-        a.add(command + java.util.Arrays.toString(values));
+        nodes.add(command + java.util.Arrays.toString(values));
     }
 
-    public void i(float x, float y) {
+    public void moveTo(float x, float y) {
         add('M', x, y);
     }
 
-    public void g(float x, float y) {
+    public void lineTo(float x, float y) {
         add('L', x, y);
     }
 
-    public void h(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add('l', dx, dy);
     }
 
-    public void f(float dx) {
+    public void horizontalLineToRelative(float dx) {
         add('h', dx);
     }
 
-    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add('C', x1, y1, x2, y2, x3, y3);
     }
 
-    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void j(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }
 
-    public void b() {
-        a.add(PathNode.Close.INSTANCE);
+    public void close() {
+        nodes.add(PathNode.Close.INSTANCE);
     }
 }

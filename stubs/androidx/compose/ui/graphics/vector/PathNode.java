@@ -9,23 +9,23 @@ public abstract class PathNode {
 
     // Stand-in for Compose's PathNode.LineTo.
     public static final class LineTo extends PathNode {
-        public final float a;
-        public final float b;
+        public final float x;
+        public final float y;
 
         public LineTo(float x, float y) {
-            this.a = x;
-            this.b = y;
+            this.x = x;
+            this.y = y;
         }
     }
 
     // Stand-in for Compose's PathNode.MoveTo.
     public static final class MoveTo extends PathNode {
-        public final float a;
-        public final float b;
+        public final float x;
+        public final float y;
 
         public MoveTo(float x, float y) {
-            this.a = x;
-            this.b = y;
+            this.x = x;
+            this.y = y;
         }
     }
 
@@ -40,12 +40,12 @@ public abstract class PathNode {
 
     // Stand-in for Compose's PathNode.RelativeLineTo.
     public static final class RelativeLineTo extends PathNode {
-        public final float a;
-        public final float b;
+        public final float x;
+        public final float y;
 
         public RelativeLineTo(float x, float y) {
-            this.a = x;
-            this.b = y;
+            this.x = x;
+            this.y = y;
         }
     }
 }

@@ -5,11 +5,11 @@ package androidx.compose.ui.graphics.vector;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class VectorPainter extends Painter {
-    public final ImageVector a;
+    public final ImageVector imageVector;
     private final long size;
 
     public VectorPainter(ImageVector imageVector, long size) {
-        this.a = imageVector;
+        this.imageVector = imageVector;
         this.size = size;
     }
 
@@ -18,7 +18,7 @@ public final class VectorPainter extends Painter {
     }
 
     @Override
-    public long h() {
+    public long getIntrinsicSize() {
         return size;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.input.key;
 
 public final class KeyEvent {
-    public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public KeyEvent(android.view.KeyEvent event) {
-        this.a = event;
+        this.nativeKeyEvent = event;
     }
 }

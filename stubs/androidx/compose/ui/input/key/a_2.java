@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static Modifier d(Modifier modifier, Function1 onKeyEvent) {
-        return modifier.e(new OnKeyEvent(onKeyEvent));
+        return modifier.then(new OnKeyEvent(onKeyEvent));
     }
 
     public static int c(KeyEvent event) {

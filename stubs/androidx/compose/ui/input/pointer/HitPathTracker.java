@@ -28,15 +28,15 @@ public final class HitPathTracker {
 
     public boolean e(InternalPointerEvent event, boolean isInBounds) {
         boolean dispatched = false;
-        for (PointerInputChange change : event.l.values()) {
-            List<Object> path = m.a.get(change.a);
+        for (PointerInputChange change : event.changes.values()) {
+            List<Object> path = m.a.get(change.id);
             if (path != null) {
                 for (Object node : new ArrayList<>(path)) {
                     ((LayoutNode) node).pointerInput.invoke(change);
                     dispatched = true;
                 }
-                if (!change.d) {
-                    m.a.remove(change.a);
+                if (!change.pressed) {
+                    m.a.remove(change.id);
                 }
             }
         }

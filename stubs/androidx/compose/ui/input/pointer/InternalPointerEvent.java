@@ -5,10 +5,10 @@ package androidx.compose.ui.input.pointer;
 import java.util.Map;
 
 public final class InternalPointerEvent {
-    public final Map<Long, PointerInputChange> l;
+    public final Map<Long, PointerInputChange> changes;
     public boolean k;
 
     public InternalPointerEvent(Map<Long, PointerInputChange> changes) {
-        this.l = changes;
+        this.changes = changes;
     }
 }

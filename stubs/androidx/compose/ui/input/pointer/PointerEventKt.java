@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 public final class PointerEventKt {
     /** changedToDownIgnoreConsumed: down now and not before. */
     public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
-        return change.d && !change.h;
+        return change.pressed && !change.previousPressed;
     }
 
     /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
@@ -14,7 +14,7 @@ public final class PointerEventKt {
         if (!ignoreConsumed && change.b()) {
             return Offset.Zero;
         }
-        long now = change.c;
+        long now = change.position;
         long before = change.previousPosition;
         float x = Float.intBitsToFloat((int) (now >>> 32)) - Float.intBitsToFloat((int) (before >>> 32));
         float y = Float.intBitsToFloat((int) now) - Float.intBitsToFloat((int) before);

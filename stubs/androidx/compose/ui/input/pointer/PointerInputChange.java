@@ -4,21 +4,21 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {
-    public final long a;
-    public final long c;
-    public final boolean d;
-    public final int i;
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public final int type;
     public final long previousPosition;
-    public final boolean h;
+    public final boolean previousPressed;
     private boolean consumed;
 
     public PointerInputChange(long id, long position, boolean pressed, int type, long previousPosition, boolean previousPressed) {
-        this.a = id;
-        this.c = position;
-        this.d = pressed;
-        this.i = type;
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+        this.type = type;
         this.previousPosition = previousPosition;
-        this.h = previousPressed;
+        this.previousPressed = previousPressed;
     }
 
     public boolean b() {

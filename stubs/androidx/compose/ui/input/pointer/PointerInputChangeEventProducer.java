@@ -16,14 +16,14 @@ public final class PointerInputChangeEventProducer {
 
     public InternalPointerEvent a(PointerInputEvent event, PositionCalculator positionCalculator) {
         Map<Long, PointerInputChange> changes = new LinkedHashMap<>();
-        for (PointerInputChange pointer : event.a) {
-            PointerInputChange last = a.get(pointer.a);
-            changes.put(pointer.a, new PointerInputChange(pointer.a, pointer.c, pointer.d, pointer.i,
-                    last == null ? pointer.c : last.c, last != null && last.d));
-            if (pointer.d) {
-                a.put(pointer.a, pointer);
+        for (PointerInputChange pointer : event.pointers) {
+            PointerInputChange last = a.get(pointer.id);
+            changes.put(pointer.id, new PointerInputChange(pointer.id, pointer.position, pointer.pressed, pointer.type,
+                    last == null ? pointer.position : last.position, last != null && last.pressed));
+            if (pointer.pressed) {
+                a.put(pointer.id, pointer);
             } else {
-                a.remove(pointer.a);
+                a.remove(pointer.id);
             }
         }
         return new InternalPointerEvent(changes);

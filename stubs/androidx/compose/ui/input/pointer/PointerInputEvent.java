@@ -5,9 +5,9 @@ package androidx.compose.ui.input.pointer;
 import java.util.List;
 
 public final class PointerInputEvent {
-    public final List<PointerInputChange> a;
+    public final List<PointerInputChange> pointers;
 
     public PointerInputEvent(List<PointerInputChange> pointers) {
-        this.a = pointers;
+        this.pointers = pointers;
     }
 }

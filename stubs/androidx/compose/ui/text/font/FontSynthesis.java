@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
-    public final int a;
+    public final int value;
 
     public FontSynthesis(int synthesis) {
-        this.a = synthesis;
+        this.value = synthesis;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.style;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
     public TextAlign(int align) {
-        this.a = align;
+        this.value = align;
     }
 }

@@ -12,36 +12,36 @@ import androidx.core.content.res.TypedArrayUtils;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
-    public final XmlPullParser a;
+    public final XmlPullParser xmlParser;
     private int config;
 
     public AndroidVectorParser(XmlPullParser parser) {
-        this.a = parser;
+        this.xmlParser = parser;
     }
 
     /** getNamedFloat(typedArray, attrName, resId, defaultValue). */
-    public float a(TypedArray typedArray, String attrName, int index, float defaultValue) {
-        float value = TypedArrayUtils.getNamedFloat(typedArray, a, attrName, index, defaultValue);
-        d(typedArray.getChangingConfigurations());
+    public float getNamedFloat(TypedArray typedArray, String attrName, int index, float defaultValue) {
+        float value = TypedArrayUtils.getNamedFloat(typedArray, xmlParser, attrName, index, defaultValue);
+        updateConfig(typedArray.getChangingConfigurations());
         return value;
     }
 
     /** getNamedInt(typedArray, attrName, resId, defaultValue). */
-    public int b(TypedArray typedArray, String attrName, int index, int defaultValue) {
-        int value = TypedArrayUtils.getNamedInt(typedArray, a, attrName, index, defaultValue);
-        d(typedArray.getChangingConfigurations());
+    public int getNamedInt(TypedArray typedArray, String attrName, int index, int defaultValue) {
+        int value = TypedArrayUtils.getNamedInt(typedArray, xmlParser, attrName, index, defaultValue);
+        updateConfig(typedArray.getChangingConfigurations());
         return value;
     }
 
     /** obtainAttributes(res, theme, set, attrs). */
-    public TypedArray c(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
+    public TypedArray obtainAttributes(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
         TypedArray typedArray = TypedArrayUtils.obtainAttributes(res, theme, set, attrs);
-        d(typedArray.getChangingConfigurations());
+        updateConfig(typedArray.getChangingConfigurations());
         return typedArray;
     }
 
     /** updateConfig(resConfig). */
-    public void d(int resConfig) {
+    public void updateConfig(int resConfig) {
         config |= resConfig;
     }
 }
