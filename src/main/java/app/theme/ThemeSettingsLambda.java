@@ -80,7 +80,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
      */
     public final void render(Composer composer, int i) {
         k0.j_2 emptyMarker = Composer.Companion.Empty;
-        Modifier.Companion modifierCompanion = Modifier.Companion.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i2 = this.kind;
         int i3 = this.changedFlags;
         Object obj = this.target;
@@ -150,7 +150,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.a, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
@@ -163,7 +163,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                TextKt.ProvideTextStyle(((Typography) obj).j, (Function2) obj2, composer, (i3 >> 6) & 112);
+                TextKt.ProvideTextStyle(((Typography) obj).bodyLarge, (Function2) obj2, composer, (i3 >> 6) & 112);
                 return;
             case 8:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -216,12 +216,12 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 ThemeState themeState = (ThemeState) obj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.r, composerImpl);
+                MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.h.getClass();
-                p1.k_2 grow2 = ComposeUiNode.Companion.b;
+                ComposeUiNode.Companion.getClass();
+                p1.k_2 grow2 = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -234,9 +234,9 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.f);
-                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.e);
-                p1.j_2 grow3 = ComposeUiNode.Companion.i;
+                Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                p1.j_2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // compoundKeyHash is written only when inserting is set or the stored value differs from
                 // it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -299,14 +299,14 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
             case 2:
                 SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
                 // The long constraints value is unwrapped from field a of obj2.
-                long constraints = ((Constraints) obj2).a;
+                long constraints = ((Constraints) obj2).value;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 BoxWithConstraintsScopeImpl sheetItem = new BoxWithConstraintsScopeImpl(subcomposeMeasureScope, constraints);
                 Function3 function2 = (Function3) this.content;
                 // Wraps content and sheetItem in a new kind-1 instance. Kind 1 in render then
                 // calls content with the sheetItem built from this scope and these constraints.
                 List measurables = subcomposeMeasureScope.a0(unit, ComposableLambdaKt.composableLambdaInstance(new ThemeSettingsLambda(this.changedFlags, 1, function2, sheetItem), true, -1945019079));
-                return ((MeasurePolicy) this.target).a(subcomposeMeasureScope, measurables, constraints);
+                return ((MeasurePolicy) this.target).measure(subcomposeMeasureScope, measurables, constraints);
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
                 return unit;

@@ -19,9 +19,9 @@ public final class ToggleSemanticsNode extends Modifier.Node implements Semantic
     @Override
     public final void M(SemanticsConfiguration semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
-        SemanticsProperties.k.a(semanticsPropertyReceiver, SemanticsPropertiesKt.a[4], Boolean.valueOf(this.checked));
+        SemanticsProperties.Selected.setValue(semanticsPropertyReceiver, SemanticsPropertiesKt.$$delegatedProperties[4], Boolean.valueOf(this.checked));
         s.i0_2 clickAction = new s.i0_2(2, this);
-        semanticsPropertyReceiver.m(SemanticsActions.q, new AccessibilityAction(null, clickAction));
+        semanticsPropertyReceiver.set(SemanticsActions.OnClick, new AccessibilityAction(null, clickAction));
     }
 
     /**

@@ -91,9 +91,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
-                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
             case 1:
-                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).a);
+                return measure((MeasureScope) arg1, (Measurable) arg2, ((Constraints) arg3).value);
             case 2: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
@@ -122,7 +122,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     skippingComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier.Companion fillModifier = Modifier.Companion.c;
+                Modifier.Companion fillModifier = Modifier.Companion;
                 Modifier paddingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is closed by the end(false) after the scroll block. The groups opened
@@ -140,10 +140,10 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     Saver scrollState;
                     switch (ScrollState.i.k) {
                         case 12:
-                            scrollState = ScrollState.j;
+                            scrollState = ScrollState.Saver;
                             break;
                         default:
-                            scrollState = LazyListState.u;
+                            scrollState = LazyListState.Saver;
                             break;
                     }
                     Integer saveableKey = 0;
@@ -164,16 +164,16 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.end(false);
-                Modifier combinedModifier = paddingModifier.e(scrollModifier);
-                Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.e;
-                Alignment.Horizontal verticalAlignment = Alignment.Companion.s;
+                Modifier combinedModifier = paddingModifier.then(scrollModifier);
+                Arrangement.HorizontalOrVertical horizontalAlignment = Arrangement.Center;
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.CenterHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositionKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.h.getClass();
-                p1.k_2 nodeConstructor = ComposeUiNode.Companion.b;
+                ComposeUiNode.Companion.getClass();
+                p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
@@ -189,9 +189,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.e);
-                p1.j_2 key = ComposeUiNode.Companion.i;
+                Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                p1.j_2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
@@ -210,7 +210,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     if (errorMessage != null) {
                         composerImpl.startReplaceableGroup(1786044263);
                         String errorText = errorMessage;
-                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.a)).k;
+                        TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
                         Modifier errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         TextKt.Text(errorText, errorMod, 0L, 0L, null, null, null,
@@ -271,16 +271,16 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 boolean fontChanged = composerImpl.changed(fontLoader) | composerImpl.changed(mergedStyle);
                 Object fontState = composerImpl.rememberedValue();
                 if (fontChanged || fontState == sentinel) {
-                    SpanStyle span = mergedStyle.a;
-                    FontFamily fontFamily = span.f;
-                    FontWeight fontWeight = span.c;
-                    // Missing font attributes fall back to fixed defaults: weight FontWeight.m, style
+                    SpanStyle span = mergedStyle.spanStyle;
+                    FontFamily fontFamily = span.fontFamily;
+                    FontWeight fontWeight = span.fontWeight;
+                    // Missing font attributes fall back to fixed defaults: weight FontWeight.Normal, style
                     // 0 and synthesis 1.
-                    if (fontWeight == null) fontWeight = FontWeight.m;
-                    FontStyle fontStyle = span.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    FontSynthesis fontSynthesis = span.e;
-                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+                    if (fontWeight == null) fontWeight = FontWeight.Normal;
+                    FontStyle fontStyle = span.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = span.fontSynthesis;
+                    int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
                     fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.updateRememberedValue(fontState);
                 }
@@ -330,7 +330,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
                 Modifier result = androidx.compose.ui.layout.a_2.j(
-                        Modifier.Companion.c,
+                        Modifier.Companion,
                         new TooltipLambda(1, fontFamilyCache));
                 composerImpl.end(false);
                 return result;
@@ -341,7 +341,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1498516085);
                 MutableTransitionState transitionState = (MutableTransitionState) captured;
                 composerImpl.startReplaceableGroup(-1338768149);
-                TwoWayConverter alphaConverter = VectorConvertersKt.a;
+                TwoWayConverter alphaConverter = VectorConvertersKt.FloatToVector;
                 composerImpl.startReplaceableGroup(-142660079);
                 boolean isVisible = (Boolean) transitionState.b();
                 composerImpl.startReplaceableGroup(-1553362193);
@@ -364,8 +364,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Boolean trueVal = Boolean.TRUE;
                 // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
                 TweenSpec spring = transition.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, EasingKt.b, 2) :
-                        AnimationSpecKt.tween(75, 0, EasingKt.b, 2);
+                        AnimationSpecKt.tween(150, 0, EasingKt.LinearOutSlowInEasing, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.LinearOutSlowInEasing, 2);
                 composerImpl.end(false);
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.createTransitionAnimation(transitionState, startAlpha, targetAlpha, spring, alphaConverter, "tooltip transition: scaling", composerImpl);
                 composerImpl.end(false);
@@ -387,8 +387,8 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.startReplaceableGroup(-281714272);
                 TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
-                        AnimationSpecKt.tween(150, 0, EasingKt.d, 2) :
-                        AnimationSpecKt.tween(75, 0, EasingKt.d, 2);
+                        AnimationSpecKt.tween(150, 0, EasingKt.LinearEasing, 2) :
+                        AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2);
                 composerImpl.end(false);
                 Transition.TransitionAnimationState animatedAlpha = TransitionKt.createTransitionAnimation(transitionState, startAlpha2, targetAlpha2, spring2, alphaConverter, "tooltip transition: alpha", composerImpl);
                 composerImpl.end(false);
@@ -415,24 +415,24 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Placeable placeable = measurable.a(constraints);
+                Placeable placeable = measurable.measure(constraints);
                 // The layout takes exactly the measured child's size.
-                return scope.F(placeable.k, placeable.l, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
-                Modifier.Companion modifier = Modifier.Companion.c;
+                Modifier.Companion modifier = Modifier.Companion;
                 SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
                 // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
                 long size = ((TextFieldSize) captured).f;
-                Placeable placeable = measurable.a(Constraints.a(constraints,
-                        RangesKt.coerceIn((int) (size >> 32), Constraints.j(constraints), Constraints.h(constraints)),
+                Placeable placeable = measurable.measure(Constraints.copy$default(constraints,
+                        RangesKt.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
                         0,
-                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.i(constraints), Constraints.g(constraints)),
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)),
                         0, 10));
-                return scope.F(placeable.k, placeable.l, alignmentLines, new w.c0_2(placeable, 3));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new w.c0_2(placeable, 3));
             }
         }
     }

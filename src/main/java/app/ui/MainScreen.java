@@ -159,7 +159,7 @@ public final class MainScreen {
             Function2 text, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismiss, properties, (inner, flags) -> {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) ((ComposerImpl) inner).consume(TypographyKt.a)).g, (Composer) inner, 0, 0, 65534);
+                    ((Typography) ((ComposerImpl) inner).consume(TypographyKt.LocalTypography)).titleLarge, (Composer) inner, 0, 0, 65534);
             text.invoke(inner, 0);
             buttons.invoke(inner, 0);
             return Unit.INSTANCE;
@@ -184,10 +184,10 @@ public final class MainScreen {
             onOpenLinks.invoke();
             return Unit.INSTANCE;
         }, null, true, (inner, flags) -> {
-            Typography typography = (Typography) ((ComposerImpl) inner).consume(TypographyKt.a);
-            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j,
+            Typography typography = (Typography) ((ComposerImpl) inner).consume(TypographyKt.LocalTypography);
+            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge,
                     (Composer) inner, 0, 0, 65534);
-            TextKt.Text(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k,
+            TextKt.Text(item.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium,
                     (Composer) inner, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 0);
