@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -52,7 +53,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Fu
             composerImpl.end(false);
             // The result starts from Modifier.Companion, not from modifier. modifier is only passed to the
             // check above.
-            Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierCompanion, (MutableInteractionSourceImpl) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
+            Modifier modifierClickable = ClickableKt.clickable(modifierCompanion, (MutableInteractionSourceImpl) objRememberedValue, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
             // Closes the group opened by startReplaceableGroup(-756081143); the earlier end(false) closed the inner
             // group.
             composerImpl.end(false);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +88,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
         Object obj2 = this.content;
         switch (i2) {
             case 0:
-                androidx.compose.foundation.a_2.a((Modifier) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                CanvasKt.Canvas((Modifier) obj, (Function1) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             case 1:
                 // 11 is binary 1011, so this holds only when bit 1 of i is set and bits 0 and 3
