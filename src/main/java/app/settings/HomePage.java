@@ -4,9 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -135,9 +137,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             float spacing = 16;
-            Modifier rootModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.n(
+            Modifier rootModifier = SizeKt.fillMaxSize(PaddingKt.padding$default(
                     paddedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             Alignment.Horizontal start = Alignment.Companion.CenterHorizontally;
             Function0 onDismiss = this.onDismiss;
@@ -246,7 +248,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 // No supported player is active
                 composerImpl.startReplaceableGroup(24335263);
                 // The 24 is horizontal padding only; the vertical argument is 0.
-                Modifier messageModifier = androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0F, 2);
+                Modifier messageModifier = PaddingKt.padding$default(modifier, 24, 0.0F, 2);
                 Arrangement.SpacedAligned messageArrangement = new Arrangement.SpacedAligned(spacing);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(messageArrangement, start, composerImpl);
@@ -288,7 +290,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 }
                 k0_2.x(composerImpl, false, false, true, false);
                 composerImpl.end(false);
-                androidx.compose.foundation.layout.b_2.b(k0_2.F(modifier), composerImpl, 0);
+                SpacerKt.Spacer(k0_2.F(modifier), composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 // Player details followed by the loading, error or result state
@@ -341,7 +343,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     k0_2.u(headerHash, composerImpl, headerHash, setHash);
                 }
                 k0_2.v(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                Modifier headlineModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
+                Modifier headlineModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                 // The title is the headline and the artist the subtitle; both use centred text alignment
                 // (TextAlign(3)).
                 String headline = player.title;
@@ -349,7 +351,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 TextStyle headlineStyle = ((Typography) composerImpl.consume(typography)).headlineMedium;
                 TextKt.Text(headline, headlineModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composerImpl, 196656, 0, 64988);
-                Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.l(modifier, spacing, 0.0F, 2);
+                Modifier subtitleModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                 String subtitle = player.artist;
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).headlineSmall;
                 TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -162,9 +163,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                // This is the same text call as case 0, but with a modifier from b_2.n and a style
+                // This is the same text call as case 0, but with a modifier from PaddingKt.padding$default and a style
                 // read through l(TypographyKt.LocalTypography). It also passes 48 and 65532 in place of 0 and 131070.
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), PaddingKt.padding$default(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -174,7 +175,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_listen_desc, composer), PaddingKt.padding$default(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 return;
             // This branch never draws: after the skip check, nothing is emitted on either path.
             case 4:

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
@@ -91,7 +92,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // passed to k, alongside 8.
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
-                    Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.k(
+                    Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(
                             ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new m0_2(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -123,7 +124,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion fillModifier = Modifier.Companion;
-                Modifier paddingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.b_2.i(fillModifier, sheetScope));
+                Modifier paddingModifier = SizeKt.fillMaxSize(PaddingKt.padding(fillModifier, sheetScope));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is closed by the end(false) after the scroll block. The groups opened
                 // inside that block close themselves, so the startReplaceableGroup/end counts must stay balanced.
@@ -211,7 +212,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         composerImpl.startReplaceableGroup(1786044263);
                         String errorText = errorMessage;
                         TextStyle errorStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
-                        Modifier errorMod = androidx.compose.foundation.layout.b_2.n(fillModifier,
+                        Modifier errorMod = PaddingKt.padding$default(fillModifier,
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         TextKt.Text(errorText, errorMod, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65532);

@@ -1,6 +1,7 @@
 package app.ui.badge;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogDefaults;
@@ -80,7 +81,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     }
                     // 24 of padding surrounds the column, and its children are spaced 16 apart.
                     float padding = 24;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(this.modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(this.modifier, padding);
                     Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(16);
                     String contentDescription = this.contentDescription;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
