@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
     public static final CompositionLocal LocalColorScheme = new CompositionLocal(() -> new ColorScheme(
-            androidx.compose.ui.graphics.a_2.b(0xFFFFFBFE), androidx.compose.ui.graphics.a_2.b(0xFFB3261E),
-            androidx.compose.ui.graphics.a_2.b(0xFF6750A4)));
+            ColorKt.Color(0xFFFFFBFE), ColorKt.Color(0xFFB3261E),
+            ColorKt.Color(0xFF6750A4)));
 }

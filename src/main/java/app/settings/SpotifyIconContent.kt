@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
@@ -169,7 +170,7 @@ class SpotifyIconContent(
                                 val colorStateList = TypedArrayUtils.getNamedColorStateList(typedArray, xmlResourceParser, theme, "tint", 1)
                                 xmlVectorParser.updateConfig(typedArray.changingConfigurations)
                                 if (colorStateList != null) {
-                                    androidx.compose.ui.graphics.a_2.b(colorStateList.defaultColor)
+                                    ColorKt.Color(colorStateList.defaultColor)
                                 } else {
                                     Color.Unspecified
                                 }
@@ -307,13 +308,13 @@ class SpotifyIconContent(
 
                                         val fillShader = fillColor.shader
                                         val fillBrush: Brush? = if (fillShader != null || fillColor.color != 0) {
-                                            if (fillShader != null) ShaderBrush(fillShader) else SolidColor(androidx.compose.ui.graphics.a_2.b(fillColor.color))
+                                            if (fillShader != null) ShaderBrush(fillShader) else SolidColor(ColorKt.Color(fillColor.color))
                                         } else {
                                             null
                                         }
                                         val strokeShader = strokeColor.shader
                                         val strokeBrush: Brush? = if (strokeShader != null || strokeColor.color != 0) {
-                                            if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(androidx.compose.ui.graphics.a_2.b(strokeColor.color))
+                                            if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(ColorKt.Color(strokeColor.color))
                                         } else {
                                             null
                                         }

@@ -39,6 +39,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -396,7 +397,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.end(false);
                 // The value of the animation labelled "scaling" is passed twice, and the alpha
                 // value once.
-                Modifier result = androidx.compose.ui.graphics.a_2.k(
+                Modifier result = GraphicsLayerModifierKt.graphicsLayer$default(
                         modifier,
                         ((Number) alphaAnimation.r.getValue()).floatValue(),
                         ((Number) alphaAnimation.r.getValue()).floatValue(),

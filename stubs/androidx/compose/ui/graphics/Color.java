@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long Black = androidx.compose.ui.graphics.a_2.b(0xFF000000);
+    public static final long Black = ColorKt.Color(0xFF000000);
     public static final long Unspecified = 16L;
     public final long value;
 

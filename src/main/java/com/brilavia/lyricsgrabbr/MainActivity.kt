@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.graphics.ColorKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -74,8 +75,8 @@ class MainActivity : ComponentActivity() {
 
         /** The colour scheme of a background, error and primary colour. */
         fun scheme(background: Long, error: Long, primary: Long) = ColorScheme(
-            androidx.compose.ui.graphics.a_2.b(background.toInt()), androidx.compose.ui.graphics.a_2.b(error.toInt()),
-            androidx.compose.ui.graphics.a_2.b(primary.toInt())
+            ColorKt.Color(background.toInt()), ColorKt.Color(error.toInt()),
+            ColorKt.Color(primary.toInt())
         )
     }
 }
