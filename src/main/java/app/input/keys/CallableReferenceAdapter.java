@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
@@ -159,7 +160,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                         consumed = false;
                     }
                 } else {
-                    boolean keyDown = KeyEventType.equals_impl0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
+                    boolean keyDown = KeyEventType.equals_impl0(KeyEvent_androidKt.getType(keyEvent), 2);
                     if (keyDown) {
                         KeyCommand mapped = processor.j.mapKeyEvent(keyEvent);
                         // A key with no mapping is not consumed.

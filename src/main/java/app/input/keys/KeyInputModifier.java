@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -77,7 +78,7 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
         // Only the two cached objects keep their state.
         TextFieldKeyInput processor = new TextFieldKeyInput(self.stateHolder, self.inputHandler, self.layoutResult, self.singleLine, self.enabled, deadKeyCombinationHandler, self.editOptions, self.scrollState, ((DeadKeyCombiner)cached), self.keyHandler, self.flags);
         // Kind 0 of the adapter runs the key-processing branch for each key event.
-        modifier = androidx.compose.ui.input.key.a_2.d(Modifier.Companion, new CallableReferenceAdapter(0, processor));
+        modifier = KeyInputModifierKt.onKeyEvent(Modifier.Companion, new CallableReferenceAdapter(0, processor));
         ((ComposerImpl)composer).end(false);
         return modifier;
     }

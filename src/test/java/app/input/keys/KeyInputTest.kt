@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.UndoManager
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.KeyInputModifierKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.input.OffsetMapping
@@ -30,7 +31,7 @@ class KeyInputTest {
         val keys = KeyInputModifier(TextFieldState(), TextFieldSelectionManager(), TextFieldValue("ac", range(1, 1)), true, true, object : OffsetMapping {}, UndoManager(), onValueChange, 0)
         var modifier: Any? = null
         ComposerImpl(this, RuntimeEnvironment.getApplication(), { composer, _ -> modifier = keys.invoke(Modifier.Companion, composer, 0); Unit }).compose()
-        val onKeyEvent = (modifier as androidx.compose.ui.input.key.a_2.OnKeyEvent).onKeyEvent
+        val onKeyEvent = (modifier as KeyInputModifierKt.OnKeyEvent).onKeyEvent
         fun press(code: Int) = onKeyEvent.invoke(androidx.compose.ui.input.key.KeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))) as Boolean
 
         assertTrue(press(KeyEvent.KEYCODE_B))
