@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -156,7 +157,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             p1.k_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
+            ComposableLambdaImpl rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             Applier applier = composerImpl.applier;
             // Node emission needs an Applier applier. Anything else fails here by throwing.
             if (!(applier instanceof Applier)) {
@@ -219,7 +220,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             composerImpl.startReplaceableGroup(-1323940314);
             int innerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.m(modifier);
+            ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -256,7 +257,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 int messageHash = composerImpl.compoundKeyHash;
                 lyricsUriState = lyricsUri;
                 CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl messageContent = androidx.compose.ui.layout.a_2.m(messageModifier);
+                ComposableLambdaImpl messageContent = LayoutKt.modifierMaterializerOf(messageModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -304,7 +305,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int playerHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap playerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl playerContent = androidx.compose.ui.layout.a_2.m(playerModifier);
+                ComposableLambdaImpl playerContent = LayoutKt.modifierMaterializerOf(playerModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -326,7 +327,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.m(modifier);
+                ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -365,7 +366,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -403,7 +404,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         composerImpl.startReplaceableGroup(-1323940314);
                         int errorHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl errorContent = androidx.compose.ui.layout.a_2.m(modifier);
+                        ComposableLambdaImpl errorContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -472,7 +473,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             composerImpl.startReplaceableGroup(-1323940314);
             int footerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.m(footerModifier);
+            ComposableLambdaImpl footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -104,7 +105,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
+                    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
                     // never continues past T1.
                     if (!(composerImpl.applier instanceof Applier)) {

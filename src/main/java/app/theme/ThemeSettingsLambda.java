@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -223,7 +224,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 p1.k_2 grow2 = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
+                ComposableLambdaImpl materializedContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();

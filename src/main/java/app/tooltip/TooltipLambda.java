@@ -40,6 +40,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -176,7 +178,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
+                ComposableLambdaImpl layoutFactory = LayoutKt.modifierMaterializerOf(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -331,7 +333,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     fontFamilyCache.e = typeface;
                     fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
-                Modifier result = androidx.compose.ui.layout.a_2.j(
+                Modifier result = LayoutModifierKt.layout(
                         Modifier.Companion,
                         new TooltipLambda(1, fontFamilyCache));
                 composerImpl.end(false);

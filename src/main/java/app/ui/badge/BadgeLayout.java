@@ -1,5 +1,6 @@
 package app.ui.badge;
 
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -50,7 +51,7 @@ public final class BadgeLayout implements MeasurePolicy {
                 break;
             }
             obj = iterator.next();
-            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.h((Measurable) obj), "badge")) {
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) obj), "badge")) {
                 break;
             }
         }

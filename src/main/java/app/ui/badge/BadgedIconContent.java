@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +92,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k_2 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -136,7 +137,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
