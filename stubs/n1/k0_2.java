@@ -11,10 +11,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class k0_2 {
     /** Sets the compound key hash of the node: keeps it in the slot (the node itself is not kept). */
-    public static void u(int hash, ComposerImpl composer, int sameHash, p1.j_2 setter) {
+    public static void u(int hash, ComposerImpl composer, int sameHash, Function2 setter) {
         composer.updateRememberedValue(hash);
     }
 

@@ -169,11 +169,11 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.useNode();
             }
-            p1.j_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set_impl(composerImpl, rootPolicy, setPolicy);
-            p1.j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set_impl(composerImpl, rootLocals, setLocals);
-            p1.j_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {

@@ -119,7 +119,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
 
                     Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set_impl(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    p1.j_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when inserting is set or when Intrinsics.areEqual finds rememberedValue() not matching
                     // compositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -236,7 +236,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                p1.j_2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // compoundKeyHash is written only when inserting is set or the stored value differs from
                 // it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

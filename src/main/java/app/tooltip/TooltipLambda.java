@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -191,7 +192,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 }
                 Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                p1.j_2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {

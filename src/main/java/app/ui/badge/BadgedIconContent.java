@@ -31,7 +31,6 @@ import kotlin.Unit;
 
 import n1.k0_2;
 
-import p1.j_2;
 import p1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -107,11 +106,11 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.useNode();
                     }
-                    j_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
-                    j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set_impl(composerImpl, columnLocals, setLocals);
-                    j_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting is true or the value from rememberedValue() differs.
                     // This avoids a redundant write when it is unchanged.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
