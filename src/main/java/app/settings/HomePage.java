@@ -153,7 +153,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             int rootHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            p1.k_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rootContent = androidx.compose.ui.layout.a_2.m(rootModifier);
             Applier applier = composerImpl.applier;
             // Node emission needs an Applier applier. Anything else fails here by throwing.

@@ -102,7 +102,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
                     // never continues past T1.

@@ -221,7 +221,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                p1.k_2 grow2 = ComposeUiNode.Companion.Constructor;
+                Function0 grow2 = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializedContent = androidx.compose.ui.layout.a_2.m(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.applier instanceof Applier)) {

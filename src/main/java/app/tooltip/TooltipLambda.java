@@ -174,7 +174,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 int compositionKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl layoutFactory = androidx.compose.ui.layout.a_2.m(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.

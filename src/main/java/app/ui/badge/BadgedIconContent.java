@@ -25,13 +25,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.Theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import n1.k0_2;
-
-import p1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +87,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k_2 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
