@@ -31,7 +31,7 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
     public final UndoManager scrollState;
     public final Function1 keyHandler;
 
-    public KeyInputModifier(TextFieldState stateHolder,TextFieldSelectionManager inputHandler,TextFieldValue layoutResult,boolean singleLine,boolean enabled,OffsetMapping editOptions,UndoManager scrollState,d0_2 keyHandler,int flags){
+    public KeyInputModifier(TextFieldState stateHolder,TextFieldSelectionManager inputHandler,TextFieldValue layoutResult,boolean singleLine,boolean enabled,OffsetMapping editOptions,UndoManager scrollState,Function1 keyHandler,int flags){
         super(3);
         this.stateHolder=stateHolder;
         this.inputHandler=inputHandler;

@@ -26,7 +26,7 @@ class KeyInputTest {
     @Test
     fun aKeyEventBecomesItsEditCommandOnTheFieldValue() {
         var value: TextFieldValue? = null
-        val onValueChange = d0_2 { value = it as TextFieldValue; Unit }
+        val onValueChange: (Any?) -> Unit = { value = it as TextFieldValue }
         val keys = KeyInputModifier(TextFieldState(), TextFieldSelectionManager(), TextFieldValue("ac", range(1, 1)), true, true, object : OffsetMapping {}, UndoManager(), onValueChange, 0)
         var modifier: Any? = null
         ComposerImpl(this, RuntimeEnvironment.getApplication(), { composer, _ -> modifier = keys.invoke(Modifier.Companion, composer, 0); Unit }).compose()
