@@ -2,6 +2,7 @@ package app.tooltip;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateDisposableEffectResult;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -69,7 +70,7 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The returned object is what the effect keeps until it is disposed.
-                return new c.c_2(9, state);
+                return new StateDisposableEffectResult(9, state);
             }
         }
     }
