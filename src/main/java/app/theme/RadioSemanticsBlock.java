@@ -30,7 +30,7 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
     public final Object scrollToHandler;
     public final Object collectionInfo;
 
-    public RadioSemanticsBlock(LazyLayoutKeyIndexMap mapping, boolean vertical, ScrollAxisRange scrollRange, Function2 scrollByHandler, c.g_2 scrollToHandler, CollectionInfo collectionInfo) {
+    public RadioSemanticsBlock(LazyLayoutKeyIndexMap mapping, boolean vertical, ScrollAxisRange scrollRange, Function2 scrollByHandler, Function1 scrollToHandler, CollectionInfo collectionInfo) {
         super(1);
         this.mapping = mapping;
         this.vertical = vertical;

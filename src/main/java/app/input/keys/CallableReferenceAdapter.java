@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyCommandAction;
 import androidx.compose.foundation.text.StringHelpersKt;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -170,7 +171,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                             // Starts as consumed; the command can clear this, and its final value
                             // is what gets returned.
                             onExitTriggered.element = true;
-                            c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
+                            KeyCommandAction commandAction = new KeyCommandAction(mapped, processor, onExitTriggered, 12);
                             TextLayoutResultProxy mErrorStyle = processor.state.c();
                             OffsetMapping selection = processor.offsetMapping;
                             TextFieldValue layoutResult = processor.value;

@@ -1,18 +1,16 @@
-// Stand-in for an R8-merged Compose lambda class under its shrunk name (also the type of a scroll-to
-// handler). Kind 12, the only one built: the command of a text field key, run on its prepared
-// selection (TextFieldPreparedSelection).
-package c;
+// Stand-in for an R8-merged Compose lambda class (shrunk name c.g_2). Kind 12, the only one built:
+// the command of a text field key, run on its prepared selection (TextFieldPreparedSelection).
+package androidx.compose.foundation.text;
 
-import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1<Object, Object> {
+public final class KeyCommandAction implements Function1<Object, Object> {
     private final Object command;
 
-    public g_2(Object command, Object processor, Object onExitTriggered, int kind) {
+    public KeyCommandAction(Object command, Object processor, Object onExitTriggered, int kind) {
         this.command = command;
     }
 
