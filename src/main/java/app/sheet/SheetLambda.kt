@@ -1,5 +1,6 @@
 package app.sheet
 
+import androidx.compose.material3.SheetDismissAction
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.Alignment
@@ -67,7 +68,7 @@ class SheetLambda(
 
                 val dismissClickLabel = dismissLabel
 
-                val dismissAction = c0.n_2(onDismissRequest, 2)
+                val dismissAction = SheetDismissAction(onDismissRequest, 2)
                 val configuration = semantics as SemanticsConfiguration
                 // Dismiss is added in every sheet state.
                 configuration.set(SemanticsActions.Dismiss, AccessibilityAction(dismissClickLabel, dismissAction))
