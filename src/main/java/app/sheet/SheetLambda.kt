@@ -1,5 +1,6 @@
 package app.sheet
 
+import androidx.compose.material3.SheetCollapseAction
 import androidx.compose.material3.SheetDismissAction
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -86,7 +87,7 @@ class SheetLambda(
 
                     configuration.set(
                         SemanticsActions.Collapse,
-                        AccessibilityAction(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
+                        AccessibilityAction(clickLabel, SheetCollapseAction(sheetState, 7, coroutineScope)),
                     )
                 }
             }
