@@ -20,7 +20,7 @@ public final class ToggleSemanticsNode extends Modifier.Node implements Semantic
     public final void M(SemanticsConfiguration semanticsPropertyReceiver) {
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "<this>");
         SemanticsProperties.Selected.setValue(semanticsPropertyReceiver, SemanticsPropertiesKt.$$delegatedProperties[4], Boolean.valueOf(this.checked));
-        s.i0_2 clickAction = new s.i0_2(2, this);
+        ToggleClickAction clickAction = new ToggleClickAction(2, this);
         semanticsPropertyReceiver.set(SemanticsActions.OnClick, new AccessibilityAction(null, clickAction));
     }
 
