@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.foundation.text.TextFieldSize;
+import androidx.compose.foundation.text.TextFieldSizePlacement;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -433,7 +434,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         0,
                         RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)),
                         0, 10));
-                return scope.F(placeable.width, placeable.height, alignmentLines, new w.c0_2(placeable, 3));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new TextFieldSizePlacement(placeable, 3));
             }
         }
     }
