@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.CoreTextKt;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionHandleDragObserver;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
@@ -140,7 +141,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // The handler is remembered per pass and rebuilt only when the boolean
                             // changed or the slot still holds the empty marker.
                             if (zChanged || objRememberedValue == emptyMarker) {
-                                objRememberedValue = new e0.e0_2(lyricsSearchState, zBooleanValue, 0);
+                                objRememberedValue = new SelectionHandleDragObserver(lyricsSearchState, zBooleanValue, 0);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             composerImpl.end(false);
