@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionHandleDragObserver;
+import androidx.compose.foundation.text.selection.SelectionHandlePointerInput;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
@@ -151,7 +152,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new SelectionHandlePointerInput(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
