@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -36,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.k0_2;
-
-import app.sheet.m0_2;
 
 /**
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
@@ -92,7 +91,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.k(
-                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new WindowInsetsPaddingFactory(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The a0 group keys are constants that the composer matches across
