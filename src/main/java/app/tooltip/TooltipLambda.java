@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.RememberScrollStateInit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +67,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.n2_2;
 import app.ui.MainScreen;
 
 import java.util.Map;
@@ -155,7 +155,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     // The value is rebuilt only when the key changed or the slot still holds the
                     // empty marker Composer.Companion.Empty. Writing it back with l0 lets later passes reuse it.
                     if (saveableChanged || saverValue == Composer.Companion.Empty) {
-                        saverValue = new n2_2(0);
+                        saverValue = new RememberScrollStateInit(0);
                         composerImpl.updateRememberedValue(saverValue);
                     }
                     composerImpl.end(false);
