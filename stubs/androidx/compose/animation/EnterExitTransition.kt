@@ -4,7 +4,6 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.TweenSpec
-import app.tooltip.i0_2
 
 /** TransitionData(fade, slide, changeSize, scale); defaults marks the ones not given. */
 class TransitionData(@JvmField val a: Any?, @JvmField val b: Slide?, @JvmField val c: Any?, @JvmField val d: Any?, defaults: Int) {
@@ -34,4 +33,4 @@ object EnterExitTransitionKt {
 }
 
 /** Slide(spec, offset of the full size). */
-class Slide(@JvmField val a: TweenSpec, @JvmField val b: i0_2)
+class Slide(@JvmField val a: TweenSpec, @JvmField val b: HorizontalSlideOffset)

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.HorizontalSlideOffset;
 import androidx.compose.animation.Slide;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
-import app.tooltip.i0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class NavTransitionLambda extends Lambda<Object> implements Functio
                 TweenSpec spec = AnimationSpecKt.tween(300, 0, null, 6);
                 // The slide takes its value from SLIDE_IN_FORWARD, so changing kind 0's constant
                 // moves this transition.
-                Slide slide = new Slide(spec, new i0_2(0, SLIDE_IN_FORWARD));
+                Slide slide = new Slide(spec, new HorizontalSlideOffset(0, SLIDE_IN_FORWARD));
                 return new EnterTransitionImpl(new TransitionData(null, slide, null, null, 13))
                         .b(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
@@ -40,7 +40,7 @@ public final class NavTransitionLambda extends Lambda<Object> implements Functio
                 TweenSpec spec = AnimationSpecKt.tween(300, 0, null, 6);
                 // Mirrors kind 1, using SLIDE_OUT_FORWARD for the slide and EnterExitTransitionKt.fadeOut for the second
                 // part.
-                Slide slide = new Slide(spec, new i0_2(1, SLIDE_OUT_FORWARD));
+                Slide slide = new Slide(spec, new HorizontalSlideOffset(1, SLIDE_OUT_FORWARD));
                 return new ExitTransitionImpl(new TransitionData(null, slide, null, null, 13))
                         .b(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
