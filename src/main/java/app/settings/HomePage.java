@@ -156,7 +156,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             int rootHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            p1.k_2 nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             Applier applier = composerImpl.applier;
             // Node emission needs an Applier applier. Anything else fails here by throwing.
@@ -172,11 +172,11 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             } else {
                 composerImpl.useNode();
             }
-            p1.j_2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set_impl(composerImpl, rootPolicy, setPolicy);
-            p1.j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set_impl(composerImpl, rootLocals, setLocals);
-            p1.j_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {

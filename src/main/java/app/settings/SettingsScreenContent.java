@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -38,8 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.k0_2;
-
-import app.sheet.m0_2;
 
 /**
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
@@ -94,7 +93,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                     Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(
-                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new WindowInsetsPaddingFactory(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The a0 group keys are constants that the composer matches across
@@ -104,7 +103,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
                     // never continues past T1.
@@ -121,7 +120,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
 
                     Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set_impl(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    p1.j_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when inserting is set or when Intrinsics.areEqual finds rememberedValue() not matching
                     // compositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

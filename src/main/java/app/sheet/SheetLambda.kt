@@ -1,5 +1,7 @@
 package app.sheet
 
+import androidx.compose.material3.SheetCollapseAction
+import androidx.compose.material3.SheetDismissAction
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.Alignment
@@ -67,7 +69,7 @@ class SheetLambda(
 
                 val dismissClickLabel = dismissLabel
 
-                val dismissAction = c0.n_2(onDismissRequest, 2)
+                val dismissAction = SheetDismissAction(onDismissRequest, 2)
                 val configuration = semantics as SemanticsConfiguration
                 // Dismiss is added in every sheet state.
                 configuration.set(SemanticsActions.Dismiss, AccessibilityAction(dismissClickLabel, dismissAction))
@@ -85,7 +87,7 @@ class SheetLambda(
 
                     configuration.set(
                         SemanticsActions.Collapse,
-                        AccessibilityAction(clickLabel, t.w0_2(sheetState, 7, coroutineScope)),
+                        AccessibilityAction(clickLabel, SheetCollapseAction(sheetState, 7, coroutineScope)),
                     )
                 }
             }

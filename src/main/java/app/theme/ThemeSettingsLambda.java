@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.CoreTextKt;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionHandleDragObserver;
+import androidx.compose.foundation.text.selection.SelectionHandlePointerInput;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
@@ -142,7 +144,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // The handler is remembered per pass and rebuilt only when the boolean
                             // changed or the slot still holds the empty marker.
                             if (zChanged || objRememberedValue == emptyMarker) {
-                                objRememberedValue = new e0.e0_2(lyricsSearchState, zBooleanValue, 0);
+                                objRememberedValue = new SelectionHandleDragObserver(lyricsSearchState, zBooleanValue, 0);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             composerImpl.end(false);
@@ -152,7 +154,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new SelectionHandlePointerInput(function0, null)), null, composer, 196608);
                             }
                         }
                         return;
@@ -223,7 +225,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                p1.k_2 grow2 = ComposeUiNode.Companion.Constructor;
+                Function0 grow2 = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializedContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
                 // If the check fails, throw null ensures nothing below runs, even if T1 returns.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -238,7 +240,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 Updater.set_impl(composerImpl, measurePolicyC, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set_impl(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                p1.j_2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 grow3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // compoundKeyHash is written only when inserting is set or the stored value differs from
                 // it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

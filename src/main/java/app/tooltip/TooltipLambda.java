@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.RememberScrollStateInit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.foundation.text.TextFieldSize;
+import androidx.compose.foundation.text.TextFieldSizePlacement;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -64,11 +66,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.n2_2;
 import app.ui.MainScreen;
 
 import java.util.Map;
@@ -157,7 +159,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     // The value is rebuilt only when the key changed or the slot still holds the
                     // empty marker Composer.Companion.Empty. Writing it back with l0 lets later passes reuse it.
                     if (saveableChanged || saverValue == Composer.Companion.Empty) {
-                        saverValue = new n2_2(0);
+                        saverValue = new RememberScrollStateInit(0);
                         composerImpl.updateRememberedValue(saverValue);
                     }
                     composerImpl.end(false);
@@ -177,7 +179,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 int compositionKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                p1.k_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl layoutFactory = LayoutKt.modifierMaterializerOf(combinedModifier);
                 // A node can be emitted only when the composer targets an Applier. Otherwise this
                 // throws before any node work starts.
@@ -195,7 +197,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 }
                 Updater.set_impl(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set_impl(composerImpl, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                p1.j_2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 key = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
@@ -436,7 +438,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                         0,
                         RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)),
                         0, 10));
-                return scope.F(placeable.width, placeable.height, alignmentLines, new w.c0_2(placeable, 3));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new TextFieldSizePlacement(placeable, 3));
             }
         }
     }

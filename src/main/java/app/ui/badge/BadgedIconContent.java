@@ -27,14 +27,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.Theme;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import n1.k0_2;
-
-import p1.j_2;
-import p1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +89,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    k_2 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Checked once here and reused for the row below, since the applier does not
                     // change between the two.
@@ -109,11 +107,11 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     } else {
                         composerImpl.useNode();
                     }
-                    j_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set_impl(composerImpl, columnPolicy, setMeasurePolicy);
-                    j_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     Updater.set_impl(composerImpl, columnLocals, setLocals);
-                    j_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting is true or the value from rememberedValue() differs.
                     // This avoids a redundant write when it is unchanged.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
