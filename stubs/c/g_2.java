@@ -19,22 +19,22 @@ public final class g_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object selection) {
         TextFieldPreparedSelection prepared = (TextFieldPreparedSelection) selection;
-        int start = Math.min((int) (prepared.f >>> 32), (int) prepared.f);
-        int end = Math.max((int) (prepared.f >>> 32), (int) prepared.f);
+        int start = Math.min((int) (prepared.selection >>> 32), (int) prepared.selection);
+        int end = Math.max((int) (prepared.selection >>> 32), (int) prepared.selection);
         int cursor;
         switch ((KeyCommand) command) {
             case LEFT_CHAR:
                 cursor = start == end ? Math.max(start - 1, 0) : start;
                 break;
             case RIGHT_CHAR:
-                cursor = start == end ? Math.min(end + 1, prepared.g.length()) : end;
+                cursor = start == end ? Math.min(end + 1, prepared.text.length()) : end;
                 break;
             default:
                 cursor = start == end ? Math.max(start - 1, 0) : start;
-                prepared.g = prepared.g.substring(0, cursor) + prepared.g.substring(end);
+                prepared.text = prepared.text.substring(0, cursor) + prepared.text.substring(end);
                 break;
         }
-        prepared.f = TextRangeKt.TextRange(cursor, cursor);
+        prepared.selection = TextRangeKt.TextRange(cursor, cursor);
         return Unit.INSTANCE;
     }
 }

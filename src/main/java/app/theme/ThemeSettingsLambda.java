@@ -123,12 +123,12 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 ((Function2) obj).invoke(composer, (i3 >> 9) & 14);
                 SelectionManager lyricsSearchState = (SelectionManager) obj2;
-                // Nothing more is drawn unless d() is true and e() returns a non-null result.
-                if (lyricsSearchState.d()) {
-                    Selection lyricsResultResult = lyricsSearchState.e();
+                // Nothing more is drawn unless getHasFocus() is true and getSelection() returns a non-null result.
+                if (lyricsSearchState.getHasFocus()) {
+                    Selection lyricsResultResult = lyricsSearchState.getSelection();
                     if (lyricsResultResult != null) {
-                        // Two passes run, TRUE first and then FALSE. The TRUE pass pairs m with a,
-                        // and the FALSE pass pairs n with b.
+                        // Two passes run, TRUE first and then FALSE. The TRUE pass pairs the start handle's
+                        // position with the start anchor, and the FALSE pass the end's with the end.
                         List listOf = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         int size = listOf.size();
                         for (int i4 = 0; i4 < size; i4++) {
@@ -145,12 +145,12 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                             }
                             composerImpl.end(false);
                             TextDragObserver function0 = (TextDragObserver) objRememberedValue;
-                            Offset value = zBooleanValue ? (Offset) lyricsSearchState.m.getValue() : (Offset) lyricsSearchState.n.getValue();
-                            ResolvedTextDirection direction = (zBooleanValue ? lyricsResultResult.a : lyricsResultResult.b).a;
+                            Offset value = zBooleanValue ? (Offset) lyricsSearchState.startHandlePosition$delegate.getValue() : (Offset) lyricsSearchState.endHandlePosition$delegate.getValue();
+                            ResolvedTextDirection direction = (zBooleanValue ? lyricsResultResult.start : lyricsResultResult.end).direction;
                             // A pass whose state value is null draws nothing, but the other pass
                             // still runs.
                             if (value != null) {
-                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.c, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
+                                AndroidSelectionHandles_androidKt.SelectionHandle(value.packedValue, zBooleanValue, direction, lyricsResultResult.handlesCrossed, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, function0, new e0.q_2(function0, null)), null, composer, 196608);
                             }
                         }
                         return;

@@ -299,12 +299,12 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     TextFieldSize newCache = new TextFieldSize();
                     cacheObj = newCache;
-                    newCache.a = layoutDirection;
-                    newCache.b = density;
-                    newCache.c = fontLoader;
-                    newCache.d = textStyle;
-                    newCache.e = initialTypeface;
-                    newCache.f = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
+                    newCache.layoutDirection = layoutDirection;
+                    newCache.density = density;
+                    newCache.fontFamilyResolver = fontLoader;
+                    newCache.resolvedStyle = textStyle;
+                    newCache.typeface = initialTypeface;
+                    newCache.minSize = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
                     composerImpl.updateRememberedValue(cacheObj);
                 }
                 composerImpl.end(false);
@@ -317,17 +317,17 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
                 Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Layout direction is compared by reference and the other inputs by Intrinsics.areEqual. Any
-                // difference refreshes all five fields and recomputes f, so f always matches the
+                // difference refreshes all five fields and recomputes minSize, so minSize always matches the
                 // stored inputs.
-                if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||
-                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.c) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.d) ||
-                        !Intrinsics.areEqual(typeface, fontFamilyCache.e)) {
-                    fontFamilyCache.a = layoutDirection;
-                    fontFamilyCache.b = density;
-                    fontFamilyCache.c = fontLoader;
-                    fontFamilyCache.d = mergedStyle;
-                    fontFamilyCache.e = typeface;
-                    fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
+                if (layoutDirection != fontFamilyCache.layoutDirection || !Intrinsics.areEqual(density, fontFamilyCache.density) ||
+                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.fontFamilyResolver) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.resolvedStyle) ||
+                        !Intrinsics.areEqual(typeface, fontFamilyCache.typeface)) {
+                    fontFamilyCache.layoutDirection = layoutDirection;
+                    fontFamilyCache.density = density;
+                    fontFamilyCache.fontFamilyResolver = fontLoader;
+                    fontFamilyCache.resolvedStyle = mergedStyle;
+                    fontFamilyCache.typeface = typeface;
+                    fontFamilyCache.minSize = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
                 Modifier result = androidx.compose.ui.layout.a_2.j(
                         Modifier.Companion,
@@ -424,9 +424,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Modifier.Companion modifier = Modifier.Companion;
                 SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
-                // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
+                // minSize packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
-                long size = ((TextFieldSize) captured).f;
+                long size = ((TextFieldSize) captured).minSize;
                 Placeable placeable = measurable.measure(Constraints.copy$default(constraints,
                         RangesKt.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
                         0,

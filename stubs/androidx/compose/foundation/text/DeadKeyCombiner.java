@@ -1,6 +1,6 @@
-// Stand-in for Compose's dead-key combiner: a is the pending accent, or null.
+// Stand-in for Compose's dead-key combiner: deadKeyCode is the pending accent, or null.
 package androidx.compose.foundation.text;
 
 public final class DeadKeyCombiner {
-    public Integer a;
+    public Integer deadKeyCode;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's text field KeyCommand: k tells whether the command
-// edits the text; a(event) is the stand-in's key mapping (arrows move the cursor, delete removes the
+// Stand-in for Compose's text field KeyCommand: editsText tells whether the command
+// edits the text; map(event) is the stand-in's key mapping (KeyMapping.map) (arrows move the cursor, delete removes the
 // character before it), null for any other key.
 package androidx.compose.foundation.text;
 
@@ -16,7 +16,7 @@ public enum KeyCommand {
         this.editsText = editsText;
     }
 
-    public static KeyCommand a(KeyEvent event) {
+    public static KeyCommand map(KeyEvent event) {
         if (!KeyEvent.metaStateHasNoModifiers(event.getMetaState())) {
             return null;
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's text field key input: the field state, value, whether it is editable, the
-// prepared selection state, offset mapping, undo manager, dead-key combiner, j the key mapping and the
+// prepared selection state, offset mapping, undo manager, dead-key combiner, the key mapping and the
 // value callback (the selection manager, single line and IME action it is also given are not read);
-// a(commands) applies commit-text commands to the value and hands the new value to onValueChange.
+// apply(commands) applies commit-text commands to the value and hands the new value to onValueChange.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -22,7 +22,7 @@ public final class TextFieldKeyInput {
     public final OffsetMapping offsetMapping;
     public final UndoManager undoManager;
     public final DeadKeyCombiner keyCombiner;
-    public final KeyHandler j = KeyCommand::a;
+    public final KeyHandler keyMapping = KeyCommand::map;
     public final Function1 onValueChange;
 
     public TextFieldKeyInput(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine,
@@ -38,7 +38,7 @@ public final class TextFieldKeyInput {
         this.onValueChange = onValueChange;
     }
 
-    public void a(List commands) {
+    public void apply(List commands) {
         String text = value.text;
         long selection = value.selection;
         for (Object command : commands) {

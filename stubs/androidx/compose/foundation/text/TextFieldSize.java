@@ -1,4 +1,4 @@
-// Stand-in for Compose's text field size cache: its inputs and f the size.
+// Stand-in for Compose's text field size cache: its inputs and minSize the size.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextFieldSize {
-    public LayoutDirection a;
-    public Density b;
-    public FontFamily.Resolver c;
-    public TextStyle d;
-    public Object e;
-    public long f;
+    public LayoutDirection layoutDirection;
+    public Density density;
+    public FontFamily.Resolver fontFamilyResolver;
+    public TextStyle resolvedStyle;
+    public Object typeface;
+    public long minSize;
 }

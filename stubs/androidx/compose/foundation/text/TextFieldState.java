@@ -1,9 +1,9 @@
-// Stand-in for Compose's text field state: c() gives its text layout, none
+// Stand-in for Compose's text field state: getLayoutResult() gives its text layout, none
 // here (the plain stand-in lays out no text).
 package androidx.compose.foundation.text;
 
 public final class TextFieldState {
-    public TextLayoutResultProxy c() {
+    public TextLayoutResultProxy getLayoutResult() {
         return null;
     }
 }

@@ -116,14 +116,14 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                     // low 31 bits are stored for the next key.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Dead key: remember the accent and combine it with the next key press
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                        deadKeyCombiner.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer deadChar = deadKeyCombiner.a;
+                        Integer deadChar = deadKeyCombiner.deadKeyCode;
                         // A stored accent is used once and then cleared, whether or not it
                         // combines.
                         if (deadChar != null) {
-                            deadKeyCombiner.a = null;
+                            deadKeyCombiner.deadKeyCode = null;
                             codePoint = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
                             // getDeadChar returns 0 when the accent and the key have no combined
                             // form. The plain character is then typed and the accent is dropped.
@@ -151,9 +151,9 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                     // Text is committed only when processor.editable is true. Otherwise the event is left
                     // unconsumed for others to handle.
                     if (processor.editable) {
-                        processor.a(CollectionsKt.listOf(textInput));
+                        processor.apply(CollectionsKt.listOf(textInput));
                         // Clears keyHolder after typed text is committed.
-                        keyHolder.a = null;
+                        keyHolder.cachedX = null;
                         consumed = true;
                     } else {
                         consumed = false;
@@ -161,7 +161,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                 } else {
                     boolean keyDown = KeyEventType.equals_impl0(androidx.compose.ui.input.key.a_2.c(keyEvent), 2);
                     if (keyDown) {
-                        KeyCommand mapped = processor.j.mapKeyEvent(keyEvent);
+                        KeyCommand mapped = processor.keyMapping.mapKeyEvent(keyEvent);
                         // A key with no mapping is not consumed.
                         if (mapped == null) {
                             consumed = false;
@@ -171,26 +171,26 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
                             // is what gets returned.
                             onExitTriggered.element = true;
                             c.g_2 commandAction = new c.g_2(mapped, processor, onExitTriggered, 12);
-                            TextLayoutResultProxy mErrorStyle = processor.state.c();
+                            TextLayoutResultProxy mErrorStyle = processor.state.getLayoutResult();
                             OffsetMapping selection = processor.offsetMapping;
                             TextFieldValue layoutResult = processor.value;
                             TextFieldPreparedSelection mappedOrBuiltInKeyEvent = new TextFieldPreparedSelection(layoutResult, selection, mErrorStyle, keyHolder);
                             commandAction.invoke(mappedOrBuiltInKeyEvent);
-                            long newSelection = mappedOrBuiltInKeyEvent.f;
+                            long newSelection = mappedOrBuiltInKeyEvent.selection;
                             long oldSelection = layoutResult.selection;
                             // A new value is pushed only when the selection or the text changed,
                             // so keys that change nothing send no update.
-                            if (!TextRange.equals(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.g, layoutResult.text)) {
+                            if (!TextRange.equals(newSelection, oldSelection) || !Intrinsics.areEqual(mappedOrBuiltInKeyEvent.text, layoutResult.text)) {
                                 int mask = 4;
                                 TextFieldValue updatedValue = TextFieldValue.copy$default(
-                                        mappedOrBuiltInKeyEvent.value, mappedOrBuiltInKeyEvent.g, mappedOrBuiltInKeyEvent.f, mask);
+                                        mappedOrBuiltInKeyEvent.value, mappedOrBuiltInKeyEvent.text, mappedOrBuiltInKeyEvent.selection, mask);
                                 processor.onValueChange.invoke(updatedValue);
                             }
                             UndoManager scrollState = processor.undoManager;
                             if (scrollState != null) {
                                 // Set after every command that runs, even one that changed
                                 // nothing.
-                                scrollState.f = true;
+                                scrollState.forceNextSnapshot = true;
                             }
                             consumed = onExitTriggered.element;
                         } else {

@@ -1,16 +1,16 @@
-// Stand-in for the type of Compose's Selection: a start and b end anchors, c
-// handles crossed.
+// Stand-in for the type of Compose's Selection: its start and end anchors and
+// whether the handles crossed.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class Selection {
-    public Anchor a;
-    public Anchor b;
-    public boolean c;
+    public AnchorInfo start;
+    public AnchorInfo end;
+    public boolean handlesCrossed;
 
-    /** Selection.AnchorInfo: a its direction. */
-    public static final class Anchor {
-        public ResolvedTextDirection a;
+    /** Selection.AnchorInfo: its direction. */
+    public static final class AnchorInfo {
+        public ResolvedTextDirection direction;
     }
 }

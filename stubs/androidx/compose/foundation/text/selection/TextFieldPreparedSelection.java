@@ -1,5 +1,5 @@
-// Stand-in for Compose's text field prepared selection: h the value it starts
-// from, g its text and f its selection (a packed text range) as the command leaves them.
+// Stand-in for Compose's text field prepared selection: the value it starts
+// from, its text and its selection (a packed text range) as the command leaves them.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -8,12 +8,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldPreparedSelection {
     public final TextFieldValue value;
-    public String g;
-    public long f;
+    public String text;
+    public long selection;
 
     public TextFieldPreparedSelection(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutResultProxy layout, TextPreparedSelectionState state) {
         this.value = value;
-        this.g = value.text;
-        this.f = value.selection;
+        this.text = value.text;
+        this.selection = value.selection;
     }
 }
