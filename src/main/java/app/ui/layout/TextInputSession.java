@@ -85,10 +85,10 @@ public final class TextInputSession {
 
     public final void clearAndReset() {
         if (this.running) return;
-        ((PointerInputChangeEventProducer) this.listener).a.clear();
+        ((PointerInputChangeEventProducer) this.listener).previousPointerInputData.clear();
         HitPathTracker dispatcher = (HitPathTracker) this.cache;
-        dispatcher.m.c();
-        dispatcher.m.a.g();
+        dispatcher.root.dispatchCancel();
+        dispatcher.root.children.clear();
     }
 
     // Returns bit 1 when the dispatch changed something and bit 2 when a pointer still needs handling.
@@ -100,9 +100,9 @@ public final class TextInputSession {
         int result = 0;
         try {
             this.running = true;
-            InternalPointerEvent changes = ((PointerInputChangeEventProducer) this.listener).a(event, positionCalculator);
+            InternalPointerEvent changes = ((PointerInputChangeEventProducer) this.listener).produce(event, positionCalculator);
             boolean anyDirty = false;
-            // The first pass only detects whether any change has d or h set. If one does, the
+            // The first pass only detects whether any change is or was pressed. If one does, the
             // second pass hit-tests just the changes accepted by changedToDownIgnoreConsumed; otherwise it hit-tests
             // every change.
             Iterator iterator = changes.changes.values().iterator();
@@ -120,22 +120,22 @@ public final class TextInputSession {
                     p1.e0_2 measureTest = LayoutNode.P;
                     root.t(change.position, hitResult, relayout, true);
                     if (!hitResult.isEmpty()) {
-                        ((HitPathTracker) this.cache).c(change.id, hitResult);
+                        ((HitPathTracker) this.cache).addHitPath(change.id, hitResult);
                         // hitResult is one buffer shared by all changes, so it is cleared after
                         // each use to keep hits from leaking into the next change.
                         hitResult.clear();
                     }
                 }
             }
-            ((HitPathTracker) this.cache).m.f();
-            boolean changed = ((HitPathTracker) this.cache).e(changes, forceMeasure);
+            ((HitPathTracker) this.cache).root.removeDetachedPointerInputFilters();
+            boolean changed = ((HitPathTracker) this.cache).dispatchChanges(changes, forceMeasure);
             if (changed) result |= 1;
             // When changes.k is set the pointer check is skipped, so bit 2 is never returned.
             if (!changes.k) {
                 Iterator it2 = changes.changes.values().iterator();
                 while (it2.hasNext()) {
                     PointerInputChange change = (PointerInputChange) it2.next();
-                    if (!Offset.equals(PointerEventKt.positionChangeInternal(change, true), Offset.Zero) && change.b()) {
+                    if (!Offset.equals(PointerEventKt.positionChangeInternal(change, true), Offset.Zero) && change.isConsumed()) {
                         result |= 2;
                         break;
                     }

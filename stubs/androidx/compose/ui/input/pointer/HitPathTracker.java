@@ -1,6 +1,6 @@
-// Stand-in for Compose's HitPathTracker: m keeps the hit path of each pointer,
-// c(id, hits) adds hit nodes to a pointer's path, e(event, inBounds) hands each change to the pointer
-// input of the nodes on its path, drops the paths of the pointers that went up and tells whether it
+// Stand-in for Compose's HitPathTracker: root keeps the hit path of each
+// pointer, addHitPath(id, hits) adds hit nodes to a pointer's path, dispatchChanges(event, inBounds)
+// hands each change to the pointer input of the nodes on its path, drops the paths of the pointers that went up and tells whether it
 // handed anything.
 package androidx.compose.ui.input.pointer;
 
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class HitPathTracker {
-    public final NodeParent m = new NodeParent();
+    public final NodeParent root = new NodeParent();
 
     /** The root's coordinates: the stand-in's positions are already the root's. */
     public HitPathTracker(Object rootCoordinates) {
     }
 
-    public void c(long id, HitTestResult hits) {
-        List<Object> path = m.a.computeIfAbsent(id, key -> new ArrayList<>());
+    public void addHitPath(long id, HitTestResult hits) {
+        List<Object> path = root.children.computeIfAbsent(id, key -> new ArrayList<>());
         for (Object node : hits) {
             if (!path.contains(node)) {
                 path.add(node);
@@ -26,17 +26,17 @@ public final class HitPathTracker {
         }
     }
 
-    public boolean e(InternalPointerEvent event, boolean isInBounds) {
+    public boolean dispatchChanges(InternalPointerEvent event, boolean isInBounds) {
         boolean dispatched = false;
         for (PointerInputChange change : event.changes.values()) {
-            List<Object> path = m.a.get(change.id);
+            List<Object> path = root.children.get(change.id);
             if (path != null) {
                 for (Object node : new ArrayList<>(path)) {
                     ((LayoutNode) node).pointerInput.invoke(change);
                     dispatched = true;
                 }
                 if (!change.pressed) {
-                    m.a.remove(change.id);
+                    root.children.remove(change.id);
                 }
             }
         }

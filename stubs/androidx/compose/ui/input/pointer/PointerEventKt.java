@@ -11,7 +11,7 @@ public final class PointerEventKt {
 
     /** positionChangeInternal(change, ignoreConsumed): position less the previous one (packed offsets). */
     public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
-        if (!ignoreConsumed && change.b()) {
+        if (!ignoreConsumed && change.isConsumed()) {
             return Offset.Zero;
         }
         long now = change.position;

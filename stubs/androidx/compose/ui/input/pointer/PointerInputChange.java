@@ -1,6 +1,6 @@
-// Stand-in for Compose's PointerInputChange: a the pointer id, c its position
-// (a packed offset), d whether it is down, i its pointer type, h whether it was down before; b()
-// tells whether a handler consumed the change.
+// Stand-in for Compose's PointerInputChange: the pointer id, its position (a
+// packed offset), whether it is down, its pointer type, whether it was down before; isConsumed() tells
+// whether a handler consumed the change.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {
@@ -21,7 +21,7 @@ public final class PointerInputChange {
         this.previousPressed = previousPressed;
     }
 
-    public boolean b() {
+    public boolean isConsumed() {
         return consumed;
     }
 
