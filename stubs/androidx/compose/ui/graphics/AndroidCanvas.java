@@ -9,17 +9,17 @@ public final class AndroidCanvas implements Canvas {
     }
 
     @Override
-    public void j() {
+    public void save() {
         internalCanvas.save();
     }
 
     @Override
-    public void t(float dx, float dy) {
+    public void translate(float dx, float dy) {
         internalCanvas.translate(dx, dy);
     }
 
     @Override
-    public void a() {
+    public void restore() {
         internalCanvas.restore();
     }
 }

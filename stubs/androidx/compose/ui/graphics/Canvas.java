@@ -1,10 +1,10 @@
-// Stand-in for Compose's Canvas: j() save, t(dx, dy) translate, a() restore.
+// Stand-in for Compose's Canvas: save(), translate(dx, dy), restore().
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
-    void j();
+    void save();
 
-    void t(float dx, float dy);
+    void translate(float dx, float dy);
 
-    void a();
+    void restore();
 }

@@ -36,11 +36,11 @@ public final class ForwardingDrawLambda extends Lambda<Object> implements Functi
         float width = (canvasWidth - Size.getWidth(size)) / 2.0f;
         float height = (canvasHeight - Size.getHeight(size)) / 2.0f;
         try {
-            canvas.j();
-            canvas.t(width, height);
+            canvas.save();
+            canvas.translate(width, height);
             info.painter.draw(drawWithContent, size, info.alpha, info.colorFilter);
         } finally {
-            canvas.a();
+            canvas.restore();
         }
         return Unit.INSTANCE;
     }

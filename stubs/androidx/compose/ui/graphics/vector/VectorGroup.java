@@ -5,14 +5,26 @@ import java.util.List;
 
 public final class VectorGroup {
     public final String name;
-    public final float[] b;
+    public final float rotation;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
     public final List<Object> clipPathData;
     public final List<Object> children;
 
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List<Object> clipPathData, List<Object> children) {
         this.name = name;
-        this.b = new float[] {rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY};
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
         this.clipPathData = clipPathData;
         this.children = children;
     }

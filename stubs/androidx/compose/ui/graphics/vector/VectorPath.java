@@ -11,8 +11,15 @@ public final class VectorPath {
     public final int pathFillType;
     public final Brush fill;
     public final Brush stroke;
-    public final float[] f;
-    public final int[] g;
+    public final float fillAlpha;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final float strokeLineMiter;
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
+    public final int strokeLineCap;
+    public final int strokeLineJoin;
 
     public VectorPath(String name, List<Object> pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
@@ -22,8 +29,14 @@ public final class VectorPath {
         this.pathFillType = pathFillType;
         this.fill = fill;
         this.stroke = stroke;
-        this.f = new float[] {fillAlpha, strokeAlpha, strokeLineWidth, strokeLineMiter, trimPathStart, trimPathEnd,
-                trimPathOffset};
-        this.g = new int[] {strokeLineCap, strokeLineJoin};
+        this.fillAlpha = fillAlpha;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
     }
 }
