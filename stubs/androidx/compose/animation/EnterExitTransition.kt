@@ -7,20 +7,21 @@ import androidx.compose.animation.core.TweenSpec
 import app.tooltip.i0_2
 
 /** TransitionData(fade, slide, changeSize, scale); defaults marks the ones not given. */
-class TransitionData(@JvmField val a: Any?, @JvmField val b: Slide?, @JvmField val c: Any?, @JvmField val d: Any?, defaults: Int) {
+class TransitionData(@JvmField val fade: Any?, @JvmField val slide: Slide?, @JvmField val changeSize: Any?, @JvmField val scale: Any?, defaults: Int) {
     /** Each part from this, else from other. */
-    fun plus(other: TransitionData) = TransitionData(a ?: other.a, b ?: other.b, c ?: other.c, d ?: other.d, 0)
+    fun plus(other: TransitionData) =
+        TransitionData(fade ?: other.fade, slide ?: other.slide, changeSize ?: other.changeSize, scale ?: other.scale, 0)
 }
 
 /** A fade to or from alpha 0 with its spec. */
 class Fade(@JvmField val spec: TweenSpec)
 
-class EnterTransitionImpl(@JvmField val a: TransitionData) : EnterTransition() {
-    fun b(other: EnterTransitionImpl) = EnterTransitionImpl(a.plus(other.a))
+class EnterTransitionImpl(@JvmField val data: TransitionData) : EnterTransition() {
+    fun plus(other: EnterTransitionImpl) = EnterTransitionImpl(data.plus(other.data))
 }
 
-class ExitTransitionImpl(@JvmField val a: TransitionData) : ExitTransition() {
-    fun b(other: ExitTransitionImpl) = ExitTransitionImpl(a.plus(other.a))
+class ExitTransitionImpl(@JvmField val data: TransitionData) : ExitTransition() {
+    fun plus(other: ExitTransitionImpl) = ExitTransitionImpl(data.plus(other.data))
 }
 
 object EnterExitTransitionKt {
@@ -34,4 +35,4 @@ object EnterExitTransitionKt {
 }
 
 /** Slide(spec, offset of the full size). */
-class Slide(@JvmField val a: TweenSpec, @JvmField val b: i0_2)
+class Slide(@JvmField val animationSpec: TweenSpec, @JvmField val slideOffset: i0_2)

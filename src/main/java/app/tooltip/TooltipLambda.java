@@ -343,27 +343,28 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1338768149);
                 TwoWayConverter alphaConverter = VectorConvertersKt.FloatToVector;
                 composerImpl.startReplaceableGroup(-142660079);
-                boolean isVisible = (Boolean) transitionState.b();
+                boolean isVisible = (Boolean) transitionState.getCurrentState();
                 composerImpl.startReplaceableGroup(-1553362193);
                 // The first animation runs between 0.8 and 1.0, and the second between 0.0 and
                 // 1.0.
                 float visibleAlpha = isVisible ? 1.0F : 0.8F;
                 composerImpl.end(false);
                 Float startAlpha = visibleAlpha;
-                SnapshotMutableStateImpl visibleState = transitionState.c;
+                SnapshotMutableStateImpl visibleState = transitionState.targetState$delegate;
                 boolean target = (Boolean) visibleState.getValue();
                 composerImpl.startReplaceableGroup(-1553362193);
                 float endAlpha = target ? 1.0F : 0.8F;
                 composerImpl.end(false);
                 Float targetAlpha = endAlpha;
-                Transition transition = transitionState.c();
+                Transition transition = transitionState.getTransition();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composerImpl.startReplaceableGroup(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
-                // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
-                TweenSpec spring = transition.a(falseVal, trueVal) ?
+                // The spec lasts 150 when transition.isTransitioningTo(FALSE, TRUE) holds, and 75
+                // otherwise.
+                TweenSpec spring = transition.isTransitioningTo(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.LinearOutSlowInEasing, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.LinearOutSlowInEasing, 2);
                 composerImpl.end(false);
@@ -372,7 +373,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1338768149);
                 composerImpl.startReplaceableGroup(-142660079);
-                boolean isVisible2 = (Boolean) transitionState.b();
+                boolean isVisible2 = (Boolean) transitionState.getCurrentState();
                 composerImpl.startReplaceableGroup(2073045083);
                 float visibleAlpha2 = isVisible2 ? 1.0F : 0.0F;
                 composerImpl.end(false);
@@ -382,11 +383,11 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 float endAlpha2 = target2 ? 1.0F : 0.0F;
                 composerImpl.end(false);
                 Float targetAlpha2 = endAlpha2;
-                Transition transition2 = transitionState.c();
+                Transition transition2 = transitionState.getTransition();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.startReplaceableGroup(-281714272);
-                TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
+                TweenSpec spring2 = transition2.isTransitioningTo(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.LinearEasing, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2);
                 composerImpl.end(false);
@@ -397,9 +398,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // value once.
                 Modifier result = androidx.compose.ui.graphics.a_2.k(
                         modifier,
-                        ((Number) alphaAnimation.r.getValue()).floatValue(),
-                        ((Number) alphaAnimation.r.getValue()).floatValue(),
-                        ((Number) animatedAlpha.r.getValue()).floatValue(),
+                        ((Number) alphaAnimation.value$delegate.getValue()).floatValue(),
+                        ((Number) alphaAnimation.value$delegate.getValue()).floatValue(),
+                        ((Number) animatedAlpha.value$delegate.getValue()).floatValue(),
                         null, false, 131064);
                 composerImpl.end(false);
                 return result;

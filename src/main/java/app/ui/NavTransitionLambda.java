@@ -32,7 +32,7 @@ public final class NavTransitionLambda extends Lambda<Object> implements Functio
                 // moves this transition.
                 Slide slide = new Slide(spec, new i0_2(0, SLIDE_IN_FORWARD));
                 return new EnterTransitionImpl(new TransitionData(null, slide, null, null, 13))
-                        .b(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2));
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
             case 2:
                 return -1000;
@@ -42,7 +42,7 @@ public final class NavTransitionLambda extends Lambda<Object> implements Functio
                 // part.
                 Slide slide = new Slide(spec, new i0_2(1, SLIDE_OUT_FORWARD));
                 return new ExitTransitionImpl(new TransitionData(null, slide, null, null, 13))
-                        .b(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2));
+                        .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2));
             }
         }
     }

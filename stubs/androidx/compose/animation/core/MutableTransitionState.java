@@ -1,22 +1,23 @@
-// Stand-in for Compose's MutableTransitionState: b() current, c target, c() transition.
+// Stand-in for Compose's MutableTransitionState: getCurrentState(), the target state and
+// getTransition().
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class MutableTransitionState {
-    public final SnapshotMutableStateImpl c;
+    public final SnapshotMutableStateImpl targetState$delegate;
     private final Object current;
 
     public MutableTransitionState(Object initial) {
         this.current = initial;
-        this.c = new SnapshotMutableStateImpl(initial);
+        this.targetState$delegate = new SnapshotMutableStateImpl(initial);
     }
 
-    public Object b() {
+    public Object getCurrentState() {
         return current;
     }
 
-    public Transition c() {
-        return new Transition(current, c.getValue());
+    public Transition getTransition() {
+        return new Transition(current, targetState$delegate.getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition: a(from, to) is isTransitioningTo.
+// Stand-in for Compose's Transition: isTransitioningTo(from, to).
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -15,16 +15,17 @@ public final class Transition {
         this.to = to;
     }
 
-    public boolean a(Object initial, Object target) {
+    public boolean isTransitioningTo(Object initial, Object target) {
         return Objects.equals(initial, from) && Objects.equals(target, to);
     }
 
-    // Stand-in for Compose's transition animation state: r its value (the target, no animation).
+    // Stand-in for Compose's transition animation state: the state of its value (the target, no
+    // animation).
     public static final class TransitionAnimationState {
-        public final State r;
+        public final State value$delegate;
 
         public TransitionAnimationState(Object value) {
-            this.r = new SnapshotMutableStateImpl(value);
+            this.value$delegate = new SnapshotMutableStateImpl(value);
         }
     }
 }

@@ -201,8 +201,8 @@ class HomeScreenTest {
         assertEquals(listOf("Settings", "[Go back]"), screen(controller.get()).lines().take(2))
         val (enter, exit) = controller.get().navController.transitions!!
         // The settings screen slides in from the right while home slides out to the left.
-        assertEquals(1000L shl 32, (enter as EnterTransitionImpl).a.b!!.b.invoke(400L shl 32))
-        assertEquals(-1000L shl 32, (exit as ExitTransitionImpl).a.b!!.b.invoke(400L shl 32))
+        assertEquals(1000L shl 32, (enter as EnterTransitionImpl).data.slide!!.slideOffset.invoke(400L shl 32))
+        assertEquals(-1000L shl 32, (exit as ExitTransitionImpl).data.slide!!.slideOffset.invoke(400L shl 32))
 
         controller.recreate()
         idle()
