@@ -17,12 +17,12 @@ public interface Modifier {
     public static final class Companion implements Modifier {
     }
 
-    // Stand-in for Compose's Modifier.Element: l(initial, operation) folds it in,
-    // h(predicate) tells whether it satisfies the predicate.
+    // Stand-in for Compose's Modifier.Element: foldIn(initial, operation) folds it in,
+    // all(predicate) tells whether it satisfies the predicate.
     public interface Element extends Modifier {
-        Object l(Object initial, Function2 operation);
+        Object foldIn(Object initial, Function2 operation);
 
-        boolean h(Function1 predicate);
+        boolean all(Function1 predicate);
     }
 
     // Stand-in for Compose's Modifier.Node.

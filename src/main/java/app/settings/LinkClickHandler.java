@@ -26,22 +26,22 @@ public final class LinkClickHandler extends Lambda<Object> implements Function1<
             case 0: {
                 // Looks up "href" annotations over the zero-width range at offset; a null result
                 // means there is no link there, and the click does nothing.
-                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.getStringAnnotations(offset, offset, "href"));
                 if (range != null) {
                     // The annotation value is cast to String and passed to urlOpener as it is.
                     String href = (String) range.item;
 
-                    ((AndroidUriHandler) urlOpener).a(href);
+                    ((AndroidUriHandler) urlOpener).openUri(href);
                 }
 
             }
             break;
             default: {
-                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.a(offset, offset, "href"));
+                AnnotatedString.Range range = CollectionsKt.firstOrNull(this.element.getStringAnnotations(offset, offset, "href"));
                 if (range != null) {
                     String href = (String) range.item;
 
-                    ((AndroidUriHandler) urlOpener).a(href);
+                    ((AndroidUriHandler) urlOpener).openUri(href);
                 }
 
             }

@@ -92,7 +92,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.k(
-                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.C, new m0_2(9)), spacing, 8));
+                            ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.NoInspectorInfo, new m0_2(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The a0 group keys are constants that the composer matches across

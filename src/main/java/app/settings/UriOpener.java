@@ -35,12 +35,12 @@ public final class UriOpener extends Lambda<Object> implements Function0<Object>
         switch (kind) {
             case 0:
                 {
-                    ((AndroidUriHandler) callback).a(uri.toString());
+                    ((AndroidUriHandler) callback).openUri(uri.toString());
                     return;
                 }
             default:
                 {
-                    ((AndroidUriHandler) callback).a(uri.toString());
+                    ((AndroidUriHandler) callback).openUri(uri.toString());
                     return;
                 }
         }

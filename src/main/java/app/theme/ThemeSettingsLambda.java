@@ -109,7 +109,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                     LazySaveableStateHolder observedState = (LazySaveableStateHolder) obj;
                     SaveableStateHolder localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                     // observedState must hold the value from w before the content below reads it.
-                    observedState.b.setValue(localValue);
+                    observedState.wrappedHolder$delegate.setValue(localValue);
                     ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
                 }

@@ -160,7 +160,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     ScrollState scrollStateInstance = (ScrollState) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.end(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
-                    scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.C,
+                    scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.NoInspectorInfo,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.end(false);
@@ -281,7 +281,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = span.fontSynthesis;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
-                    fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    fontState = ((FontFamilyResolverImpl) fontLoader).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.updateRememberedValue(fontState);
                 }
                 composerImpl.end(false);

@@ -39,7 +39,7 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The state is read on every run, so the layer follows its current value.
-                graphicsLayer.m = ((Number) state.getValue()).floatValue();
+                graphicsLayer.alpha = ((Number) state.getValue()).floatValue();
                 return unit;
             }
             case 1: {

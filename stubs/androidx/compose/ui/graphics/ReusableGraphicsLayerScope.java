@@ -1,6 +1,6 @@
-// Stand-in for Compose's ReusableGraphicsLayerScope, the GraphicsLayerScope of a layer block: m is the alpha.
+// Stand-in for Compose's ReusableGraphicsLayerScope, the GraphicsLayerScope of a layer block (only its alpha).
 package androidx.compose.ui.graphics;
 
 public class ReusableGraphicsLayerScope {
-    public float m = 1f;
+    public float alpha = 1f;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode: a box of a width and height at the origin
-// that is hit by the pointers inside it when it has a pointer input (given each change it gets); F.b
-// is its coordinates, P the hit-test kind of pointer input.
+// that is hit by the pointers inside it when it has a pointer input (given each change it gets); F.coordinates
+// are its coordinates, P the hit-test kind of pointer input.
 package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function1;
@@ -18,8 +18,7 @@ public final class LayoutNode {
         this.pointerInput = pointerInput;
     }
 
-    /** hitTest(position, result, isTouch, isInLayer). */
-    public void t(long position, HitTestResult result, boolean isTouch, boolean isInLayer) {
+    public void hitTest(long position, HitTestResult result, boolean isTouch, boolean isInLayer) {
         float x = Float.intBitsToFloat((int) (position >>> 32));
         float y = Float.intBitsToFloat((int) position);
         if (pointerInput != null && x >= 0 && y >= 0 && x < width && y < height) {

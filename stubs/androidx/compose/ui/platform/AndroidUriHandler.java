@@ -13,8 +13,7 @@ public final class AndroidUriHandler implements UriHandler {
         this.context = context;
     }
 
-    /** openUri. */
-    public void a(String uri) {
+    public void openUri(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -5,5 +5,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InspectableValueKt {
-    public static final Function1 C = value -> Unit.INSTANCE;
+    public static final Function1 NoInspectorInfo = value -> Unit.INSTANCE;
 }

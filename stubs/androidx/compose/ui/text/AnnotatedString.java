@@ -7,7 +7,7 @@ import java.util.List;
 public final class AnnotatedString {
     private final String text;
     private final List<AnnotatedString.Range> annotations;
-    /** The span styles over ranges of the text (each range's item a is its style). */
+    /** The span styles over ranges of the text (each range's item is its style). */
     public final List<AnnotatedString.Range> spanStyles;
 
     public AnnotatedString(String text, List<AnnotatedString.Range> annotations, List<AnnotatedString.Range> spanStyles) {
@@ -16,8 +16,11 @@ public final class AnnotatedString {
         this.spanStyles = spanStyles;
     }
 
-    /** getStringAnnotations(tag, start, end): those of tag over the range (or at the offset when empty). */
-    public List<AnnotatedString.Range> a(int start, int end, String tag) {
+    /**
+     * Those of tag over the range (or at the offset when empty); the parameters in the order the callers
+     * give them.
+     */
+    public List<AnnotatedString.Range> getStringAnnotations(int start, int end, String tag) {
         List<AnnotatedString.Range> found = new ArrayList<>();
         for (AnnotatedString.Range range : annotations) {
             boolean over = start == end ? range.start <= start && start < range.end : range.start < end && start < range.end;
@@ -33,7 +36,7 @@ public final class AnnotatedString {
         return text;
     }
 
-    // Stand-in for Compose's AnnotatedString.Range: item a over [start, end) with a tag.
+    // Stand-in for Compose's AnnotatedString.Range: item over [start, end) with a tag.
     public static final class Range {
         public final Object item;
         public final int start;

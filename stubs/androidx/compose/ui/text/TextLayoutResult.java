@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextLayoutResult, as far as words go: o(offset) is the
-// packed range (TextRangeKt.TextRange) of the word at offset, letters and digits being word characters.
+// Stand-in for Compose's TextLayoutResult, as far as words go: getWordBoundary(offset)
+// is the packed range (TextRangeKt.TextRange) of the word at offset, letters and digits being word characters.
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
@@ -9,7 +9,7 @@ public final class TextLayoutResult {
         this.text = text;
     }
 
-    public long o(int offset) {
+    public long getWordBoundary(int offset) {
         int start = offset;
         while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
             start--;

@@ -224,7 +224,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceImpl implem
             case 2:
             {
                 int offset = ((Number) argument).intValue();
-                return new TextRange(((TextLayoutResult) this.receiver).o(offset));
+                return new TextRange(((TextLayoutResult) this.receiver).getWordBoundary(offset));
             }
             case 3:
             {

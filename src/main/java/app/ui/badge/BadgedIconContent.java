@@ -179,7 +179,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // both paths render identical content.
                     Modifier surfaceModifier = SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifierCompanion));
                     CompositionLocal localColorScheme = ShapesKt.LocalShapes;
-                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).consume(localColorScheme)).d, 0L, 0L, AlertDialogDefaults.TonalElevation, 0.0F,
+                    SurfaceKt.Surface(surfaceModifier, ((Shapes) ((ComposerImpl) composer).consume(localColorScheme)).large, 0L, 0L, AlertDialogDefaults.TonalElevation, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, 812685072, new BadgedIconContent(this.modifier, this.contentDescription, this.flags, this.icon, this.supportingImage, 0)), composer, 12582918, 108);
                     return;
                 }

@@ -19,14 +19,14 @@ public final class ChainedModifier implements Modifier.Element {
     }
 
     @Override
-    public final Object l(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // Folds this single element: operation gets the accumulated value first and this modifier
         // second.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean h(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return k0_2.a(this, predicate);
     }
 }

@@ -118,7 +118,7 @@ public final class TextInputSession {
                     LayoutNode root = (LayoutNode) this.state;
                     HitTestResult hitResult = (HitTestResult) this.buffer;
                     p1.e0_2 measureTest = LayoutNode.P;
-                    root.t(change.position, hitResult, relayout, true);
+                    root.hitTest(change.position, hitResult, relayout, true);
                     if (!hitResult.isEmpty()) {
                         ((HitPathTracker) this.cache).addHitPath(change.id, hitResult);
                         // hitResult is one buffer shared by all changes, so it is cleared after
@@ -310,7 +310,7 @@ public final class TextInputSession {
             // Range around the index, aligned to blocks of 30.
             int blockStart = index / 30 * 30;
             kotlin.ranges.IntRange range = RangesKt.until(Math.max(blockStart - 100, 0), blockStart + 130);
-            rangeState.k.setValue(range);
+            rangeState.value$delegate.setValue(range);
         }
         ((MutableIntState) this.cache).setIntValue(scrollOffset);
     }

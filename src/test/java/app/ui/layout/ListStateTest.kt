@@ -65,7 +65,7 @@ class ListStateTest {
         assertSame(lines, result.c())
 
         val modifier = ChainedModifier(ListState(0, 0))
-        assertEquals(listOf("start", modifier), modifier.l(listOf("start"), { acc, element -> acc as List<*> + element }))
-        assertTrue(modifier.h({ it === modifier }))
+        assertEquals(listOf("start", modifier), modifier.foldIn(listOf("start"), { acc, element -> acc as List<*> + element }))
+        assertTrue(modifier.all({ it === modifier }))
     }
 }

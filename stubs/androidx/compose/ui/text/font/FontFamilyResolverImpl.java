@@ -1,11 +1,11 @@
-// Stand-in for Compose's FontFamilyResolverImpl: b resolves to the default typeface.
+// Stand-in for Compose's FontFamilyResolverImpl: resolve gives the default typeface.
 package androidx.compose.ui.text.font;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 
 public final class FontFamilyResolverImpl implements FontFamily.Resolver {
-    public State b(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         return new SnapshotMutableStateImpl(android.graphics.Typeface.DEFAULT);
     }
 }
