@@ -166,7 +166,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     ScrollState scrollStateInstance = (ScrollState) RememberSaveableKt.rememberSaveable(scrollKeys, scrollState, (Function0) saverValue, composerImpl, 4);
                     composerImpl.end(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
-                    scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.C,
+                    scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.NoInspectorInfo,
                             new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
                 }
                 composerImpl.end(false);
@@ -287,7 +287,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = span.fontSynthesis;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
-                    fontState = ((FontFamilyResolverImpl) fontLoader).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    fontState = ((FontFamilyResolverImpl) fontLoader).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.updateRememberedValue(fontState);
                 }
                 composerImpl.end(false);
@@ -305,12 +305,12 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                     TextFieldSize newCache = new TextFieldSize();
                     cacheObj = newCache;
-                    newCache.a = layoutDirection;
-                    newCache.b = density;
-                    newCache.c = fontLoader;
-                    newCache.d = textStyle;
-                    newCache.e = initialTypeface;
-                    newCache.f = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
+                    newCache.layoutDirection = layoutDirection;
+                    newCache.density = density;
+                    newCache.fontFamilyResolver = fontLoader;
+                    newCache.resolvedStyle = textStyle;
+                    newCache.typeface = initialTypeface;
+                    newCache.minSize = TextFieldDelegateKt.computeSizeForDefaultText(textStyle, density, fontLoader);
                     composerImpl.updateRememberedValue(cacheObj);
                 }
                 composerImpl.end(false);
@@ -323,17 +323,17 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
                 Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Layout direction is compared by reference and the other inputs by Intrinsics.areEqual. Any
-                // difference refreshes all five fields and recomputes f, so f always matches the
+                // difference refreshes all five fields and recomputes minSize, so minSize always matches the
                 // stored inputs.
-                if (layoutDirection != fontFamilyCache.a || !Intrinsics.areEqual(density, fontFamilyCache.b) ||
-                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.c) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.d) ||
-                        !Intrinsics.areEqual(typeface, fontFamilyCache.e)) {
-                    fontFamilyCache.a = layoutDirection;
-                    fontFamilyCache.b = density;
-                    fontFamilyCache.c = fontLoader;
-                    fontFamilyCache.d = mergedStyle;
-                    fontFamilyCache.e = typeface;
-                    fontFamilyCache.f = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
+                if (layoutDirection != fontFamilyCache.layoutDirection || !Intrinsics.areEqual(density, fontFamilyCache.density) ||
+                        !Intrinsics.areEqual(fontLoader, fontFamilyCache.fontFamilyResolver) || !Intrinsics.areEqual(mergedStyle, fontFamilyCache.resolvedStyle) ||
+                        !Intrinsics.areEqual(typeface, fontFamilyCache.typeface)) {
+                    fontFamilyCache.layoutDirection = layoutDirection;
+                    fontFamilyCache.density = density;
+                    fontFamilyCache.fontFamilyResolver = fontLoader;
+                    fontFamilyCache.resolvedStyle = mergedStyle;
+                    fontFamilyCache.typeface = typeface;
+                    fontFamilyCache.minSize = TextFieldDelegateKt.computeSizeForDefaultText(mergedStyle, density, fontLoader);
                 }
                 Modifier result = LayoutModifierKt.layout(
                         Modifier.Companion,
@@ -349,27 +349,28 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(-1338768149);
                 TwoWayConverter alphaConverter = VectorConvertersKt.FloatToVector;
                 composerImpl.startReplaceableGroup(-142660079);
-                boolean isVisible = (Boolean) transitionState.b();
+                boolean isVisible = (Boolean) transitionState.getCurrentState();
                 composerImpl.startReplaceableGroup(-1553362193);
                 // The first animation runs between 0.8 and 1.0, and the second between 0.0 and
                 // 1.0.
                 float visibleAlpha = isVisible ? 1.0F : 0.8F;
                 composerImpl.end(false);
                 Float startAlpha = visibleAlpha;
-                SnapshotMutableStateImpl visibleState = transitionState.c;
+                SnapshotMutableStateImpl visibleState = transitionState.targetState$delegate;
                 boolean target = (Boolean) visibleState.getValue();
                 composerImpl.startReplaceableGroup(-1553362193);
                 float endAlpha = target ? 1.0F : 0.8F;
                 composerImpl.end(false);
                 Float targetAlpha = endAlpha;
-                Transition transition = transitionState.c();
+                Transition transition = transitionState.getTransition();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition, "$this$animateFloat");
                 composerImpl.startReplaceableGroup(386845748);
                 Boolean falseVal = Boolean.FALSE;
                 Boolean trueVal = Boolean.TRUE;
-                // The spec lasts 150 when transition.a(FALSE, TRUE) holds, and 75 otherwise.
-                TweenSpec spring = transition.a(falseVal, trueVal) ?
+                // The spec lasts 150 when transition.isTransitioningTo(FALSE, TRUE) holds, and 75
+                // otherwise.
+                TweenSpec spring = transition.isTransitioningTo(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.LinearOutSlowInEasing, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.LinearOutSlowInEasing, 2);
                 composerImpl.end(false);
@@ -378,7 +379,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1338768149);
                 composerImpl.startReplaceableGroup(-142660079);
-                boolean isVisible2 = (Boolean) transitionState.b();
+                boolean isVisible2 = (Boolean) transitionState.getCurrentState();
                 composerImpl.startReplaceableGroup(2073045083);
                 float visibleAlpha2 = isVisible2 ? 1.0F : 0.0F;
                 composerImpl.end(false);
@@ -388,11 +389,11 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 float endAlpha2 = target2 ? 1.0F : 0.0F;
                 composerImpl.end(false);
                 Float targetAlpha2 = endAlpha2;
-                Transition transition2 = transitionState.c();
+                Transition transition2 = transitionState.getTransition();
                 zero.intValue();
                 Intrinsics.checkNotNullParameter(transition2, "$this$animateFloat");
                 composerImpl.startReplaceableGroup(-281714272);
-                TweenSpec spring2 = transition2.a(falseVal, trueVal) ?
+                TweenSpec spring2 = transition2.isTransitioningTo(falseVal, trueVal) ?
                         AnimationSpecKt.tween(150, 0, EasingKt.LinearEasing, 2) :
                         AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2);
                 composerImpl.end(false);
@@ -403,9 +404,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // value once.
                 Modifier result = GraphicsLayerModifierKt.graphicsLayer$default(
                         modifier,
-                        ((Number) alphaAnimation.r.getValue()).floatValue(),
-                        ((Number) alphaAnimation.r.getValue()).floatValue(),
-                        ((Number) animatedAlpha.r.getValue()).floatValue(),
+                        ((Number) alphaAnimation.value$delegate.getValue()).floatValue(),
+                        ((Number) alphaAnimation.value$delegate.getValue()).floatValue(),
+                        ((Number) animatedAlpha.value$delegate.getValue()).floatValue(),
                         null, false, 131064);
                 composerImpl.end(false);
                 return result;
@@ -430,9 +431,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Modifier.Companion modifier = Modifier.Companion;
                 SizeKt.defaultMinSize(modifier, Float.NaN, Float.NaN);
-                // f packs two ints: the upper 32 bits go to the first bound pair and the lower 32
+                // minSize packs two ints: the upper 32 bits go to the first bound pair and the lower 32
                 // bits to the second. For example, (120L << 32) | 40 yields 120 and 40.
-                long size = ((TextFieldSize) captured).f;
+                long size = ((TextFieldSize) captured).minSize;
                 Placeable placeable = measurable.measure(Constraints.copy$default(constraints,
                         RangesKt.coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
                         0,
