@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (shrunk name s.i0_2) of which only kind 2 is built:
+// Stand-in for an R8-merged Compose lambda class of which only kind 2 is built:
 // the click action of a toggle node (ToggleSemanticsNode), which the plain stand-in does not perform.
 package app.theme;
 

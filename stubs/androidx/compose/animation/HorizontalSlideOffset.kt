@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose animation lambda class (shrunk name app.tooltip.i0_2): kinds 0
+// Stand-in for an R8-merged Compose animation lambda class: kinds 0
 // and 1, the only ones built, are slideInHorizontally's and slideOutHorizontally's offset, the
 // slide offsets of NavTransitionLambda.
 package androidx.compose.animation

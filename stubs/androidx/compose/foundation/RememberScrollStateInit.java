@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (shrunk name app.theme.n2_2) of which only kind 0
+// Stand-in for an R8-merged Compose lambda class of which only kind 0
 // is built: rememberScrollState's initial value, a ScrollState at 0.
 package androidx.compose.foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Material 3 lambda class (shrunk name t.w0_2) of which only kind 7 is
+// Stand-in for an R8-merged Material 3 lambda class of which only kind 7 is
 // built: it collapses the modal bottom sheet.
 package androidx.compose.material3
 

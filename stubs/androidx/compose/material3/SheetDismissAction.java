@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (shrunk name c0.n_2) of which only kind 2 is built:
+// Stand-in for an R8-merged Compose lambda class of which only kind 2 is built:
 // the modal bottom sheet's dismiss action.
 package androidx.compose.material3;
 

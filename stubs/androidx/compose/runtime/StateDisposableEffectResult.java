@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (shrunk name c.c_2) of which only kind 9 is built:
+// Stand-in for an R8-merged Compose lambda class of which only kind 9 is built:
 // the result of a disposable effect over a state, with nothing to undo in the plain stand-in.
 package androidx.compose.runtime;
 

@@ -81,7 +81,7 @@ import kotlin.ranges.RangesKt;
 /**
  * One class backs several three-argument lambdas; kind picks the body and fixes the payload type.
  * Kind 0 takes a d0_2, kind 1 a TextFieldSize, kind 2 a TextStyle, kind 3 a MutableTransitionState, and any other kind a
- * b7.m_2. A wrong pairing fails with ClassCastException when invoked.
+ * UiState. A wrong pairing fails with ClassCastException when invoked.
  */
 public final class TooltipLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;

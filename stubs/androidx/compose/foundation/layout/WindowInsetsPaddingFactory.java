@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged composed-modifier factory of Compose (shrunk name app.sheet.m0_2) of
-// which only kind 9 is built: a window-insets padding; the plain stand-in gives the modifier back.
+// Stand-in for an R8-merged composed-modifier factory of Compose of which only
+// kind 9 is built: a window-insets padding; the plain stand-in gives the modifier back.
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class (shrunk name c.g_2). Kind 12, the only one built:
+// Stand-in for an R8-merged Compose lambda class. Kind 12, the only one built:
 // the command of a text field key, run on its prepared selection (TextFieldPreparedSelection).
 package androidx.compose.foundation.text;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose placement block (shrunk name w.c0_2) of which only kind 3 is built:
+// Stand-in for an R8-merged Compose placement block of which only kind 3 is built:
 // the placement of the text field's min-size layout (TextFieldSize). The plain stand-in places nothing.
 package androidx.compose.foundation.text;
 

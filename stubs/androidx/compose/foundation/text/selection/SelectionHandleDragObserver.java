@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's selection handle drag observer (an R8-merged class, shrunk name
-// e0.e0_2, of which only kind 0 is built).
+// Stand-in for Compose foundation's selection handle drag observer (an R8-merged class, of
+// which only kind 0 is built).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextDragObserver;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer-input block (shrunk name e0.q_2): a selection handle's, which hands
+// Stand-in for a Compose pointer-input block: a selection handle's, which hands
 // the drags to its observer (the plain stand-in takes no pointer input).
 package androidx.compose.foundation.text.selection;
 
