@@ -15,7 +15,6 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.HitPathTracker;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
-import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -40,7 +39,6 @@ import com.spotify.sdk.android.auth.AuthorizationResponse;
 import com.spotify.sdk.android.auth.LoginActivity;
 import com.spotify.sdk.android.auth.app.SpotifyAuthHandler;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
