@@ -1,12 +1,12 @@
 package coroutine;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil.ComponentRegistry;
 import coil.EventListener;
 import coil.fetch.SourceResult;
 import coil.request.ImageRequest;
 import coil.request.Options;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EngineDecodeContinuation extends ContinuationImpl {
     public EngineInterceptor interceptor;

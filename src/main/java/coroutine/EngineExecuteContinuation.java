@@ -1,9 +1,9 @@
 package coroutine;
 
+import coil.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import coil.request.ImageRequest;
 
 public final class EngineExecuteContinuation extends ContinuationImpl {
     public EngineInterceptor interceptor;

@@ -1,11 +1,11 @@
 package coroutine;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil.ComponentRegistry;
 import coil.EventListener;
 import coil.request.ImageRequest;
 import coil.request.Options;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EngineFetchContinuation extends ContinuationImpl {
     public EngineInterceptor interceptor;

@@ -4,6 +4,7 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {

@@ -7,8 +7,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 

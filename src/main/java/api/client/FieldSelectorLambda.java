@@ -1,7 +1,7 @@
 package api.client;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FieldSelectorLambda extends Lambda<Object> implements Function1<Object, Object> {

@@ -2,10 +2,10 @@ package api.client;
 
 import api.json.JsonConfig;
 import java.util.List;
-import kotlinx.serialization.json.Json;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Settings for a client. equals, hashCode and toString each cover all eighteen fields, so a new

@@ -1,8 +1,8 @@
 package api.client;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResponse {
     public static final ErrorResponseCompanion Companion = new ErrorResponseCompanion();
     public final boolean error;

@@ -2,7 +2,6 @@ package app.lyrics;
 
 import kotlin.ULong;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**

@@ -3,6 +3,7 @@ package app.lyrics;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
+
 import kotlinx.coroutines.flow.Flow;
 
 public final class SettingsRepository {

@@ -1,8 +1,8 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResponse {
     public static final SuccessResponseCompanion Companion = new SuccessResponseCompanion();
     public final Lyrics lyrics;

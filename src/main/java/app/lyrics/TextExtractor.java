@@ -1,9 +1,9 @@
 package app.lyrics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jsoup.internal.StringUtil;
-import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.net.Uri;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -49,7 +50,12 @@ import androidx.compose.ui.window.DialogProperties;
 
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.LyricsViewModel;
+import app.ui.MainScreen;
 import app.ui.NotificationEvent;
+import viewmodel.LyricsScreenViewModel;
+
+import com.brilavia.lyricsgrabbr.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,10 +63,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.LyricsScreenViewModel;
-
-import com.brilavia.lyricsgrabbr.R;
-
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,8 +70,6 @@ import java.util.List;
 import java.util.Locale;
 
 import n1.k0_2;
-
-import app.ui.MainScreen;
 
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

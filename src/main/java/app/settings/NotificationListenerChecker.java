@@ -2,22 +2,22 @@ package app.settings;
 
 import android.content.Context;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.core.app.NotificationManagerCompat;
+
 import viewmodel.LyricsScreenViewModel;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashSet;
 import java.util.Set;
-
-import androidx.compose.runtime.State;
-import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Re-reads whether this app's package is among the enabled notification listeners and stores the

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 

@@ -23,12 +23,12 @@ import app.components.TopBarButtons;
 
 import com.brilavia.lyricsgrabbr.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One class stands for nine composable bodies, and index picks which one invoke emits, so each

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.lyrics.viewmodel.MainViewModel;
 
 import com.brilavia.lyricsgrabbr.R;

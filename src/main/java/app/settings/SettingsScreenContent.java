@@ -28,9 +28,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.brilavia.lyricsgrabbr.R;
-
 import app.components.TopBarButtons;
+
+import com.brilavia.lyricsgrabbr.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

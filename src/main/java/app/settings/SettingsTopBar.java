@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.lyrics.viewmodel.SettingsViewModel;
 
 import com.brilavia.lyricsgrabbr.R;

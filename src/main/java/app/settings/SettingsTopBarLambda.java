@@ -1,10 +1,11 @@
 package app.settings;
 
-import app.components.TopBarButtons;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.components.TopBarButtons;
 
 import com.brilavia.lyricsgrabbr.R;
 

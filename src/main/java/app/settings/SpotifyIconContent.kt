@@ -47,13 +47,13 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
 import lambdas.StateLambda
 
 import okio.BufferedSource
 
 import org.xmlpull.v1.XmlPullParserException
-
-import kotlin.jvm.internal.Ref
 
 /**
  * Merged two-argument lambda; [kind] selects the body:

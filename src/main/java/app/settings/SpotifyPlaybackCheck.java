@@ -1,13 +1,13 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import api.client.SpotifyApiClient;
 
 import app.lyrics.viewmodel.LoadLyricsCoroutine;
 import app.lyrics.viewmodel.LyricsUiState;
 import app.lyrics.viewmodel.SpotifyNowPlayingUpdater;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LyricsScreenViewModel;
 
 import app.spotify.BuildClientCoroutine;
@@ -19,18 +19,18 @@ import app.ui.NotificationEvent;
 import com.brilavia.lyricsgrabbr.LGApp;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import api.models.Token;
-
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles an incoming notification event. It decides whether a Spotify client can serve it,

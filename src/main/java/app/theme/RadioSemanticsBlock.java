@@ -11,13 +11,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import kotlin.reflect.KProperty;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Writes scrolling semantics onto the receiver: a flag at index 6, the mapping, one axis range,
  * optional scroll actions and collectionInfo.

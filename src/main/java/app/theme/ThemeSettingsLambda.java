@@ -45,6 +45,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.Constraints;
+
 import app.lyrics.viewmodel.MainViewModel;
 import app.lyrics.viewmodel.SettingsViewModel;
 import app.lyrics.viewmodel.ThemeState;
@@ -54,19 +55,18 @@ import app.settings.SettingsTopBar;
 import app.settings.ThemeChoice;
 import com.brilavia.lyricsgrabbr.R;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument lambda class serves many call sites. kind picks the branch in render and invoke,

@@ -8,8 +8,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes checked under semantics index 4, along with a click action that holds this node.
  */

@@ -64,18 +64,17 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import app.ui.MainScreen;
+
+import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import app.ui.MainScreen;
-
-import java.util.Map;
-
-import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.theme.r1_2;
 import app.theme.u1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,10 +14,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;

@@ -12,6 +12,7 @@ import com.brilavia.lyricsgrabbr.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
 import viewmodel.LyricsScreenViewModel;
 
 /**

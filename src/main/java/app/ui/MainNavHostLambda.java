@@ -5,10 +5,8 @@ import androidx.navigation.NavHostController;
 
 import com.brilavia.lyricsgrabbr.MainActivity;
 
-import kotlin.jvm.functions.Function4;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.LyricsScreenViewModel;

@@ -10,7 +10,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class NavTransitionLambda extends Lambda<Object> implements Function1<Object, Object> {

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import androidx.core.app.ActivityCompat;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

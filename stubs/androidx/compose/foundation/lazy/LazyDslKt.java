@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

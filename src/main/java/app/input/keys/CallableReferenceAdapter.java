@@ -2,6 +2,7 @@ package app.input.keys;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.KeyCommandAction;
@@ -27,15 +28,14 @@ import com.adamratzman.spotify.models.PlayableUri;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Adapts one of seven single-argument targets to a callable, picked by kind. The owner, name and

@@ -10,9 +10,6 @@ import java.util.ArrayList;
 
 import app.lyrics.LyricsFetcher;
 import app.lyrics.TextExtractor;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import jsoup.helper.DataUtil;
 import jsoup.helper.HttpConnection;
@@ -20,18 +17,21 @@ import jsoup.helper.HttpRequest;
 import jsoup.helper.HttpResponse;
 import jsoup.helper.UrlBuilder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.jsoup.helper.Validate;
 import org.jsoup.helper.ValidationException;
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.NodeTraversor;
-
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the page at the URL held in the view model's current UI state, pulls the text of every

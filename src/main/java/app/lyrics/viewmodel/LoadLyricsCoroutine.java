@@ -12,12 +12,12 @@ import java.util.Collections;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 

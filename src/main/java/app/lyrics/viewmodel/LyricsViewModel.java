@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.lyrics.LyricsFetcher;
-import kotlin.jvm.JvmClassMappingKt;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,8 +1,8 @@
 package app.lyrics.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class Meta
 {
     public final String title;

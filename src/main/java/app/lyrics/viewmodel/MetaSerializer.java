@@ -1,5 +1,6 @@
 package app.lyrics.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes Meta from two elements: title at index 0 and primaryArtist at index 1.

@@ -1,8 +1,8 @@
 package app.lyrics.viewmodel;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Resources

@@ -2,6 +2,7 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the serial type named Resources from one element, thumbnail, at index 0.

@@ -1,6 +1,7 @@
 package app.lyrics.viewmodel;
 
 import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,13 +12,12 @@ import app.ui.layout.PlacementLambda;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.k0_2;
 
 import p1.a1_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.collections.MapsKt;
 
 /**
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries

@@ -25,18 +25,16 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+
 import app.ui.theme.Theme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n1.k0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Lambda;
 
 import app.sheet.w_2;
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import n1.k0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import n1.k0_2;
 
 /**
  * Immutable snapshot of what ForwardingPainter hands to its draw callback. equals and hashCode

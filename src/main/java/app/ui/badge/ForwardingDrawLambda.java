@@ -6,10 +6,8 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class ForwardingDrawLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

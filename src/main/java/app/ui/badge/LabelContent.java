@@ -4,12 +4,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.common.BadgedIconKt;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

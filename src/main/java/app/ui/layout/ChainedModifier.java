@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import n1.k0_2;
 
 public final class ChainedModifier implements Modifier.Element {

@@ -8,6 +8,7 @@ import android.text.Selection;
 import android.text.TextPaint;
 import android.util.Log;
 import android.view.KeyEvent;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.HitPathTracker;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventKt;
-
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
@@ -25,7 +25,6 @@ import androidx.compose.ui.input.pointer.PositionCalculator;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.graphics.PaintCompat;
-
 import androidx.emoji2.text.DefaultGlyphChecker;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.EmojiProcessor;
@@ -33,6 +32,7 @@ import androidx.emoji2.text.EmojiSpan;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
 import com.spotify.sdk.android.auth.AuthorizationHandler;
 import com.spotify.sdk.android.auth.AuthorizationResponse;
@@ -44,8 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Which constructor ran decides what state, cache, buffer and listener hold. Each method casts

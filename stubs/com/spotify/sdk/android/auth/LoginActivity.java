@@ -5,6 +5,7 @@ package com.spotify.sdk.android.auth;
 
 import android.app.Activity;
 import android.os.Bundle;
+
 import com.spotify.sdk.android.auth.AuthorizationClient.AuthorizationClientListener;
 
 public class LoginActivity extends Activity implements AuthorizationClientListener {
