@@ -10,14 +10,17 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
+import navigation.compose.ButtonIconLambda;
+import navigation.compose.ButtonLabelLambda;
+
 public final class NavHostKt {
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment,
             String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        Function1 fadeIn = (defaults & 32) != 0 ? navigation.compose.ButtonLabelLambda.INSTANCE : enter;
-        Function1 fadeOut = (defaults & 64) != 0 ? navigation.compose.ButtonIconLambda.INSTANCE : exit;
+        Function1 fadeIn = (defaults & 32) != 0 ? ButtonLabelLambda.INSTANCE : enter;
+        Function1 fadeOut = (defaults & 64) != 0 ? ButtonIconLambda.INSTANCE : exit;
         c.startReplaceableGroup(410432995);
         Object graph = c.remember(() -> {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(startDestination, route);

@@ -5,7 +5,9 @@ package androidx.compose.foundation.text;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.util.List;
+
 public final class CoreTextKt {
-    public static void InlineChildren(AnnotatedString text, java.util.List inlineContents, Composer composer, int changed) {
+    public static void InlineChildren(AnnotatedString text, List inlineContents, Composer composer, int changed) {
     }
 }

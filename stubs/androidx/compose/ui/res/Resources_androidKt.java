@@ -1,13 +1,16 @@
 // Stand-in for Compose UI's resources(): LocalContext's resources.
 package androidx.compose.ui.res;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Resources_androidKt {
     /** resources(): LocalContext's resources. */
-    public static android.content.res.Resources resources(Composer composer) {
-        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    public static Resources resources(Composer composer) {
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's stringResource: the string of LocalContext's resources.
 package androidx.compose.ui.res;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,6 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class StringResources_androidKt {
     /** stringResource(id): the string of LocalContext's resources. */
     public static String stringResource(int id, Composer composer) {
-        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+        return ((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 }

@@ -18,6 +18,6 @@ public final class TextLayoutResult {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -3,9 +3,11 @@ package androidx.compose.material.icons.automirrored.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import java.util.List;
+
 public final class ArrowBackKt {
     /** Icons.AutoMirrored.Filled.ArrowBack (plain value). */
     public static ImageVector getArrowBack() {
-        return new ImageVector("AutoMirrored.Filled.ArrowBack", java.util.List.of());
+        return new ImageVector("AutoMirrored.Filled.ArrowBack", List.of());
     }
 }
