@@ -56,7 +56,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * Each branch passes the scope to k0 under its receiver name before doing anything else, then
+     * Each branch passes the scope to checkNotNullParameter under its receiver name before doing anything else, then
      * tries to skip.
      */
     public final void invoke(RowScopeInstance scope, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Each field wraps a shared lambda once, at class load, through B0 with false and a fixed integer
+ * Each field wraps a shared lambda once, at class load, through composableLambdaInstance with false and a fixed integer
  * key. No two fields across these holders share a key.
  */
 public abstract class ComposeSingletons {

@@ -385,7 +385,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 k0_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
-                // a.
+                // isLoading.
                 if (state.isLoading) {
                     composerImpl.startReplaceableGroup(-128785924);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
@@ -393,7 +393,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     lyricsUriState = lyricsUri;
                 } else {
                     composerImpl.startReplaceableGroup(-128785827);
-                    // A non-null d takes precedence over the result list and shows the message
+                    // A non-null error takes precedence over the result list and shows the message
                     // with a retry button that acts on the current player.
                     if (state.error != null) {
                         // Error message with a retry button

@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(0);
-                    // The outer outline is one closed subpath, ended by b(). The inner circle that
+                    // The outer outline is one closed subpath, ended by close(). The inner circle that
                     // follows is a second subpath.
                     path.moveTo(19.14f, 12.94f);
                     path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -139,13 +139,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     path.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                     path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
                     path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
-                    // The last curve of the inner circle goes straight onto the node list a, and
-                    // it has to be there before the closing b().
+                    // The last curve of the inner circle goes straight onto the node list nodes, and
+                    // it has to be there before the closing close().
                     PathNode.ReflectiveCurveTo closingCurve = new PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                     List pathNodes = path.nodes;
                     pathNodes.add(closingCurve);
                     path.close();
-                    // The nodes are added to the builder with the fill, and b() then produces the
+                    // The nodes are added to the builder with the fill, and build() then produces the
                     // vector that gets cached.
                     ImageVector.Builder.addPath$default(builder, pathNodes, fill);
                     settingsVector = builder.build();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                 }
                 // This is the same text call as case 0, but with a modifier from PaddingKt.padding$default and a style
-                // read through l(TypographyKt.LocalTypography). It also passes 48 and 65532 in place of 0 and 131070.
+                // read through consume(TypographyKt.LocalTypography). It also passes 48 and 65532 in place of 0 and 131070.
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.notification_post_permission_desc, composer), PaddingKt.padding$default(Modifier.Companion, 0, 0, 0, 16, 7), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium, composer, 48, 0, 65532);
                 return;
             case 3:
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                // Cases 5 and 6 are identical. Both draw the I0 icon with the go_back description
+                // Cases 5 and 6 are identical. Both draw the getArrowBack icon with the go_back description
                 // and the modifier from TopBarButtons.backIconModifier().
                 Modifier modifier = TopBarButtons.backIconModifier();
                 IconKt.Icon(ArrowBackKt.getArrowBack(), StringResources_androidKt.stringResource(R.string.go_back, composer), modifier, 0, composer, 384, 8);

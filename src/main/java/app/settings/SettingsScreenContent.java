@@ -89,14 +89,14 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     // The same 4 sets the gap between children and is the first padding value
-                    // passed to k, alongside 8.
+                    // passed to padding, alongside 8.
                     float spacing = 4;
                     Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing);
                     Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(
                             ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.NoInspectorInfo, new WindowInsetsPaddingFactory(9)), spacing, 8));
                     Function0 onBackAction = this.onBack;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The a0 group keys are constants that the composer matches across
+                    // The startReplaceableGroup group keys are constants that the composer matches across
                     // recompositions, so they must stay unchanged.
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
@@ -106,7 +106,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                     // Any applier that is not an Applier stops here; throw null ensures execution
-                    // never continues past T1.
+                    // never continues past invalidApplier.
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -367,7 +367,7 @@ class SpotifyIconContent(
                     val theme = context.theme
                     composerImpl.startReplaceableGroup(1618982084)
 
-                    // The key checks are joined with a non-short-circuit `or`, so all three `f`
+                    // The key checks are joined with a non-short-circuit `or`, so all three `changed`
                     // calls run on every pass. Each call records its argument in the composer, and
                     // skipping one would shift the slots that later reads depend on.
                     val stringChanged = composerImpl.changed(valueString)

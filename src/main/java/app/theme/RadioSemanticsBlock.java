@@ -57,8 +57,8 @@ public final class RadioSemanticsBlock extends Lambda<Object> implements Functio
         configuration.set(mappingKey, mapping);
         boolean vertical = this.vertical;
         ScrollAxisRange scrollRange = (ScrollAxisRange) this.scrollRange;
-        // Only one axis is written. When vertical is true the range goes under p at index 9;
-        // otherwise it goes under o at index 8.
+        // Only one axis is written. When vertical is true the range goes under VerticalScrollAxisRange at index 9;
+        // otherwise it goes under HorizontalScrollAxisRange at index 8.
         if (vertical) {
             Intrinsics.checkNotNullParameter(scrollRange, "<set-?>");
             SemanticsProperties.VerticalScrollAxisRange.setValue(receiver, propertyList[9], scrollRange);

@@ -112,7 +112,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 } else {
                     LazySaveableStateHolder observedState = (LazySaveableStateHolder) obj;
                     SaveableStateHolder localValue = SaveableStateHolderKt.rememberSaveableStateHolder(composer);
-                    // observedState must hold the value from w before the content below reads it.
+                    // observedState must hold the value from rememberSaveableStateHolder before the content below reads it.
                     observedState.wrappedHolder$delegate.setValue(localValue);
                     ((Function3) obj2).invoke(observedState, composer, ((i3 << 3) & 112) | 8);
                     return;
@@ -227,7 +227,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 ComposeUiNode.Companion.getClass();
                 Function0 grow2 = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl materializedContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
-                // If the check fails, throw null ensures nothing below runs, even if T1 returns.
+                // If the check fails, throw null ensures nothing below runs, even if invalidApplier returns.
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -157,7 +157,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     boolean saveableChanged = composerImpl.changed(saveableKey);
                     Object saverValue = composerImpl.rememberedValue();
                     // The value is rebuilt only when the key changed or the slot still holds the
-                    // empty marker Composer.Companion.Empty. Writing it back with l0 lets later passes reuse it.
+                    // empty marker Composer.Companion.Empty. Writing it back with updateRememberedValue lets later passes reuse it.
                     if (saveableChanged || saverValue == Composer.Companion.Empty) {
                         saverValue = new RememberScrollStateInit(0);
                         composerImpl.updateRememberedValue(saverValue);

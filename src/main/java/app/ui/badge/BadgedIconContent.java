@@ -96,7 +96,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
-                        // Reached only if T1 returns. It keeps the compiler from treating the
+                        // Reached only if invalidApplier returns. It keeps the compiler from treating the
                         // following code as reachable on that path.
                         throw null;
                     }

@@ -50,7 +50,7 @@ public final class ForwardingPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        // Reports the wrapped painter's h() value unchanged.
+        // Reports the wrapped painter's getIntrinsicSize() value unchanged.
         return this.painter.getIntrinsicSize();
     }
 
