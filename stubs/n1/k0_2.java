@@ -38,7 +38,7 @@ public final class k0_2 {
         return modifier;
     }
 
-    /** Modifier.Element's then, as Modifier.e: the plain stand-in keeps the element (nothing reads a chain back). */
+    /** Modifier.Element's then, as Modifier.then: the plain stand-in keeps the element (nothing reads a chain back). */
     public static Modifier l(Modifier.Element element, Modifier other) {
         return element;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap: a is the Android bitmap.
+// Stand-in for Compose's AndroidImageBitmap: bitmap is the Android bitmap.
 package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap implements ImageBitmap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorFilter: a is the Android filter it stands for.
+// Stand-in for Compose's ColorFilter: nativeColorFilter is the Android filter it stands for.
 package androidx.compose.ui.graphics;
 
 public final class ColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange: a is the packed range (start in the high
+// Stand-in for Compose's TextRange: packedValue is the packed range (start in the high
 // 32 bits, end in the low ones).
 package androidx.compose.ui.text;
 

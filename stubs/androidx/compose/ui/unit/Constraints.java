@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints: a packs min/max width and height in 16 bits each.
+// Stand-in for Compose's Constraints: value packs min/max width and height in 16 bits each.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent: a is the Android key event.
+// Stand-in for Compose's KeyEvent: nativeKeyEvent is the Android key event.
 package androidx.compose.ui.input.key;
 
 public final class KeyEvent {

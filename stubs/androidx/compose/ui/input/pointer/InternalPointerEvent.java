@@ -1,4 +1,4 @@
-// Stand-in for Compose's InternalPointerEvent: l the changes by pointer id, k
+// Stand-in for Compose's InternalPointerEvent: changes the changes by pointer id, k
 // whether movement consumption is left out of the result.
 package androidx.compose.ui.input.pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEvent: a holds its pointers as they are
+// Stand-in for Compose's PointerInputEvent: pointers holds its pointers as they are
 // now (each as a change whose previous values are not read).
 package androidx.compose.ui.input.pointer;
 

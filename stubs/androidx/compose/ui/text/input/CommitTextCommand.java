@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand: a the text, b the new cursor
+// Stand-in for Compose's CommitTextCommand: text the text, newCursorPosition the new cursor
 // position (1: after the text).
 package androidx.compose.ui.text.input;
 
