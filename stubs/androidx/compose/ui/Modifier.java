@@ -18,11 +18,25 @@ public interface Modifier {
     }
 
     // Stand-in for Compose's Modifier.Element: foldIn(initial, operation) folds it in,
-    // all(predicate) tells whether it satisfies the predicate.
+    // all(predicate) tells whether it satisfies the predicate; DefaultImpls holds the bodies of its
+    // default methods, where Kotlin compiles them.
     public interface Element extends Modifier {
         Object foldIn(Object initial, Function2 operation);
 
         boolean all(Function1 predicate);
+
+        /** The bodies of Modifier.Element's default methods (Kotlin's DefaultImpls). */
+        final class DefaultImpls {
+            /** Modifier.Element's then, as Modifier.then: the plain stand-in keeps the element (nothing reads a chain back). */
+            public static Modifier then(Modifier.Element element, Modifier other) {
+                return element;
+            }
+
+            /** Modifier.Element's all(predicate): the predicate of the element. */
+            public static boolean all(Modifier.Element element, Function1 predicate) {
+                return (Boolean) predicate.invoke(element);
+            }
+        }
     }
 
     // Stand-in for Compose's Modifier.Node.

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutOutlines;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -68,8 +69,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Locale;
-
-import n1.k0_2;
 
 /**
  * Content of the home page scaffold: permission prompts, player status, search results and the attribution footer.
@@ -147,7 +146,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             Function0 loadLyrics = this.loadLyrics;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each keyed startReplaceableGroup call opens a group that must be closed by a matching end(false), or by
-            // the k0_2.x calls for layout nodes, in the same branch. Unbalanced groups break later
+            // the LayoutOutlines.endGroups calls for layout nodes, in the same branch. Unbalanced groups break later
             // recompositions.
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical top = Arrangement.Top;
@@ -180,9 +179,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a rewrite on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
-                k0_2.u(rootHash, composerImpl, rootHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
-            k0_2.v(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materializeAndStartGroup(0, rootContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Prompt for the notification post permission
             composerImpl.startReplaceableGroup(-865646342);
             State postPermission = notificationPermissionGranted;
@@ -234,9 +233,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             Updater.set_impl(composerImpl, innerPolicy, setPolicy);
             Updater.set_impl(composerImpl, innerLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                k0_2.u(innerHash, composerImpl, innerHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
-            k0_2.v(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materializeAndStartGroup(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             k0.j_2 emptyMarker = Composer.Companion.Empty;
             MutableState lyricsUri = this.lyricsUri;
             MutableState homePageUri = this.homePageUri;
@@ -271,9 +270,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Updater.set_impl(composerImpl, messagePolicy, setPolicy);
                 Updater.set_impl(composerImpl, messageLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), messageHash)) {
-                    k0_2.u(messageHash, composerImpl, messageHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(messageHash, composerImpl, messageHash, setHash);
                 }
-                k0_2.v(0, messageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, messageContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String noPlayerText = StringResources_androidKt.stringResource(R.string.no_supported_player, composerImpl);
                 CompositionLocal typography = TypographyKt.LocalTypography;
                 TextKt.Text(noPlayerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -289,14 +288,14 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     TextKt.Text(notGrantedText, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getError(), 0L, null, null, null, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65018);
                 }
-                k0_2.x(composerImpl, false, false, true, false);
+                LayoutOutlines.endGroups(composerImpl, false, false, true, false);
                 composerImpl.end(false);
-                SpacerKt.Spacer(k0_2.F(modifier), composerImpl, 0);
+                SpacerKt.Spacer(LayoutOutlines.columnWeight(modifier), composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 // Player details followed by the loading, error or result state
                 composerImpl.startReplaceableGroup(24336240);
-                Modifier playerModifier = k0_2.F(SizeKt.fillMaxWidth(modifier));
+                Modifier playerModifier = LayoutOutlines.columnWeight(SizeKt.fillMaxWidth(modifier));
                 // 36 units of space separate the player header from the row below, against 16
                 // elsewhere.
                 Arrangement.SpacedAligned playerArrangement = new Arrangement.SpacedAligned(36);
@@ -319,9 +318,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Updater.set_impl(composerImpl, playerPolicy, setPolicy);
                 Updater.set_impl(composerImpl, playerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), playerHash)) {
-                    k0_2.u(playerHash, composerImpl, playerHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(playerHash, composerImpl, playerHash, setHash);
                 }
-                k0_2.v(0, playerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, playerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -341,9 +340,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Updater.set_impl(composerImpl, headerPolicy, setPolicy);
                 Updater.set_impl(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                    k0_2.u(headerHash, composerImpl, headerHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                 }
-                k0_2.v(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 Modifier headlineModifier = PaddingKt.padding$default(modifier, spacing, 0.0F, 2);
                 // The title is the headline and the artist the subtitle; both use centred text alignment
                 // (TextAlign(3)).
@@ -357,7 +356,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).headlineSmall;
                 TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 48, 0, 65020);
-                k0_2.x(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 Modifier rowModifier = SizeKt.fillMaxSize(modifier);
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
                 Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
@@ -380,9 +379,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 Updater.set_impl(composerImpl, rowPolicy, setPolicy);
                 Updater.set_impl(composerImpl, rowLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    k0_2.u(rowHash, composerImpl, rowHash, setHash);
+                    LayoutOutlines.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                 }
-                k0_2.v(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 LyricsUiState state = uiState;
                 // Loading is checked first, so a pending error or stale results are hidden while
                 // isLoading.
@@ -418,9 +417,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         Updater.set_impl(composerImpl, errorPolicy, setPolicy);
                         Updater.set_impl(composerImpl, errorLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorHash)) {
-                            k0_2.u(errorHash, composerImpl, errorHash, setHash);
+                            LayoutOutlines.setCompositeKeyHash(errorHash, composerImpl, errorHash, setHash);
                         }
-                        k0_2.v(0, errorContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                        LayoutOutlines.materializeAndStartGroup(0, errorContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                         String error = state.error;
                         TextStyle errorStyle = ((Typography) composerImpl.consume(typography)).titleLarge;
                         FontWeight errorWeight = FontWeight.Medium;
@@ -430,7 +429,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                         LyricsScreenViewModel viewModel = lyricsScreenViewModel;
                         ButtonKt.FilledTonalButton(new HomeAction(viewModel, 19, player), null, false, null, null, null, null, null, null,
                                 ComposeSingletons.retryButton, composerImpl, 805306368, 510);
-                        k0_2.x(composerImpl, false, true, false, false);
+                        LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         lyricsUriState = lyricsUri;
                     } else {
@@ -461,8 +460,8 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                     }
                     composerImpl.end(false);
                 }
-                k0_2.x(composerImpl, false, true, false, false);
-                k0_2.x(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             }
             // Footer with the attribution link
@@ -487,9 +486,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             Updater.set_impl(composerImpl, footerPolicy, setPolicy);
             Updater.set_impl(composerImpl, footerLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerHash)) {
-                k0_2.u(footerHash, composerImpl, footerHash, setHash);
+                LayoutOutlines.setCompositeKeyHash(footerHash, composerImpl, footerHash, setHash);
             }
-            k0_2.v(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materializeAndStartGroup(0, footerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long linkColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
             Color linkColorKey = new Color(linkColor);
             composerImpl.startReplaceableGroup(1157296644);
@@ -507,9 +506,9 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
             UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
             ClickableTextKt.ClickableText(poweredBy, null, TextStyle.copy$default(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, contentColor, new FontStyle(1),
                     16777206), false, 0, 0, null, new LinkClickHandler(poweredBy, uriHandler, 0), composerImpl, 0, 122);
-            k0_2.x(composerImpl, false, true, false, false);
-            k0_2.x(composerImpl, false, true, false, false);
-            k0_2.x(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             // Bottom sheet for the selected result
             if ((Boolean) selectedSource.getValue()) {
                 SheetState sheetState = bottomSheetState;

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutOutlines;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -37,8 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.k0_2;
 
 /**
  * Merged composable lambdas: switchIndex picks which body runs, and onBack is the action given to
@@ -124,15 +123,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // The hash is written only when inserting is set or when Intrinsics.areEqual finds rememberedValue() not matching
                     // compositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        k0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    k0_2.v(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    LayoutOutlines.materializeAndStartGroup(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     TopBarButtons.labeledButton(StringResources_androidKt.stringResource(R.string.go_back, composerImpl), onBackAction, null,
                             ButtonSingletons.goBackButtonTonal, composerImpl, changedBits << 3 & 112 | 3072, 4);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
-                    k0_2.x(composerImpl, false, true, false, false);
+                    LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 }
                 break;
             default:

@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutOutlines;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -244,9 +245,9 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 // compoundKeyHash is written only when inserting is set or the stored value differs from
                 // it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    n1.k0_2.u(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
+                    LayoutOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, grow3);
                 }
-                n1.k0_2.v(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, materializedContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String stringResource = StringResources_androidKt.stringResource(R.string.theme_light, composerImpl);
                 // Each click handler is remembered and rebuilt only when function1 changes or the
                 // slot is still empty.
@@ -285,7 +286,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
                 }
                 composerImpl.end(false);
                 SettingsFieldsKt.ThemeOption(stringResource3, (Function0) objRememberedValue4, mode == 2, composerImpl, 0);
-                n1.k0_2.x(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 return;
         }
     }

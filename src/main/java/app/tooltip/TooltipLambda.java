@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutOutlines;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -200,9 +201,9 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 // The composition key is written only on insert or when the stored value differs,
                 // which avoids a redundant update.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionKey)) {
-                    n1.k0_2.u(compositionKey, composerImpl, compositionKey, key);
+                    LayoutOutlines.setCompositeKeyHash(compositionKey, composerImpl, compositionKey, key);
                 }
-                n1.k0_2.v(0, layoutFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materializeAndStartGroup(0, layoutFactory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // The order matters: loading shows the indicator; an error message takes priority
                 // over the text; empty text shows a placeholder; only non-empty text reaches the
                 // content.
@@ -240,7 +241,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 }
                 // This closes the group opened at 135 or 138.
                 composerImpl.end(false);
-                n1.k0_2.x(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }
         }

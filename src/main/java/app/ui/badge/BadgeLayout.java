@@ -15,25 +15,23 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.k0_2;
-
 import p1.a1_2;
 
 /**
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
- * delegate to the k0_2 helpers.
+ * delegate to MeasurePolicy.DefaultImpls.
  */
 public final class BadgeLayout implements MeasurePolicy {
     public static final BadgeLayout INSTANCE = new BadgeLayout();
 
     @Override
     public final int minIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
-        return k0_2.h(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
-        return k0_2.j(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
@@ -67,11 +65,11 @@ public final class BadgeLayout implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
-        return k0_2.d(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
-        return k0_2.f(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutOutlines;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -33,8 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n1.k0_2;
 
 import app.sheet.w_2;
 
@@ -113,7 +112,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // The key hash is written only when inserting is true or the value from rememberedValue() differs.
                     // This avoids a redundant write when it is unchanged.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        k0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -147,7 +146,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     Updater.set_impl(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set_impl(composerImpl, rowLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        k0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        LayoutOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -159,7 +158,7 @@ public final class BadgedIconContent extends Lambda<Object> implements Function2
                     // the other.
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    k0_2.x(composerImpl, false, false, false, true);
+                    LayoutOutlines.endGroups(composerImpl, false, false, false, true);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return;

@@ -3,10 +3,9 @@ package app.ui.badge;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import n1.k0_2;
 
 /**
  * Immutable snapshot of what ForwardingPainter hands to its draw callback. equals and hashCode
@@ -44,7 +43,7 @@ public final class ForwardingDrawInfo {
 
     @Override
     public int hashCode() {
-        int floatHash = k0_2.p(this.alpha, this.painter.hashCode() * 31, 31);
+        int floatHash = LayoutOutlines.hashStep(this.alpha, this.painter.hashCode() * 31, 31);
         ColorFilter colorFilter = this.colorFilter;
         // A null colorFilter contributes 0 to the hash, matching equals, which treats two nulls as
         // equal.

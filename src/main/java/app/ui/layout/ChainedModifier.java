@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import n1.k0_2;
-
 public final class ChainedModifier implements Modifier.Element {
     public final ListState delegate;
 
@@ -16,7 +14,7 @@ public final class ChainedModifier implements Modifier.Element {
 
     @Override
     public final Modifier then(Modifier other) {
-        return k0_2.l(this, other);
+        return Modifier.Element.DefaultImpls.then(this, other);
     }
 
     @Override
@@ -28,6 +26,6 @@ public final class ChainedModifier implements Modifier.Element {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return k0_2.a(this, predicate);
+        return Modifier.Element.DefaultImpls.all(this, predicate);
     }
 }
