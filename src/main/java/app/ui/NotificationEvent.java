@@ -1,6 +1,6 @@
 package app.ui;
 
-import a1.q_2;
+import androidx.compose.ui.graphics.HashCodeOutline;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,10 +47,10 @@ public final class NotificationEvent {
    @Override
    public final int hashCode() {
       // packageName must be non-null here because its hashCode is called directly, whereas artist
-      // and title go through q_2.q.
+      // and title go through HashCodeOutline.hashStep.
       int result = this.packageName.hashCode() * 31;
-      result = q_2.q(this.artist, result, 31);
-      result = (q_2.q(this.title, result, 31) + this.playbackState) * 31;
+      result = HashCodeOutline.hashStep(this.artist, result, 31);
+      result = (HashCodeOutline.hashStep(this.title, result, 31) + this.playbackState) * 31;
       long duration = this.duration;
       // Folds the high 32 bits into the low ones. For example, duration 0x100000005 becomes
       // 0x100000005 ^ 0x1 = 0x100000004, which truncates to 4.

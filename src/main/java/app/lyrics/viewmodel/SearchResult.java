@@ -2,6 +2,8 @@ package app.lyrics.viewmodel;
 
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.HashCodeOutline;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +56,7 @@ public final class SearchResult
     @Override
     public final int hashCode() {
         // Mixes in the same six fields that equals compares, so equal results hash alike.
-        return this.id.hashCode() + ((this.thumbnail.hashCode() + ((this.artistUrl.hashCode() + ((this.url.hashCode() + a1.q_2.q(this.artist, this.title.hashCode() * 31, 31)) * 31)) * 31)) * 31);
+        return this.id.hashCode() + ((this.thumbnail.hashCode() + ((this.artistUrl.hashCode() + ((this.url.hashCode() + HashCodeOutline.hashStep(this.artist, this.title.hashCode() * 31, 31)) * 31)) * 31)) * 31);
     }
     
     @Override
