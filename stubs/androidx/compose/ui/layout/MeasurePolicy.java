@@ -11,22 +11,22 @@ public interface MeasurePolicy {
     MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 
     /** minIntrinsicWidth(height). */
-    default int minIntrinsicWidth(p1.a1_2 scope, java.util.List measurables, int height) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return DefaultImpls.minIntrinsicWidth(this, scope, measurables, height);
     }
 
     /** minIntrinsicHeight(width). */
-    default int minIntrinsicHeight(p1.a1_2 scope, java.util.List measurables, int width) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return DefaultImpls.minIntrinsicHeight(this, scope, measurables, width);
     }
 
     /** maxIntrinsicWidth(height). */
-    default int maxIntrinsicWidth(p1.a1_2 scope, java.util.List measurables, int height) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
         return DefaultImpls.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
     /** maxIntrinsicHeight(width). */
-    default int maxIntrinsicHeight(p1.a1_2 scope, java.util.List measurables, int width) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         return DefaultImpls.maxIntrinsicHeight(this, scope, measurables, width);
     }
 
@@ -34,22 +34,22 @@ public interface MeasurePolicy {
     final class DefaultImpls {
         /** MeasurePolicy's default maxIntrinsicWidth: the width measured at most height tall (the stand-in
          *  measures its children as they are, so min and max agree). */
-        public static int maxIntrinsicWidth(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int height) {
+        public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
             return policy.measure(scope, measurables, Constraints.copy$default(0L, 0, 0xFFFF, 0, height, 0)).a();
         }
 
         /** MeasurePolicy's default maxIntrinsicHeight: the height measured at most width wide. */
-        public static int maxIntrinsicHeight(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int width) {
+        public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
             return policy.measure(scope, measurables, Constraints.copy$default(0L, 0, width, 0, 0xFFFF, 0)).b();
         }
 
         /** MeasurePolicy's default minIntrinsicWidth. */
-        public static int minIntrinsicWidth(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int height) {
+        public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int height) {
             return maxIntrinsicWidth(policy, scope, measurables, height);
         }
 
         /** MeasurePolicy's default minIntrinsicHeight. */
-        public static int minIntrinsicHeight(MeasurePolicy policy, p1.a1_2 scope, java.util.List measurables, int width) {
+        public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, java.util.List measurables, int width) {
             return maxIntrinsicHeight(policy, scope, measurables, width);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.badge;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,8 +16,6 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import p1.a1_2;
-
 /**
  * Sizes itself to the first child and places an optional child tagged "badge". Intrinsic queries
  * delegate to MeasurePolicy.DefaultImpls.
@@ -25,12 +24,12 @@ public final class BadgeLayout implements MeasurePolicy {
     public static final BadgeLayout INSTANCE = new BadgeLayout();
 
     @Override
-    public final int minIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
@@ -64,12 +63,12 @@ public final class BadgeLayout implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(a1_2 intrinsicMeasureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 }
