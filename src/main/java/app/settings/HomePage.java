@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -236,7 +237,7 @@ public final class HomePage extends Lambda<Object> implements Function3<Object, 
                 LayoutOutlines.setCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
             LayoutOutlines.materializeAndStartGroup(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            k0.j_2 emptyMarker = Composer.Companion.Empty;
+            EmptyMarker emptyMarker = Composer.Companion.Empty;
             MutableState lyricsUri = this.lyricsUri;
             MutableState homePageUri = this.homePageUri;
             MutableState selectedSource = this.selectedSource;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -84,7 +85,7 @@ public final class ThemeSettingsLambda extends Lambda<Object> implements Functio
      * without its own case, falls through to default.
      */
     public final void render(Composer composer, int i) {
-        k0.j_2 emptyMarker = Composer.Companion.Empty;
+        EmptyMarker emptyMarker = Composer.Companion.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int i2 = this.kind;
         int i3 = this.changedFlags;

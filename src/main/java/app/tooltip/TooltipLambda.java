@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -265,7 +266,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 composerImpl.startReplaceableGroup(511388516);
                 boolean styleChanged = composerImpl.changed(textStyle) | composerImpl.changed(layoutDirection);
                 Object styleCache = composerImpl.rememberedValue();
-                k0.j_2 sentinel = Composer.Companion.Empty;
+                EmptyMarker sentinel = Composer.Companion.Empty;
                 // The merged style is recomputed only when textStyle or layoutDirection changed.
                 if (styleChanged || styleCache == sentinel) {
                     styleCache = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
