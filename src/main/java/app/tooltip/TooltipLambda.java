@@ -9,6 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.RememberScrollStateInit;
+import androidx.compose.foundation.ScrollModifierFactory;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -168,7 +169,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                     composerImpl.end(false);
                     Intrinsics.checkNotNullParameter(scrollStateInstance, "state");
                     scrollModifier = ComposedModifierKt.composed(fillModifier, InspectableValueKt.NoInspectorInfo,
-                            new androidx.compose.foundation.e_2(scrollStateInstance, null, false, true));
+                            new ScrollModifierFactory(scrollStateInstance, null, false, true));
                 }
                 composerImpl.end(false);
                 Modifier combinedModifier = paddingModifier.then(scrollModifier);
