@@ -426,7 +426,7 @@ public final class TooltipLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.measure(constraints);
                 // The layout takes exactly the measured child's size.
-                return scope.F(placeable.width, placeable.height, alignmentLines, new r_2(placeable, 1, (d0_2) captured));
+                return scope.F(placeable.width, placeable.height, alignmentLines, new ChildPlacementBlock(placeable, 1, (d0_2) captured));
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
