@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import app.theme.r1_2;
+import app.theme.StateValueGetter;
 import app.theme.u1_2;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class TypefaceLambda extends Lambda<Object> implements Function1<Ob
                 SemanticsPropertyKey key = u1_2.a;
                 // The getter is handed the state itself rather than its value, so later reads see
                 // updates.
-                r1_2 getter = new r1_2(state, 0);
+                StateValueGetter getter = new StateValueGetter(state, 0);
                 ((SemanticsConfiguration) semantics).set(key, getter);
                 return unit;
             }
