@@ -31,10 +31,16 @@ public abstract class PathNode {
 
     // Stand-in for Compose's PathNode.ReflectiveCurveTo.
     public static final class ReflectiveCurveTo extends PathNode {
-        public final float[] a;
+        public final float x1;
+        public final float y1;
+        public final float x2;
+        public final float y2;
 
         public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-            this.a = new float[] {x1, y1, x2, y2};
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
         }
     }
 
